@@ -1,0 +1,10 @@
+package app.api;
+
+public final class EnvelopeCompanion {
+    /**
+     * Creates a new EnvelopeSerializer on every call; nothing is cached per type.
+     */
+    public final <T> pb.a_2 serializer(pb.a_2 typeSerial0) {
+        return new EnvelopeSerializer(typeSerial0);
+    }
+}

@@ -1,0 +1,53 @@
+package app.attachments;
+
+import core.Unit;
+
+import functions.Function2;
+
+import graphics.TextStyle;
+
+import measure.Shape;
+
+import app.coroutines.Composer;
+import runtime.RuntimeHelpers;
+
+import ui.Modifier;
+import ui.Placement;
+
+/**
+ * Holds the arguments of one imageContent call and replays them with whatever composer invokes it.
+ */
+public final class ContentWrapperLambda implements Function2 {
+    public final SourceOptions content;
+    public final Modifier modifier;
+    public final TextStyle style;
+    public final String text;
+    public final Placement alignment;
+    public final Shape shape;
+    public final float elevation;
+    public final boolean enabled;
+    public final int flags;
+
+    public ContentWrapperLambda(SourceOptions content, Modifier modifier, TextStyle style, String text, Placement alignment, Shape shape, float elevation, boolean enabled, int flags) {
+        this.content = content;
+        this.modifier = modifier;
+        this.style = style;
+        this.text = text;
+        this.alignment = alignment;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // OR 1 sets bit 0 on the stored flags, the same bit that ContentLambda's bodies pass to
+        // shouldExecute as forceFlag.
+        int changed = RuntimeHelpers.changedFlags(this.flags | 1);
+        AttachmentContent.imageContent(this.content, this.modifier, this.style, this.text, this.alignment, this.shape, this.elevation, this.enabled, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

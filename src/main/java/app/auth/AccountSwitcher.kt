@@ -1,0 +1,76 @@
+package app.auth
+
+import app.velrirel.sync.SyncScheduler
+import app.logging.Logger
+import app.share.SharePayloadHolder
+import com.allerio.nccollectives.data.db.NcVelrirelDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AccountSwitcher(
+    private val sessionManager: AccountManager,
+    private val tokenStore: TokenStore,
+    private val localDataWiper: LogoutManager,
+    private val syncScheduler: SyncScheduler,
+    private val sharePayloadHolder: SharePayloadHolder,
+    private val database: NcVelrirelDatabase,
+) {
+    private val scope = CoroutineScope(fb.c0_2.d() + Dispatchers.IO)
+
+    /**
+     * Clears the flag set by lockSession and zeroes the retry count so refresh() starts a fresh
+     * attempt.
+     */
+    private fun clearSession() {
+        sessionManager.refreshState.retryCount.set(0)
+        sessionManager.refreshState.needsRefresh.set(true)
+        sessionManager.resetting.set(false)
+        sessionManager.refresh()
+        // With no active host left after removal, sync is neither cancelled nor rescheduled.
+        if (tokenStore.getActiveHost() == null) return
+        syncScheduler.scope.launch { syncScheduler.cancelAll() }
+        syncScheduler.schedule()
+    }
+
+    private suspend fun wipeAccountData(accountId: String): Boolean = runCatching {
+        localDataWiper.performLogout(clearPreferences = true)
+    }.onFailure {
+        Logger.error(accountId)
+        sessionManager.refreshState.retryCount.set(0)
+        sessionManager.refreshState.needsRefresh.set(true)
+        sessionManager.resetting.set(false)
+        sessionManager.refresh()
+    }.isSuccess
+
+    fun lockSession() {
+        sessionManager.resetting.set(true)
+        sessionManager.loggedInState.value = LoggedOut
+        sharePayloadHolder.payload.value = null
+    }
+
+    fun switchAccount(accountId: String, displayName: String) {
+        val accounts = tokenStore.listAccounts()
+        // An empty store or an unknown id is a no-op.
+        if (accounts.isEmpty()) return
+        if (accounts.none { it.accountId == accountId }) return
+        if (accountId == tokenStore.getActiveHost()) {
+            // Marks the session logged out and drops any pending share payload before the wipe
+            // begins.
+            lockSession()
+            // Wipe the active account's local data off the main thread, then reset the session
+            scope.launch {
+                // The account is removed only if the wipe succeeded; on failure the session is
+                // reset and the account stays listed.
+                if (wipeAccountData(displayName)) {
+                    tokenStore.removeAccount(accountId)
+                    clearSession()
+                }
+            }
+        } else {
+            // A non-active account is removed without wiping local data.
+            tokenStore.removeAccount(accountId)
+            sessionManager.refresh()
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.collective;
+
+import app.actions.SuspendBlock;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.async.Launcher;
+
+import app.collections.EmptyListHolder;
+
+import app.flow.FlowStates;
+import app.flow.MutableFlowState;
+import app.flow.ReadonlyFlowState;
+
+/**
+ * Base for trash lists. It holds the UI state and starts loads. Subclasses supply loading, item
+ * ids, purge and restore.
+ */
+public abstract class RemoteListViewModel extends ViewModel {
+    public final MutableFlowState mutableState = FlowStates.create(
+            new RemoteListUiState(false, EmptyListHolder.EMPTY, null, null));
+    public final ReadonlyFlowState state = new ReadonlyFlowState(mutableState);
+
+    public final void refresh() {
+        MutableFlowState mutableState = this.mutableState;
+        // A load already in flight makes this a no-op.
+        if (((RemoteListUiState) mutableState.getValue()).isLoading) {
+            return;
+        }
+        Object value;
+        // Marks the state as loading and clears the previous error.
+        while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                RemoteListUiState.copy$default((RemoteListUiState) value, true, null, null, null, 10))) {}
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(3, null, this), 3);
+    }
+
+    public abstract long itemId(Object item);
+
+    public abstract Object load(SuspendBlock continuation);
+
+    public abstract Object purge(long id, CollectiveContinuation continuation);
+
+    public abstract Object restore(long id, CollectiveContinuation continuation);
+}

@@ -1,0 +1,28 @@
+package app.compose.runtime;
+
+import app.collections.ListConstants;
+
+import app.context.Dispatchers;
+
+import app.frames.Frames;
+
+import app.jobs.Flows;
+
+import app.measure.MotionScheme;
+
+import app.motion.Orientation;
+
+import app.scope.AppScope;
+
+public abstract class DefaultSettings {
+    public static final PageSettings defaults;
+
+    static {
+        FixedSettings fixedSettings = new FixedSettings(0);
+        MotionScheme scheme = Frames.defaultScheme();
+        AppScope scope = Flows.scopeOf(Dispatchers.EMPTY);
+        // Built once when the class initializes. Every reader shares this single instance and its
+        // scope.
+        defaults = new PageSettings(null, 0, false, 0.0F, fixedSettings, 0.0F, false, scope, scheme, 0, new FocusLinear(1), new FocusLinear(2), ListConstants.EMPTY, 0, 0, 0, Orientation.Vertical, 0, 0);
+    }
+}

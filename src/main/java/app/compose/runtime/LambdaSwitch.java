@@ -1,0 +1,579 @@
+package app.compose.runtime;
+
+import app.coroutines.EffectScope;
+import app.coroutines.FloatState;
+import app.coroutines.Recomposer;
+import app.coroutines.RecomposerState;
+import app.coroutines.RuntimeChecks;
+import app.coroutines.SingleSubscriptionSnapshotFlowManager;
+import app.coroutines.StringBuilders;
+import app.coroutines.ValueObserver;
+
+import android.graphics.drawable.Drawable;
+import android.text.Layout;
+import android.widget.TextView;
+
+import app.checks.Preconditions;
+import app.collections.AbstractCollectionBase;
+import app.collections.AbstractMapBase;
+import app.compose.foundation.DisposeAction;
+import app.compose.foundation.TrackedRegistry;
+import app.compose.foundation.TrackedState;
+import app.compose.node.NodeLookups;
+import app.compose.node.RemeasurementHandle;
+import app.compose.node.TraversableNode;
+import app.compose.screens.Handle;
+import app.compose.screens.ScrollPosition;
+import app.contextmenu.ContextMenuData;
+import app.data.DatabaseContainer;
+import app.dispatch2.EditProcessor;
+import app.flow.StateFlowCell;
+import app.focus.TrackedController;
+import app.functions.Function1;
+import app.graphics.CanvasAdapters;
+import app.graphics.DrawCanvas;
+import app.graphics.drawscope.DrawScope;
+import app.http.HttpResponse;
+import app.input.FilterOwner;
+import app.input.KeyFilter;
+import app.intrinsics.NullChecks;
+import app.intrinsics.Reflection;
+import app.io.BackIcon;
+import app.jobs.CoroutineJob;
+import app.lang.UninitializedValue;
+import app.lang.Unit;
+import app.platform.LocalKeys;
+import app.ranges.CloseIcon;
+import app.scatter.MutableObjectSet;
+import app.scatter.ObjectIntMap;
+import app.scatter.ScatterSets;
+import app.semantics.SemanticsReceiver;
+import app.snapshot.ScopeReadMap;
+import app.snapshot.StateReadObserver;
+import app.sqlite.DatabaseConnection;
+import app.stdlib.CommonFunctions;
+import app.store.FailedState;
+import app.store.StoreConnection;
+import app.store.StoreCoordinator;
+import app.subscriptions.Subscription;
+import app.support.ValueSupplier;
+import app.sync.LockHandle;
+import app.text.MatchGroups;
+import app.text.MatchedGroup;
+import app.text.RegexMatch;
+import app.text.StringFunctions;
+import app.text.contextmenu.ContextMenuOwnerNode;
+import app.text.contextmenu.TextContextMenuDataNode;
+import app.text.font.FontResolver;
+import app.text.font.FontWeight;
+import app.text.font.TypefaceRequest;
+import app.text.input.CodePointDeleteCommand;
+import app.text.input.CommitTextCommand;
+import app.text.input.DeleteAllCommand;
+import app.text.input.EditCommand;
+import app.text.input.FinishComposingTextCommand;
+import app.text.input.RegionEditCommand;
+import app.text.input.SelectionEditCommand;
+import app.text.input.SetComposingTextCommand;
+import app.text.input.SurroundingDeleteCommand;
+import app.text.selection.CursorHandleState;
+import app.text.selection.SelectionHandleAnchor;
+import app.text.selection.SelectionHandleInfo;
+import app.text.selection.SelectionSemantics;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Single-argument callback whose behaviour is selected by {@code kind}, applied to {@code target}.
+ */
+public final class LambdaSwitch implements Function1 {
+   /**
+    * Selects the branch in invoke. Every value outside 0 to 28 falls to the default branch, which
+    * expects a TextView target and an Integer argument.
+    */
+   public final int kind;
+   public final Object target;
+
+   public LambdaSwitch(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      // Any throwable, checked ones included, passes through sneakyThrow unchanged rather than
+      // being wrapped.
+      try {
+         int kind = this.kind;
+         float consumed = 0.0F;
+         boolean allowed = true;
+         MeasureResultSnapshot shiftedInfo = null;
+         Object result = null;
+         switch (kind) {
+            case 0:
+               return ((LineProvider) this.target).lineOf((Integer) argument);
+            case 1: {
+               GridScrollState state = (GridScrollState) this.target;
+               // The drag delta is negated here and negated back on return, so the caller sees the
+               // consumed amount in its own sign.
+               float delta = -(Float) argument;
+               // A drag toward an edge that cannot scroll further consumes nothing, and zero is
+               // returned.
+               if ((!(delta < 0.0F) || state.canScrollForward()) && (!(delta > 0.0F) || state.canScrollBackward())) {
+                  // At most half a pixel may be pending on entry. A larger value means an earlier
+                  // drag was left unsettled.
+                  if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
+                     Preconditions.failState("entered drag with non-zero pending scroll");
+                  }
+                  // Amounts up to 0.5 stay pending and add to the next drag instead of moving the
+                  // layout.
+                  if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
+                     float pending = state.scrollToBeConsumed;
+                     // Example: 12.6 pending becomes a shift of 13 pixels.
+                     int intDelta = CommonFunctions.roundToInt(pending);
+                     // Tries to move the current layout by the rounded delta without remeasuring.
+                     // A null copy means it cannot be shifted that way.
+                     MeasureResultSnapshot shifted = ((MeasureResultSnapshot) state.layoutInfoState.getValue())
+                           .copyWithScrollDelta(intDelta, !state.isLookingAhead);
+                     if (shifted != null) {
+                        MeasureResultSnapshot approach = state.approachLayoutInfo;
+                        // When an approach layout exists it must shift too. If it cannot, result
+                        // stays null and a full remeasure is forced instead.
+                        if (approach != null) {
+                           MeasureResultSnapshot shiftedApproach = approach.copyWithScrollDelta(intDelta, true);
+                           if (shiftedApproach != null) {
+                              state.approachLayoutInfo = shiftedApproach;
+                              shiftedInfo = shifted;
+                              result = shiftedInfo;
+                           }
+                        } else {
+                           shiftedInfo = shifted;
+                           result = shiftedInfo;
+                        }
+                     } else {
+                        shiftedInfo = shifted;
+                        result = shiftedInfo;
+                     }
+                     if (result != null) {
+                        state.applyMeasureResult(shiftedInfo, state.isLookingAhead, true);
+                        state.measurementTrigger.setValue(Unit.INSTANCE);
+                        // The reported scroll is what this pass removed from the pending value.
+                        state.notifyScrolled(pending - state.scrollToBeConsumed, shiftedInfo);
+                     } else {
+                        RemeasurementHandle remeasurement = state.remeasurement;
+                        if (remeasurement != null) {
+                           remeasurement.forceRemeasure();
+                        }
+                        state.notifyScrolled(pending - state.scrollToBeConsumed, state.currentLayoutInfo());
+                     }
+                  }
+                  // Anything still pending beyond half a pixel is not counted as consumed and is
+                  // cleared. Example: an argument of 10 gives a delta of -10; with -4 left over,
+                  // consumed is -6 and 6 is returned.
+                  if (!(Math.abs(state.scrollToBeConsumed) <= 0.5F)) {
+                     delta -= state.scrollToBeConsumed;
+                     state.scrollToBeConsumed = 0.0F;
+                  }
+                  consumed = delta;
+               }
+               return -consumed;
+            }
+            case 2:
+               ((ValueObserver) this.target).onValue(argument);
+               return Unit.INSTANCE;
+            case 3: {
+               Recomposer recomposer = (Recomposer) this.target;
+               Throwable cause = (Throwable) argument;
+               // The effect job's failure becomes the cause of the cancellation used to shut the
+               // recomposer down.
+               CancellationException cancellation = new CancellationException("Recomposer effect job completed");
+               cancellation.initCause(cause);
+               // State changes are made under stateLock, so the recomposer state, closeCause and
+               // the runner job are seen together.
+               synchronized (recomposer.stateLock) {
+                  CoroutineJob runnerJob = recomposer.runnerJob;
+                  // With a runner job, the recomposer only moves to ShuttingDown. The job is
+                  // cancelled and the remaining work waits for its completion callback. Without a
+                  // runner job, the recomposer goes straight to ShutDown and keeps the
+                  // cancellation as closeCause.
+                  if (runnerJob != null) {
+                     StateFlowCell stateFlow = recomposer.stateFlow;
+                     RecomposerState nextState = RecomposerState.ShuttingDown;
+                     stateFlow.updateState(null, nextState);
+                     runnerJob.cancel(cancellation);
+                     recomposer.workContinuation = null;
+                     runnerJob.invokeOnCompletion(new CallbackInvoker(5, recomposer, cause));
+                  } else {
+                     recomposer.closeCause = cancellation;
+                     StateFlowCell stateFlow = recomposer.stateFlow;
+                     RecomposerState nextState = RecomposerState.ShutDown;
+                     stateFlow.updateState(null, nextState);
+                  }
+               }
+               return Unit.INSTANCE;
+            }
+            case 4: {
+               SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) this.target;
+               Subscription subscription = manager.currentSubscription;
+               NullChecks.checkNotNull(subscription);
+               if (!NullChecks.areEqual(manager.currentSubscription, subscription)) {
+                  RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+               }
+               // The first read is kept in workingSoleWatchedObject. A second read moves both into
+               // a new set. At most one of the two fields is non-null.
+               MutableObjectSet watchSet = manager.workingWatchSet;
+               Object soleWatched = manager.workingSoleWatchedObject;
+               if (watchSet == null) {
+                  if (soleWatched == null) {
+                     manager.workingSoleWatchedObject = argument;
+                  } else {
+                     MutableObjectSet emptySet = ScatterSets.EMPTY;
+                     MutableObjectSet newSet = new MutableObjectSet();
+                     newSet.add(soleWatched);
+                     newSet.add(argument);
+                     manager.workingWatchSet = newSet;
+                     manager.workingSoleWatchedObject = null;
+                  }
+               } else {
+                  if (soleWatched != null) {
+                     RuntimeChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                  }
+                  watchSet.add(argument);
+               }
+               return Unit.INSTANCE;
+            }
+            case 5: {
+               // Saves the response body to the file and returns the Content-Type without its
+               // parameters, trimmed. For example, "text/html; charset=utf-8" gives "text/html".
+               // The result is null when the header is missing or the type is empty.
+               File file = (File) this.target;
+               HttpResponse response = (HttpResponse) argument;
+               NullChecks.checkParameterNotNull(response, "response");
+               InputStream input = response.body.source().inputStream();
+               Throwable failure;
+               copy: {
+                  FileOutputStream output;
+                  try {
+                     output = new FileOutputStream(file);
+                  } catch (Throwable thrown) {
+                     failure = thrown;
+                     break copy;
+                  }
+                  // If copying fails, the output stream is closed with that failure attached
+                  // before the failure propagates.
+                  try {
+                     BackIcon.copy(input, output);
+                  } catch (Throwable thrown) {
+                     try {
+                        throw thrown;
+                     } catch (Throwable rethrown) {
+                        try {
+                           CommonFunctions.closeFinally(output, thrown);
+                           throw rethrown;
+                        } catch (Throwable closeFailure) {
+                           failure = closeFailure;
+                           break copy;
+                        }
+                     }
+                  }
+                  try {
+                     output.close();
+                  } catch (Throwable thrown) {
+                     failure = thrown;
+                     break copy;
+                  }
+                  // On success the input stream is closed only after the output has been closed.
+                  input.close();
+                  String contentType = HttpResponse.header("Content-Type", response);
+                  if (contentType != null) {
+                     String mimeType = StringFunctions.trim(StringFunctions.substringBefore(contentType, ';', contentType)).toString();
+                     if (mimeType != null && mimeType.length() > 0) {
+                        result = mimeType;
+                     }
+                  }
+                  return result;
+               }
+               // Every failure path ends here. The input stream is closed with the failure
+               // attached, and the failure is rethrown.
+               Throwable pendingFailure = failure;
+               try {
+                  throw pendingFailure;
+               } finally {
+                  CommonFunctions.closeFinally(input, pendingFailure);
+               }
+            }
+            case 6: {
+               ValueSupplier supplier = (ValueSupplier) this.target;
+               // The argument must be non-null, but its value is not used.
+               NullChecks.checkParameterNotNull(argument, "it");
+               return supplier.get();
+            }
+            case 7: {
+               TrackedState owner = (TrackedState) this.target;
+               EffectScope scope = (EffectScope) argument;
+               // The effect scope is not used. The returned action depends only on the owner.
+               return new DisposeAction(0, owner);
+            }
+            case 8: {
+               TrackedRegistry owner = (TrackedRegistry) this.target;
+               EffectScope scope = (EffectScope) argument;
+               return new DisposeAction(2, owner);
+            }
+            case 9: {
+               KeyFilter filter = (KeyFilter) this.target;
+               // A null filter accepts every argument.
+               return filter != null ? filter.test(argument) : allowed;
+            }
+            case 10:
+               return ((MatchGroups) this.target).get((Integer) argument);
+            case 11: {
+               HashMap footnotes = (HashMap) this.target;
+               RegexMatch match = (RegexMatch) argument;
+               NullChecks.checkParameterNotNull(match, "m");
+               MatchGroups groups = match.groups;
+               String replacement;
+               // Matches of the fence or code group are returned unchanged, so reference markers
+               // inside them are never rewritten.
+               if (CommonFunctions.groupByName(groups, "fence") != null) {
+                  replacement = match.value();
+               } else if (CommonFunctions.groupByName(groups, "code") != null) {
+                  replacement = match.value();
+               } else if (CommonFunctions.groupByName(groups, "ref") != null) {
+                  MatchedGroup idGroup = CommonFunctions.groupByName(groups, "id");
+                  NullChecks.checkNotNull(idGroup);
+                  Integer number = (Integer) footnotes.get(idGroup.value);
+                  replacement = number != null ? "<sup>" + number + "</sup>" : match.value();
+               } else {
+                  replacement = match.value();
+               }
+               return replacement;
+            }
+            case 12: {
+               FontResolver resolver = (FontResolver) this.target;
+               TypefaceRequest request = (TypefaceRequest) argument;
+               FontWeight fontWeight = request.fontWeight;
+               int fontStyle = request.fontStyle;
+               int fontSynthesis = request.fontSynthesis;
+               Object resourceKey = request.resourceKey;
+               // Resolves again with the request's first field set to null, keeping the weight,
+               // style, synthesis and resource key.
+               return resolver.resolve(new TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, resourceKey)).typeface;
+            }
+            case 13: {
+               DatabaseContainer container = (DatabaseContainer) this.target;
+               DatabaseConnection db = (DatabaseConnection) argument;
+               NullChecks.checkParameterNotNull(db, "db");
+               container.connection = db;
+               return Unit.INSTANCE;
+            }
+            case 14:
+               // The identity check stops a collection that contains itself from recursing when
+               // turned into a string.
+               return argument == (AbstractCollectionBase) this.target ? "(this Collection)" : String.valueOf(argument);
+            case 15: {
+               AbstractMapBase map = (AbstractMapBase) this.target;
+               Map.Entry entry = (Map.Entry) argument;
+               NullChecks.checkParameterNotNull(entry, "it");
+               StringBuilder builder = new StringBuilder();
+               Object key = entry.getKey();
+               // The same guard applies to keys and values. An entry whose key is the map prints
+               // as "(this Map)=" followed by the value.
+               StringBuilder keyPart = builder.append(key == map ? "(this Map)" : String.valueOf(key))
+                     .append('=');
+               Object value = entry.getValue();
+               return keyPart.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+            }
+            case 16: {
+               CursorHandleState handleState = (CursorHandleState) this.target;
+               ((SemanticsReceiver) argument).set(SelectionSemantics.HANDLE_INFO_KEY,
+                     new SelectionHandleInfo(Handle.Cursor, handleState.position(), SelectionHandleAnchor.Middle, true));
+               return Unit.INSTANCE;
+            }
+            case 17: {
+               ScrollPosition scroll = (ScrollPosition) this.target;
+               float floatValue = (Float) argument;
+               FloatState current = scroll.value;
+               // Clamps the new value to the range 0 to maxValue and returns the amount actually
+               // applied. Example: a value of 90, a max of 100 and an argument of 20 apply and
+               // return 10.
+               float target = current.get() + floatValue;
+               FloatState max = scroll.maxValue;
+               if (target > max.get()) {
+                  floatValue = max.get() - current.get();
+               } else if (target < 0.0F) {
+                  floatValue = -current.get();
+               }
+               current.set(current.get() + floatValue);
+               return floatValue;
+            }
+            case 18: {
+               EditCommand currentCommand = (EditCommand) this.target;
+               EditCommand command = (EditCommand) argument;
+               // The command identical to the current one is marked with " > ". Others get three
+               // spaces so the lines align.
+               String marker = currentCommand == command ? " > " : "   ";
+               StringBuilder builder = new StringBuilder().append(marker);
+               String description;
+               StringBuilder details;
+               int cursorPosition;
+               if (command instanceof CommitTextCommand) {
+                  // Commit and composing commands report only the text length, never the text
+                  // itself.
+                  details = new StringBuilder("CommitTextCommand(text.length=");
+                  CommitTextCommand commit = (CommitTextCommand) command;
+                  details.append(commit.annotatedString.text.length());
+                  details.append(", newCursorPosition=");
+                  cursorPosition = commit.newCursorPosition;
+                  description = StringBuilders.appendAndBuild(details, cursorPosition, ')');
+               } else if (!(command instanceof SetComposingTextCommand)) {
+                  if (command instanceof RegionEditCommand) {
+                     description = ((RegionEditCommand) command).toString();
+                  } else if (command instanceof SurroundingDeleteCommand) {
+                     description = ((SurroundingDeleteCommand) command).toString();
+                  } else if (command instanceof CodePointDeleteCommand) {
+                     description = ((CodePointDeleteCommand) command).toString();
+                  } else if (command instanceof SelectionEditCommand) {
+                     description = ((SelectionEditCommand) command).toString();
+                  } else if (command instanceof FinishComposingTextCommand) {
+                     description = "FinishComposingTextCommand()";
+                  } else if (command instanceof DeleteAllCommand) {
+                     description = "DeleteAllCommand()";
+                  } else {
+                     String simpleName = Reflection.classOf(command.getClass()).getSimpleName();
+                     // A class without a simple name is reported as "{anonymous EditCommand}".
+                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                  }
+               } else {
+                  details = new StringBuilder("SetComposingTextCommand(text.length=");
+                  SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                  details.append(composing.annotatedString.text.length());
+                  details.append(", newCursorPosition=");
+                  cursorPosition = composing.newCursorPosition;
+                  description = StringBuilders.appendAndBuild(details, cursorPosition, ')');
+               }
+               return builder.append(description).toString();
+            }
+            case 19: {
+               StoreCoordinator coordinator = (StoreCoordinator) this.target;
+               Throwable failure = (Throwable) argument;
+               // A null cause emits no failure event.
+               if (failure != null) {
+                  coordinator.events.offer(new FailedState(failure));
+               }
+               // The connection is closed only if it was already created, so this path never opens
+               // one.
+               if (coordinator.lazyConnection.currentValue != UninitializedValue.INSTANCE) {
+                  ((StoreConnection) coordinator.lazyConnection.getValue()).close();
+               }
+               return Unit.INSTANCE;
+            }
+            case 20: {
+               Drawable drawable = (Drawable) this.target;
+               DrawScope scope = (DrawScope) argument;
+               // Bounds cover the whole draw area from the origin. The int cast truncates
+               // fractional sizes toward zero.
+               DrawCanvas canvas = scope.getDrawContext().getCanvas();
+               // The size is packed as two float bit patterns: width in the high half, height in the low half.
+               drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
+                     (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
+               drawable.draw(CanvasAdapters.toNative(canvas));
+               return Unit.INSTANCE;
+            }
+            case 21: {
+               ContextMenuOwnerNode node = (ContextMenuOwnerNode) this.target;
+               ContextMenuData data = (ContextMenuData) argument;
+               node.session.update(data, NodeLookups.requireLocal(node, LocalKeys.MENU_KEY));
+               return Unit.INSTANCE;
+            }
+            case 22: {
+               ContextMenuData data = (ContextMenuData) this.target;
+               ((Function1) argument).invoke(data);
+               return Unit.INSTANCE;
+            }
+            case 23: {
+               LambdaSwitch callback = (LambdaSwitch) this.target;
+               TraversableNode node = (TraversableNode) argument;
+               // Only a TextContextMenuDataNode may carry this traverse key; any other node
+               // throws. Once the menu data has been passed to the callback, the result is always
+               // true.
+               if (!(node instanceof TextContextMenuDataNode)) {
+                  throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+               }
+               callback.invoke(((TextContextMenuDataNode) node).menuData);
+               return Boolean.TRUE;
+            }
+            case 24: {
+               TrackedController owner = (TrackedController) this.target;
+               EffectScope scope = (EffectScope) argument;
+               return new DisposeAction(6, owner);
+            }
+            case 25: {
+               KeyFilter filter = ((FilterOwner) this.target).filter;
+               return filter != null ? filter.test(argument) : allowed;
+            }
+            case 26:
+               ((EditProcessor) this.target).apply((EditCommand) argument);
+               return Unit.INSTANCE;
+            case 27: {
+               StateReadObserver observer = (StateReadObserver) this.target;
+               // Reads are recorded under observer.lock, so the current map and scope cannot
+               // change mid-record.
+               synchronized (observer.lock) {
+                  ScopeReadMap readMap = observer.currentMap;
+                  NullChecks.checkNotNull(readMap);
+                  Object scope = readMap.currentScope;
+                  NullChecks.checkNotNull(scope);
+                  int token = readMap.currentToken;
+                  ObjectIntMap scopeReads = readMap.currentScopeReads;
+                  // The per-scope read map is created on the first read in a scope and registered
+                  // under that scope before the read is recorded.
+                  if (scopeReads == null) {
+                     scopeReads = new ObjectIntMap();
+                     readMap.currentScopeReads = scopeReads;
+                     readMap.scopeToValues.set(scope, scopeReads);
+                  }
+                  readMap.recordRead(argument, token, scope, scopeReads);
+               }
+               return Unit.INSTANCE;
+            }
+            case 28: {
+               LockHandle lock = (LockHandle) this.target;
+               Throwable cause = (Throwable) argument;
+               // The lock is released whatever the cause, including a null one.
+               lock.release(null);
+               return Unit.INSTANCE;
+            }
+            default: {
+               TextView textView = (TextView) this.target;
+               int intValue = (Integer) argument;
+               Layout layout = textView.getLayout();
+               // The offset is clamped to the range 0 to the text length before the line lookup.
+               // The result is null while the TextView has no layout.
+               return layout != null
+                     ? Integer.valueOf(layout.getLineTop(layout.getLineForOffset(CloseIcon.clamp(intValue, 0,
+                     textView.getText().length())))) : result;
+            }
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * The extra argument is ignored.
+    */
+   public LambdaSwitch(int kind, Object target, Object extra) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

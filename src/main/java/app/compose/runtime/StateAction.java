@@ -1,0 +1,150 @@
+package app.compose.runtime;
+
+import app.pages.ui.NoOpCallback;
+
+import app.coroutines.MutableState;
+
+import app.editor.Defaults;
+import app.editor.EditorState;
+
+import app.functions.Function0;
+import app.functions.Function1;
+
+import app.lang.IllegalStateHolder;
+import app.lang.Unit;
+
+import app.layout.TaskCoroutine;
+
+import app.ui.Item;
+
+import app.util.Logger;
+
+/**
+ * Runs one fixed action on the held state, chosen by selector. Setters return Unit.INSTANCE and
+ * getters return the stored value.
+ */
+public final class StateAction implements Function0 {
+    public final MutableState state;
+    public final int selector;
+
+    public StateAction(MutableState ref, int id) {
+        selector = id;
+        state = ref;
+    }
+
+    @Override
+    public final Object run() {
+        switch (selector) {
+            case 0:
+                // Casts the stored value to Function1, so anything else stored here throws
+                // ClassCastException.
+                return new SlotScope((Function1)state.getValue());
+            case 1:
+                // Runs the stored Function0 and returns its result, which must be a TaskCoroutine.
+                TaskCoroutine token = (TaskCoroutine)((Function0)state.getValue()).run();
+                return token;
+            case 2:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 3:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 4:
+                // May return null, because the value is cast to Boolean without a check.
+                Boolean value = (Boolean)state.getValue();
+                return value;
+            case 5:
+                Item value1 = (Item)state.getValue();
+                // Cases 5 to 7 log the error before throwing, so the failure is always recorded.
+                if (value1 == null) {
+                    Logger.error("Required value was null.");
+                    throw new IllegalStateHolder(0);
+                }
+                return value1;
+            case 6:
+                Item value2 = (Item)state.getValue();
+                if (value2 == null) {
+                    Logger.error("Required value was null.");
+                    throw new IllegalStateHolder(0);
+                }
+                return value2;
+            case 7:
+                Item value3 = (Item)state.getValue();
+                if (value3 == null) {
+                    Logger.error("Required value was null.");
+                    throw new IllegalStateHolder(0);
+                }
+                return value3;
+            case 8:
+                // Toggles the flag. Unboxing throws NullPointerException if the state holds null.
+                state.setValue(!(Boolean)state.getValue());
+                return Unit.INSTANCE;
+            case 9:
+                state.setValue(true);
+                return Unit.INSTANCE;
+            case 10:
+                state.setValue(false);
+                return Unit.INSTANCE;
+            case 11:
+                state.setValue(false);
+                return Unit.INSTANCE;
+            case 12:
+                state.setValue(!(Boolean)state.getValue());
+                return Unit.INSTANCE;
+            case 13:
+                state.setValue(true);
+                return Unit.INSTANCE;
+            case 14:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 15:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 16:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 17:
+                state.setValue(true);
+                return Unit.INSTANCE;
+            case 18:
+                state.setValue(false);
+                return Unit.INSTANCE;
+            case 19:
+                state.setValue(true);
+                return Unit.INSTANCE;
+            case 20:
+                state.setValue(false);
+                return Unit.INSTANCE;
+            case 21:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 22:
+                state.setValue(NoOpCallback.INSTANCE);
+                return Unit.INSTANCE;
+            case 23:
+                state.setValue(false);
+                return Unit.INSTANCE;
+            case 24:
+                state.setValue(true);
+                return Unit.INSTANCE;
+            case 25:
+                ((EditorState)state.getValue()).getClass();
+                float f = Defaults.DIMENSION;
+                state.setValue(new EditorState());
+                return Unit.INSTANCE;
+            case 26:
+                Item item = (Item)state.getValue();
+                return item;
+            case 27:
+                state.setValue(true);
+                return Unit.INSTANCE;
+            case 28:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            // Any selector outside 0 to 28 sets the state to false.
+            default:
+                state.setValue(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

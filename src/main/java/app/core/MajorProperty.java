@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.PropertyRef;
+
+/**
+ * Property reference that reads SemVer.major as a boxed Integer, so SemVer.compareTo can compare
+ * fields through one loop.
+ */
+public final class MajorProperty extends PropertyRef {
+    public static final MajorProperty MAJOR = new MajorProperty(SemVer.class, "major", "getMajor()I", 0);
+
+    public MajorProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return Integer.valueOf(((SemVer) obj).major);
+    }
+}

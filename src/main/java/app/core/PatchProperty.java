@@ -1,0 +1,20 @@
+package app.core;
+
+import runtime.PropertyRef;
+
+/**
+ * Property reference that reads SemVer.patch as a boxed Integer, so SemVer.compareTo can compare
+ * fields through one loop.
+ */
+public final class PatchProperty extends PropertyRef {
+    public static final PatchProperty PATCH = new PatchProperty(SemVer.class, "patch", "getPatch()I", 0);
+
+    public PatchProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return Integer.valueOf(((SemVer) obj).patch);
+    }
+}

@@ -1,0 +1,80 @@
+package app.coroutine
+
+import api.dto.ServerStatusDto
+import app.api.Account
+import app.api.ApiService
+import app.api.Failure
+import app.api.HttpError
+import app.api.RetryableError
+import app.api.ServerGone
+import app.api.Success
+import app.compose.runtime.reportMissingServerVersion
+import app.compose.runtime.reportUnknownStatus
+import app.compose.runtime.reportVersionDifference
+import app.lambdas.GoneException
+import cd.HttpException
+import gd.Logger
+import java.io.IOException
+import java.net.HttpURLConnection
+import java.util.concurrent.CancellationException
+import settings.SyncRepository
+import settings.getDataStore2
+
+internal class VersionChecker(
+    private val service: ApiService,
+    private val userPreferences: SyncRepository,
+) {
+	/**
+	 * Returns true only when a cached version exists and differs from the server's.
+	 */
+	suspend fun checkServerVersion(): Boolean {
+		val response: Account<ServerStatusDto, Failure> = try {
+			val status: ServerStatusDto = service.getServerStatus()
+			Success(status)
+		} catch (error: CancellationException) {
+			// Rethrown so coroutine cancellation propagates instead of becoming a failure result.
+			throw error
+		} catch (error: HttpException) {
+			val statusCode = error.code()
+			when (statusCode) {
+				412 -> Failure.NetworkFailure
+				HttpURLConnection.HTTP_UNAUTHORIZED -> Account.Pending
+				else -> HttpError(error.message(), statusCode)
+			}
+		} catch (error: IOException) {
+			RetryableError(error)
+		} catch (error: GoneException) {
+			ServerGone(error)
+		}
+		if (response !is Success) {
+			Logger.tag(tag = "ServerVersion")
+			reportUnknownStatus()
+			return false
+		}
+		// Prefers version and falls back to versionstring. If both are empty it returns false and
+		// stores nothing.
+		val latest = response.value.version.takeIf { value -> value.isNotEmpty() }
+			?: response.value.versionstring.takeIf { value -> value.isNotEmpty() }
+			?: return false
+		val cached = userPreferences.storedVersion()
+		// The new version is stored before comparing, so the next call compares against this one,
+		// even on first run.
+		userPreferences.context.getDataStore2().edit { preferences -> preferences[InternalSettings.versionPreference] = latest }
+		when {
+			cached == null -> {
+				Logger.tag(tag = "ServerVersion")
+				reportMissingServerVersion(currentVersion = latest)
+				return false
+			}
+
+			else -> when (cached) {
+				latest -> return false
+				else -> {
+					Logger.tag(tag = "ServerVersion")
+					reportVersionDifference(cachedVersion = cached, currentVersion = latest)
+					return true
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,118 @@
+package app.di.component;
+
+import app.auth.AccountManager;
+import app.auth.AccountSwitcher;
+import app.auth.RemoteApiClient;
+import app.auth.ServerInfo;
+import app.auth.TokenStore;
+import app.cloud.CloudStore;
+import app.collective.CollectiveDetailViewModel;
+import app.pages.ui.CollectiveListViewModel;
+import app.collective.CollectivePagingSource;
+import app.collectivesettings.CollectiveSettingsViewModel;
+import app.data.ChangeRepository;
+import app.data.FileStore;
+import app.velrirel.sync.SyncCoordinator;
+import app.github.GithubRepository;
+import app.login.LoginViewModel;
+import app.media.ShareRepository;
+import app.members.ui.MembersViewModel;
+import app.pageedit.PageEditViewModel;
+import app.pageedit.PageEditViewModel2;
+import app.pageedit.PageViewModel;
+import app.pageedit.PageViewModel2;
+import app.pages2.PagesViewModel;
+import app.search.SearchViewModel;
+import app.settings.ui.SettingsViewModel;
+import app.share.SharePayloadHolder;
+import app.sync.CollectiveRepository;
+import app.sync.PageRepository;
+import app.selvolor.SelvoLorViewModel;
+import collective.CollectiveViewModel;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import settings.SyncRepository;
+import ui.navigation.NavigationViewModel;
+
+/**
+ * One provider type serves every view model in this component. The index picks which object get()
+ * builds, and each call builds a new instance.
+ */
+public final class ProviderFactory implements f9.d_2 {
+  public final SingletonComponentImpl singletonCImpl;
+
+  public final ViewModelComponentImpl viewModelCImpl;
+
+  public final int index;
+
+  /**
+   * index must match a case in get(). ViewModelComponentImpl assigns 0 to 15.
+   */
+  public ProviderFactory(SingletonComponentImpl singletonCImpl, ViewModelComponentImpl viewModelCImpl,
+      int index) {
+    this.singletonCImpl = singletonCImpl;
+    this.viewModelCImpl = viewModelCImpl;
+    this.index = index;
+  }
+
+  @Override
+  public final Object get() {
+    // These cases must stay in step with the indices assigned in ViewModelComponentImpl.
+    // Renumbering one side alone makes a map key hand out the wrong view model.
+    switch (index) {
+      case 0:
+      // Dependencies come from the singleton component. Only savedStateHandle comes from this
+      // view-model component.
+      return (Object) new PageViewModel2(viewModelCImpl.savedStateHandle, (SyncCoordinator) singletonCImpl.repositoryImpl.get());
+
+      case 1:
+      return (Object) new NavigationViewModel((AccountManager) singletonCImpl.dataSourceFactory.get(), (SharePayloadHolder) singletonCImpl.stateStore.get(), (SyncRepository) singletonCImpl.settingsStore.get(), (CollectiveRepository) singletonCImpl.syncService.get());
+
+      case 2:
+      return (Object) new CollectiveListViewModel((CollectiveRepository) singletonCImpl.syncService.get());
+
+      case 3:
+      return (Object) new CollectivePagingSource((CollectiveRepository) singletonCImpl.syncService.get());
+
+      case 4:
+      return (Object) new CollectiveViewModel((CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepository) singletonCImpl.changeRepository.get());
+
+      case 5:
+      return (Object) new LoginViewModel((RemoteApiClient) singletonCImpl.notificationsStore.get(), (AccountSwitcher) singletonCImpl.authInterceptor.get());
+
+      case 6:
+      return (Object) new MembersViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get());
+
+      case 7:
+      return (Object) new PageEditViewModel(viewModelCImpl.savedStateHandle, (ChangeRepository) singletonCImpl.changeRepository.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
+
+      case 8:
+      return (Object) new PageEditViewModel2(viewModelCImpl.savedStateHandle, (ServerInfo) singletonCImpl.contextWrapper.get(), (FileStore) singletonCImpl.fileStore.get(), (ChangeRepository) singletonCImpl.changeRepository.get(), (ShareRepository) singletonCImpl.shareRepository.get());
+
+      case 9:
+      return (Object) new CollectiveDetailViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepository) singletonCImpl.changeRepository.get());
+
+      case 10:
+      return (Object) new PageViewModel(viewModelCImpl.savedStateHandle, (ChangeRepository) singletonCImpl.changeRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get(), (FileStore) singletonCImpl.fileStore.get(), (SyncRepository) singletonCImpl.settingsStore.get());
+
+      case 11:
+      return (Object) new SearchViewModel((PageRepository) singletonCImpl.activityRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncRepository) singletonCImpl.settingsStore.get());
+
+      case 12:
+      return (Object) new SettingsViewModel((SyncRepository) singletonCImpl.settingsStore.get(), (AccountManager) singletonCImpl.dataSourceFactory.get(), (AccountSwitcher) singletonCImpl.authInterceptor.get(), (TokenStore) singletonCImpl.attachmentRepository.get(), (GithubRepository) singletonCImpl.githubRepository.get(), (CloudStore) singletonCImpl.cloudStore.get(), (CollectiveRepository) singletonCImpl.syncService.get());
+
+      case 13:
+      // PagesViewModel takes the application context straight from the context module rather than
+      // through a provider.
+      return (Object) new PagesViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SharePayloadHolder) singletonCImpl.stateStore.get(), (ChangeRepository) singletonCImpl.changeRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
+
+      case 14:
+      return (Object) new SelvoLorViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepository) singletonCImpl.changeRepository.get());
+
+      case 15:
+      return (Object) new CollectiveSettingsViewModel(viewModelCImpl.savedStateHandle, (ChangeRepository) singletonCImpl.changeRepository.get());
+
+      // An index outside 0 to 15 fails at once, with the index in the AssertionError.
+      default: throw new AssertionError(index);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package app.images;
+
+import app.core.Unit;
+import app.drawing.Scope;
+import app.functions.Function1;
+
+import app.intrinsics.Lambda;
+
+/**
+ * A shared no-op that ignores its scope argument.
+ */
+public final class UnitLambda extends Lambda implements Function1 {
+    public static final UnitLambda INSTANCE = new UnitLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        Scope scope = (Scope) obj;
+        // This always returns Unit.
+        return Unit.INSTANCE;
+    }
+
+    public UnitLambda(int i) {
+        super(i);
+    }
+}

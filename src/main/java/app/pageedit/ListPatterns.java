@@ -1,0 +1,10 @@
+package app.pageedit;
+
+/** Line pattern for numbered list items. */
+public abstract class ListPatterns {
+    /**
+     * This matches digits, a dot and one whitespace at line start, as in "12. ". "12)" does not
+     * match.
+     */
+    public static final bb.i_2 ORDERED_ITEM = new bb.i_2("^\\d+\\.\\s");
+}

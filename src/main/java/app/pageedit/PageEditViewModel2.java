@@ -1,0 +1,84 @@
+package app.pageedit;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.auth.StoredCredentials;
+import app.auth.TokenStore;
+import app.compose.runtime.PageTaskCoroutine;
+import app.coroutine.VersionChecker;
+import app.data.DirectEditingRepository;
+import app.data.PageRepository;
+import app.editor.PageFetcher;
+import app.encoding.BasicAuth;
+import app.flow.ReactiveState;
+import app.flow.ReadOnlyFlow;
+import app.flow.StateFlows;
+import app.launch.CoroutineLauncher;
+import app.util.Checks;
+
+public final class PageEditViewModel2 extends ViewModel {
+
+  public final String accessToken;
+
+  public final DirectEditingRepository directEditingRepository;
+
+  public final long pageId;
+
+  public final PageRepository pageRepository;
+
+  public final VersionChecker serverVersionTracker;
+
+  public final ReactiveState uiState;
+
+  public final ReadOnlyFlow uiStateFlow;
+
+  public PageEditViewModel2(SavedStateHandle savedStateHandle, TokenStore tokenStore, DirectEditingRepository directEditingRepository, PageRepository pageRepository, VersionChecker serverVersionTracker) {
+    Checks.notNull(savedStateHandle, "savedStateHandle");
+    Checks.notNull(tokenStore, "tokenStore");
+    Checks.notNull(directEditingRepository, "directEditingRepository");
+    Checks.notNull(pageRepository, "pageRepository");
+    Checks.notNull(serverVersionTracker, "serverVersionTracker");
+    this.directEditingRepository = directEditingRepository;
+    this.pageRepository = pageRepository;
+    this.serverVersionTracker = serverVersionTracker;
+    // pageId is required; a missing entry throws. Any Number is accepted and widened to long.
+    Object pageIdValue = savedStateHandle.get("pageId");
+    if (pageIdValue == null) {
+      throw new IllegalStateException("Required value was null.");
+    }
+    this.pageId = ((Number) pageIdValue).longValue();
+    ReactiveState stateFlow = StateFlows.create(Loading.INSTANCE);
+    this.uiState = stateFlow;
+    this.uiStateFlow = new ReadOnlyFlow(stateFlow);
+    StoredCredentials storedCredentials = tokenStore.getCredentials();
+    String host;
+    // Null when no credentials are stored or they carry no host.
+    this.accessToken = storedCredentials != null && (host = storedCredentials.host) != null ? BasicAuth.encode(host) : null;
+    // Loading starts at construction, so uiState leaves Loading without an explicit call.
+    loadPage();
+  }
+
+  public final void loadPage() {
+    ReactiveState stateFlow = this.uiState;
+    // Each call resets to Loading before fetching, including retries.
+    stateFlow.replace(null, Loading.INSTANCE);
+    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PageFetcher(this, null), 3);
+  }
+
+  public final void markTrashed() {
+    ReactiveState stateFlow;
+    PageEditEvent previousValue;
+    do {
+      stateFlow = this.uiState;
+      previousValue = (PageEditEvent) stateFlow.getValue();
+      // Nothing to do while the action is already running or has finished.
+      if (previousValue instanceof InProgress || previousValue instanceof Completed) {
+        return;
+      }
+    } while (!stateFlow.compareAndSet(previousValue, InProgress.INSTANCE));
+    // Launched only after a successful switch, so the task never starts twice for one InProgress
+    // state.
+    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PageTaskCoroutine(28, null, this), 3);
+  }
+}

@@ -1,0 +1,113 @@
+package app.pageedit
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+/**
+ * Holds Page View screen state. On open, [refresh] starts loading the page body.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class PageViewModel(
+    savedStateHandle: SavedStateHandle,
+    val pageRepository: PageRepository,
+    val collectiveRepository: CollectiveRepository,
+    val attachmentRepository: AttachmentRepository,
+    val directEditingRepository: DirectEditingRepository,
+    val userPreferences: UserPrefs,
+) : ViewModel() {
+
+    var restoredPageId: Long? = null
+
+    /**
+     * checkNotNull throws IllegalStateException when the "pageId" argument is absent, so
+     * construction fails before any flow observes the page.
+     */
+    val pageId: Long = checkNotNull(savedStateHandle["pageId"])
+
+    /** Page from the database together with its queued edits. */
+    val pageState: StateFlow<PageUiState?> = pageRepository.observePage(pageId)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    private val mutableAttachmentState = MutableStateFlow<AttachmentsUiState?>(null)
+    val attachmentState: StateFlow<AttachmentsUiState?> = mutableAttachmentState.asStateFlow()
+
+    val attachments: StateFlow<Int> =
+        attachmentRepository.observeAttachments(pageId)
+            .map { it.size }
+            .distinctUntilChanged()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
+
+    /** Whether the page can be edited; stays false until velrirel load. */
+    val editorMode: StateFlow<Boolean> =
+        combine(pageState, collectiveRepository.observeVelrirel()) { page, velrirel ->
+            page != null && velrirel.any { it.id == page.collectiveId && it.canEdit }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+
+    val subpages: StateFlow<List<PageSummary>> = pageState
+        .flatMapLatest { page -> pageRepository.observeSubpages(page) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** Body refresh status. */
+    val mutableUiState = MutableStateFlow(PageViewUiState())
+    val uiState: StateFlow<PageViewUiState> = mutableUiState.asStateFlow()
+
+    /**
+     * Init blocks run in declaration order, so refresh() here relies on mutableUiState and uiState
+     * being declared above.
+     */
+    init {
+        viewModelScope.launch { PageStartupCoroutine(this@PageViewModel).invokeSuspend() }
+        refresh(false)
+    }
+
+    /**
+     * Starts loading the page body. No-op if a load is already running.
+     */
+    fun refresh(showLoader: Boolean) {
+        // A call during a running load is dropped, along with its showLoader value.
+        if (uiState.value.isLoadingBody) return
+        mutableUiState.update {
+            // Clears the previous loadError so it is not shown while the new load runs.
+            it.copy(isLoadingBody = true, isRefreshingBody = showLoader, loadError = null)
+        }
+        viewModelScope.launch { PageBodyLoadCoroutine(this@PageViewModel, showLoader).invokeSuspend() }
+    }
+
+    /** Picks the editor to open, falling back to the plain editor when the web one is unavailable. */
+    suspend fun resolveEditor(): EditorSelection {
+        // first() reads the preference once; later changes do not affect this result.
+        val webAvailable = when (userPreferences.preferences.first().editor) {
+            EditorPreference.Plain -> {
+                Timber.tag("PageViewModel").d("Plain editor selected")
+                return EditorSelection(EditorKind.Plain, null)
+            }
+            // Availability is queried only when the web editor is preferred.
+            EditorPreference.Web -> directEditingRepository.isAvailable()
+        }
+        if (webAvailable) {
+            Timber.tag("PageViewModel").d("Web editor available")
+            return EditorSelection(EditorKind.Web, null)
+        }
+        Timber.tag("PageViewModel").d("Web editor unavailable")
+        return EditorSelection(
+            EditorKind.Plain,
+            "Collaborative editor unavailable \u2014 opening plain editor."
+        )
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.pages;
+
+import da.Unit;
+
+import o5.SQLiteConnection;
+
+import o5.SQLiteStatement;
+
+import sa.Function1;
+
+import ta.Intrinsics;
+
+/**
+ * Rewrites pageId on edit_queue rows in a single UPDATE. If no row matches, the table is left
+ * unchanged.
+ */
+public final class PageIdRemapAction implements Function1 {
+    public final long fromPageId;
+    public final long toPageId;
+
+    public PageIdRemapAction(long fromPageId, long toPageId) {
+        this.fromPageId = fromPageId;
+        this.toPageId = toPageId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long fromPageId = this.fromPageId;
+        long toPageId = this.toPageId;
+        Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
+        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE edit_queue SET pageId = ? WHERE pageId = ?");
+        try {
+            // fromPageId is the value written, and toPageId selects the rows it replaces.
+            statement.bindLong(1, fromPageId);
+            statement.bindLong(2, toPageId);
+            statement.step();
+            return Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+}

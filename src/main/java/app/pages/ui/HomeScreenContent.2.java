@@ -1,0 +1,96 @@
+package app.pages.ui;
+
+import app.coroutines.Composer;
+import app.coroutines.MutableState;
+import app.coroutines.Updater;
+import app.editor.ScaffoldKt;
+import app.editor.TopAppBarColors;
+import app.editor.TopAppBarDefaults;
+import app.selvolor.PageEditorContent;
+import app.selvolor.ScreenContent;
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.BlendMode;
+import lambdas.ComposableLambdas;
+import layout.NavHostController;
+import layout.ScreenOptions;
+
+/**
+ * Two composable bodies share the three capture fields. Their types depend on the variant and are
+ * cast in invoke, so each constructor must set the matching variant.
+ */
+public final class HomeScreenContent implements Function2 {
+    public final int variant;
+    public final Function0 onNavigateUp;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
+    public final Function1 onItemSelected;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    @Override // functions.Function2
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0:
+                NavHostController controller = (NavHostController) this.firstCapture;
+                Function0 active = (Function0) this.secondCapture;
+                CollectiveListViewModel viewModel = (CollectiveListViewModel) this.thirdCapture;
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                // The incoming flags are ignored; HomeScreen always receives a value with bit 0
+                // set.
+                int iUpdateChangedFlags = Updater.updateChangedFlags(1);
+                CollectiveScreensKt.HomeScreen(controller, this.onItemSelected, this.onNavigateUp, this.onPrimaryAction, this.onSecondaryAction, active, viewModel, composer, iUpdateChangedFlags);
+                break;
+            default:
+                MutableState selectedTab = (MutableState) this.firstCapture;
+                CollectiveViewModel tagsViewModel = (CollectiveViewModel) this.secondCapture;
+                MutableState selectedHomeTag = (MutableState) this.thirdCapture;
+                Composer composer2 = (Composer) p0;
+                int iIntValue = ((Integer) p1).intValue();
+                // Skips only when bit 0 is clear and the two low bits equal exactly 2.
+                if (!composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    composer2.skipCurrentGroup();
+                    break;
+                } else {
+                    float f = TopAppBarDefaults.elevation;
+                    TopAppBarColors topAppBarColorsColors = TopAppBarDefaults.colors(BlendMode.DEFAULT, composer2);
+                    ScreenOptions TopAppBarDefaults2 = new ScreenOptions(0);
+                    // The composable lambda keys are fixed constants. Changing one makes the
+                    // composer treat that lambda as new and drop its state.
+                    ScaffoldKt.Scaffold(ComposableLambdas.composableLambda(1213796607, new PageEditorContent(selectedTab, 4), composer2), null, ComposableLambdas.composableLambda(-1535086787, new ScreenContent(this.onNavigateUp, 2, (byte) 0), composer2), ComposableLambdas.composableLambda(1891315636, new CoroutineBodyHolder(this.onPrimaryAction, this.onSecondaryAction, this.onItemSelected, tagsViewModel, selectedHomeTag, 1), composer2), 0.0f, TopAppBarDefaults2, topAppBarColorsColors, composer2, 3462, 146);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public HomeScreenContent(MutableState mutableState, Function0 function0, Function0 function02, Function0 function03, Function1 function1, CollectiveViewModel collectiveViewModel, MutableState mutableState2) {
+        // Always variant 1. The captures are the tab state, the tags view model and the home-tag
+        // state, in the order the default branch casts them.
+        this.variant = 1;
+        this.firstCapture = mutableState;
+        this.onNavigateUp = function0;
+        this.onPrimaryAction = function02;
+        this.onSecondaryAction = function03;
+        this.onItemSelected = function1;
+        this.secondCapture = collectiveViewModel;
+        this.thirdCapture = mutableState2;
+    }
+
+    public HomeScreenContent(NavHostController controller, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 active, CollectiveListViewModel viewModel, int flags) {
+        // Always variant 0. The captures are the controller, the active callback and the list view
+        // model, matching the casts in case 0.
+        this.variant = 0;
+        this.firstCapture = controller;
+        this.onItemSelected = function1;
+        this.onNavigateUp = function0;
+        this.onPrimaryAction = function02;
+        this.onSecondaryAction = function03;
+        this.secondCapture = active;
+        this.thirdCapture = viewModel;
+    }
+}

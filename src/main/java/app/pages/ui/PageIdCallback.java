@@ -1,0 +1,36 @@
+package app.pages.ui;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Zero-argument callback that passes the page's id to its handler. All variants behave the same;
+ * the number only tells apart the open, move and trash call sites.
+ */
+public final class PageIdCallback implements Function0 {
+    public final int variant;
+    public final Function1 onPageId;
+    public final PageNode page;
+
+    public PageIdCallback(Function1 function1, PageNode pageNode, int i) {
+        this.variant = i;
+        this.onPageId = function1;
+        this.page = pageNode;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.onPageId.invoke(this.page.page.id);
+                return Unit.INSTANCE;
+            case 1:
+                this.onPageId.invoke(this.page.page.id);
+                return Unit.INSTANCE;
+            default:
+                this.onPageId.invoke(this.page.page.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.pagesync;
+
+import da.Unit;
+
+import ha.Continuation;
+
+/**
+ * A suspend block with an empty body. It completes at once with Unit and is what
+ * ScrollInfo.DEFAULT uses as onScroll.
+ */
+public final class StartLambda extends ja.SuspendLambda implements sa.Function1 {
+    public StartLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        Continuation continuation = (Continuation) completion;
+        // Each call builds a fresh instance, runs it synchronously and returns Unit rather than
+        // suspending.
+        StartLambda lambda = new StartLambda(1, continuation);
+        Unit result = Unit.INSTANCE;
+        lambda.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        da.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+/**
+ * Frame for acquire; holds the mutex and attempt count so retries continue after a suspension.
+ */
+public final class AcquireContinuation extends ContinuationImpl {
+    public Mutex mutex;
+    public int attempt;
+    public final SessionManager manager;
+    public Object result;
+    public int label;
+    public String name;
+
+    public AcquireContinuation(SessionManager sessionManager, ContinuationImpl completion) {
+        super(completion);
+        this.manager = sessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume of this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.acquire(this);
+    }
+}

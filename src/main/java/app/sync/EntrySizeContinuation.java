@@ -1,0 +1,28 @@
+package app.sync;
+
+import entity.Page;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for entrySize; pageId and page persist across suspensions.
+ */
+public final class EntrySizeContinuation extends ContinuationImpl {
+    public long pageId;
+    public Page page;
+    public Object result;
+    public int label;
+    public final CacheStore cache;
+
+    public EntrySizeContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+        super(completion);
+        this.cache = cacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry into entrySize.
+        this.label |= Integer.MIN_VALUE;
+        return this.cache.entrySize(0L, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync;
+
+import app.api.ApiResult;
+import entity.Page;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for evict; page, title and the ApiResult response persist across suspensions.
+ */
+public final class EvictContinuation extends ContinuationImpl {
+    public Page page;
+    public long pageId;
+    public String title;
+    public Object result;
+    public int label;
+    public final CacheStore cache;
+    public ApiResult response;
+
+    public EvictContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+        super(completion);
+        this.cache = cacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry into evict.
+        this.label |= Integer.MIN_VALUE;
+        return this.cache.evict(0L, null, this);
+    }
+}

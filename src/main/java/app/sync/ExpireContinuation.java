@@ -1,0 +1,29 @@
+package app.sync;
+
+import entity.Page;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for CacheStore.expire, keeping pageId, page and title across suspensions.
+ */
+public final class ExpireContinuation extends ContinuationImpl {
+    public long pageId;
+    public Page page;
+    public String title;
+    public Object result;
+    public int label;
+    public final CacheStore cache;
+
+    public ExpireContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+        super(completion);
+        this.cache = cacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry into expire.
+        this.label |= Integer.MIN_VALUE;
+        return this.cache.expire(0L, null, this);
+    }
+}

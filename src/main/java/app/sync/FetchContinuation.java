@@ -1,0 +1,35 @@
+package app.sync;
+
+import api.dto.RemotePage;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import storage.PageFile;
+
+/**
+ * Frame for fetch; file, remote page, etag and the since and until range persist across
+ * suspensions.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public PageFile file;
+    public String title;
+    public long pageId;
+    public String etag;
+    public RemotePage remote;
+    public long since;
+    public long until;
+    public Object result;
+    public int label;
+    public final CacheStore cache;
+
+    public FetchContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+        super(completion);
+        this.cache = cacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry; fetch takes this frame as its third argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.cache.fetch(0L, 0L, this, null, null);
+    }
+}

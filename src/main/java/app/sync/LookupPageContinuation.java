@@ -1,0 +1,31 @@
+package app.sync;
+
+import entity.AttachmentEntity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for lookup; title, path, fileName and attachment persist across suspensions.
+ */
+public final class LookupPageContinuation extends ContinuationImpl {
+    public String title;
+    public String path;
+    public String fileName;
+    public AttachmentEntity attachment;
+    public Object result;
+    public int label;
+    public final EntryStore store;
+    public long pageId;
+
+    public LookupPageContinuation(EntryStore entryStore, ContinuationImpl completion) {
+        super(completion);
+        this.store = entryStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry, so lookup reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.store.lookup(0L, null, this);
+    }
+}

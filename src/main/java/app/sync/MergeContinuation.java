@@ -1,0 +1,32 @@
+package app.sync;
+
+import entity.Page;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for merge; page, ids, index and count persist so merge resumes at the same position.
+ */
+public final class MergeContinuation extends ContinuationImpl {
+    public Page page;
+    public long fromId;
+    public long toId;
+    public long pageId;
+    public Object result;
+    public int index;
+    public int label;
+    public int count;
+    public final CacheStore cache;
+
+    public MergeContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+        super(completion);
+        this.cache = cacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry into merge.
+        this.label |= Integer.MIN_VALUE;
+        return this.cache.merge(0L, 0L, this);
+    }
+}

@@ -1,0 +1,77 @@
+package app.sync
+
+import android.net.Uri
+import app.api.ApiService
+import app.api.HttpError
+import app.api.PageResult
+import app.api.PreconditionFailed
+import app.api.RetryableError
+import app.api.ServerGone
+import app.api.Success
+import app.api.Unauthorized
+import app.api.dto.SearchItem
+import app.model.SearchHit
+import app.pages.PageDao
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.SerializationException
+import retrofit2.HttpException
+
+class PageRepository(
+    private val api: ApiService,
+    private val database: PageDao,
+) {
+
+    suspend fun fetchPage(q: String, page: Int): PageResult {
+        val query = q.trim()
+        // A blank query returns an empty result without calling the API.
+        if (query.isEmpty()) return Success(emptyList<SearchHit>())
+
+        val result: PageResult = try {
+            Success(api.fetch(query, page).descriptor.body.items)
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: HttpException) {
+            when (e.code()) {
+                401 -> Unauthorized
+                412 -> PreconditionFailed
+                else -> HttpError(e.message(), e.code())
+            }
+        } catch (e: IOException) {
+            // Network I/O failures are reported as retryable. Unparseable responses become
+            // ServerGone.
+            RetryableError(e)
+        } catch (d: SerializationException) {
+            ServerGone(d)
+        }
+        if (result !is Success) return result
+        return Success(mapPages(result.data as List<SearchItem>))
+    }
+
+    suspend fun mapPages(items: List<SearchItem>): List<SearchHit> {
+        // the file id comes from the item's params, else from the "fileId" query parameter of its url
+        val fileIds = items.map { item ->
+            item.params["fileId"]?.toLongOrNull()
+                ?: item.url?.let { url ->
+                    runCatching { Uri.parse(url) }.getOrNull()
+                        ?.getQueryParameter("fileId")
+                        ?.toLongOrNull()
+                }
+        }
+        // Duplicate ids are queried once, and no ids skips the database call.
+        val ids = fileIds.filterNotNull().distinct()
+        val collectiveIds: Map<Long, Long> = if (ids.isEmpty()) {
+            emptyMap()
+        } else {
+            database.getCollectiveIds(ids).associate { it.id to it.collectiveId }
+        }
+        // fileIds lines up with items by index. A hit gets no collective id when its file id is
+        // missing or has no row.
+        return items.mapIndexed { index, item ->
+            val fileId = fileIds[index]
+            // Blank titles become null.
+            val title = item.title?.takeUnless { it.isBlank() }
+            SearchHit(item.id, title, fileId, fileId?.let { collectiveIds[it] })
+        }
+    }
+}

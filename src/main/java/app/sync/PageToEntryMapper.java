@@ -1,0 +1,18 @@
+package app.sync;
+
+import db.CursorUtil;
+import entity.Page;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stateless mapper shared through INSTANCE; a non-Page input throws ClassCastException.
+ */
+public final class PageToEntryMapper implements Function1 {
+    public static final PageToEntryMapper INSTANCE = new PageToEntryMapper();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Page page = (Page) obj;
+        return CursorUtil.toEntry(page, null);
+    }
+}

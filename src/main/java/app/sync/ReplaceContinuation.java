@@ -1,0 +1,25 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for replace, keeping only result and label.
+ */
+public final class ReplaceContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CacheStore cache;
+
+    public ReplaceContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+        super(completion);
+        this.cache = cacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry into replace.
+        this.label |= Integer.MIN_VALUE;
+        return this.cache.replace(0L, null, null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.sync;
+
+import app.coroutines3.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Value holder compared by etag alone.
+ */
+public final class Revalidate {
+    public final String etag;
+
+    public Revalidate(String etag) {
+        this.etag = etag;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof Revalidate)) return false;
+        Revalidate other = (Revalidate) object;
+        if (!Intrinsics.areEqual(this.etag, other.etag)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same field as equals, so equal instances hash alike and work as map or set
+        // keys.
+        return this.etag.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("Revalidate(etag=", this.etag, ")");
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import entity.Page;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for store; pageId, title, content and page persist across suspensions.
+ */
+public final class StoreContinuation extends ContinuationImpl {
+    public long pageId;
+    public String title;
+    public Object result;
+    public Page page;
+    public int label;
+    public final CacheStore cache;
+    public String content;
+
+    public StoreContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+        super(completion);
+        this.cache = cacheStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks re-entry into store.
+        this.label |= Integer.MIN_VALUE;
+        return this.cache.store(0L, null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import activity.BackEvent;
+
+import coroutines.Continuation;
+
+import core.Unit;
+
+import flow.FlowCollector;
+
+/**
+ * Shared collector that accepts back events and does nothing with them.
+ */
+public final class NoOpObserver implements FlowCollector {
+    public static final NoOpObserver instance = new NoOpObserver();
+
+    @Override
+    public final Object emit(Object o, Continuation continuation) {
+        // A value that is not a BackEvent fails this cast.
+        BackEvent event = (BackEvent) o;
+        return Unit.INSTANCE;
+    }
+}

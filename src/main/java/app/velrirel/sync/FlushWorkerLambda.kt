@@ -1,0 +1,13 @@
+package app.velrirel.sync
+
+import app.api.ApiResult
+import app.pages.EditQueueEntity
+import com.allerio.nccollectives.sync.EditFlushWorker
+
+/** Flush a single queued edit. */
+internal suspend fun EditFlushWorker.dispatchEdit(
+    edit: EditQueueEntity,
+    session: ApiResult<*>,
+    generation: Long,
+    attempt: Int
+): FlushOutcome = flushEdit(edit, session, generation, attempt)

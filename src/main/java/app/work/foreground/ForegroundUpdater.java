@@ -1,0 +1,34 @@
+package app.work.foreground;
+
+import androidx.work.impl.WorkDatabase;
+
+import foreground.ForegroundProcessor;
+
+import model.WorkSpecDao;
+
+import tasks.TaskExecutor;
+
+import work.Logger;
+
+/**
+ * Holds the DAO and processor that ForegroundAction case 0 reads when moving work to the
+ * foreground.
+ */
+public final class ForegroundUpdater {
+    public final ForegroundProcessor foregroundProcessor;
+
+    public final TaskExecutor taskExecutor;
+
+    public final WorkSpecDao workSpecDao;
+
+    static {
+        Logger.tagWithPrefix("WMFgUpdater");
+    }
+
+    public ForegroundUpdater(WorkDatabase workDatabase,
+                             ForegroundProcessor foregroundProcessor, TaskExecutor workTaskExecutor) {
+        this.foregroundProcessor = foregroundProcessor;
+        this.taskExecutor = workTaskExecutor;
+        this.workSpecDao = workDatabase.w();
+    }
+}

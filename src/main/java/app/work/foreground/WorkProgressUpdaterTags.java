@@ -1,0 +1,12 @@
+package app.work.foreground;
+
+import work.Logger;
+
+/**
+ * Only registers a prefixed log tag when the class loads.
+ */
+public final class WorkProgressUpdaterTags {
+    static {
+        Logger.tagWithPrefix("WorkProgressUpdater");
+    }
+}

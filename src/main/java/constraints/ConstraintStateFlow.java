@@ -1,0 +1,57 @@
+package constraints;
+
+import app.coroutines2.a_2;
+import app.coroutines2.b_2;
+import app.coroutines2.c_2;
+
+import hb.u;
+import hb.v_2;
+
+public final class ConstraintStateFlow {
+    public final TrackerConstraintController controller;
+    public final v_2 flow;
+
+    public ConstraintStateFlow(TrackerConstraintController controller, v_2 flow) {
+        this.controller = controller;
+        this.flow = flow;
+    }
+
+    /**
+     * Every branch casts value to Boolean, so a non-Boolean throws ClassCastException and null
+     * throws on unboxing.
+     */
+    public final void update(Object value) {
+        TrackerConstraintController controller = this.controller;
+        boolean flag;
+        switch (controller.kind) {
+            case 0:
+                flag = (Boolean) value;
+                break;
+            case 1:
+                flag = (Boolean) value;
+                break;
+            default:
+                flag = (Boolean) value;
+                break;
+        }
+        c_2 state;
+        // False yields a b_2 carrying the controller's limit (5, 6 or 9 by constructor); true
+        // yields the shared a_2.a.
+        if (!flag) {
+            switch (controller.kind) {
+                case 0:
+                    state = new b_2(controller.limit);
+                    break;
+                case 1:
+                    state = new b_2(controller.limit);
+                    break;
+                default:
+                    state = new b_2(controller.limit);
+                    break;
+            }
+        } else {
+            state = a_2.a;
+        }
+        ((u) flow).j(state);
+    }
+}

@@ -1,0 +1,32 @@
+package migration;
+
+import da.k_2;
+
+/**
+ * Schema step from startVersion to endVersion. Both migrate defaults end in a throw, so a subclass
+ * must override at least one of them.
+ */
+public abstract class Migration {
+    public final int startVersion;
+    public final int endVersion;
+
+    public Migration(int startVersion, int endVersion) {
+        this.startVersion = startVersion;
+        this.endVersion = endVersion;
+    }
+
+    // Only a connection wrapping a SupportSQLiteDatabase can fall back to the database overload.
+    public void migrate(o5.a_2 connection) {
+        ta.j_2.e(connection, "connection");
+        if (!(connection instanceof r5.a_2)) {
+            throw new k_2("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+        }
+        // Delegates to the database overload, which also throws unless overridden.
+        migrate(((r5.a_2) connection).d);
+    }
+
+    public void migrate(p5.a_2 db) {
+        ta.j_2.e(db, "db");
+        throw new k_2("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+    }
+}

@@ -1,0 +1,50 @@
+package settings;
+
+import da.c0_2;
+
+import ja.i_2;
+
+import sa.e_2;
+
+/**
+ * Edit block storing failure time and message; LAST_SUCCESS_AT is left untouched.
+ */
+public final class RecordFailureLambda extends i_2 implements e_2 {
+    public Object prefs;
+    public final long failedAt;
+    public final String message;
+
+    public RecordFailureLambda(long failedAt, String message, ha.c_2 continuation) {
+        super(2, continuation);
+        this.failedAt = failedAt;
+        this.message = message;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        k4.a_2 prefs = (k4.a_2) obj;
+        // Rebinds a copy to prefs and runs it at once; it never suspends, so the result is always
+        // unit.
+        RecordFailureLambda lambda = (RecordFailureLambda) l((ha.c_2) obj2, prefs);
+        c0_2 unit = c0_2.a;
+        lambda.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final ha.c_2 l(ha.c_2 continuation, Object obj) {
+        RecordFailureLambda lambda = new RecordFailureLambda(this.failedAt, this.message, continuation);
+        lambda.prefs = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        k4.a_2 prefs = (k4.a_2) this.prefs;
+        da.a_2.e(obj);
+        Long failedAtValue = new Long(this.failedAt);
+        prefs.e(SyncRepository.LAST_FAILURE_AT, failedAtValue);
+        prefs.e(SyncRepository.LAST_FAILURE_MESSAGE, this.message);
+        return c0_2.a;
+    }
+}

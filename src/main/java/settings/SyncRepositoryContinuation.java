@@ -1,0 +1,22 @@
+package settings;
+
+import datastore.flows.o_2;
+
+public final class SyncRepositoryContinuation extends ja.c_2 {
+    public Object result;
+    public int state;
+    public final o_2 repository;
+
+    public SyncRepositoryContinuation(o_2 collector, ha.c_2 continuation) {
+        super(continuation);
+        this.repository = collector;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume; the call re-enters o_2.g with null and this continuation.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.g(null, this);
+    }
+}
