@@ -8,7 +8,7 @@ import o5.SQLiteStatement;
 
 import p2.h0_2;
 
-import sa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ta.Intrinsics;
 

@@ -6,7 +6,7 @@ import o5.SQLiteConnection;
 
 import o5.SQLiteStatement;
 
-import sa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ta.Intrinsics;
 

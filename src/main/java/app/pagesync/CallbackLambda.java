@@ -9,7 +9,7 @@ import da.Unit;
  * Kind 0 takes the first branch and every other kind takes the second. The fields are cast per
  * branch, so their types must match the kind.
  */
-public final class CallbackLambda extends ta.Lambda implements sa.Function1 {
+public final class CallbackLambda extends ta.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
     public final da.Function callback;
@@ -45,7 +45,7 @@ public final class CallbackLambda extends ta.Lambda implements sa.Function1 {
                         ),
                         3
                 );
-                ((sa.Function1) callback).invoke(new w1.b_2(offset));
+                ((kotlin.jvm.functions.Function1) callback).invoke(new w1.b_2(offset));
                 return Unit.INSTANCE;
             }
 
@@ -56,7 +56,7 @@ public final class CallbackLambda extends ta.Lambda implements sa.Function1 {
                 // provider, name and size.
                 popup.s.addView(popup, popup.t);
                 popup.o(
-                        (sa.Function0) callback,
+                        (kotlin.jvm.functions.Function0) callback,
                         (q3.a0_2) source,
                         (String) name,
                         (m3.m_2) size

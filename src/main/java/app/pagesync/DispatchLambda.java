@@ -23,7 +23,7 @@ import app.coroutines3.z2_2;
  * argument to its own types, so a caller must pass the types its kind expects or invoke throws
  * ClassCastException.
  */
-public final class DispatchLambda extends ta.Lambda implements sa.Function1 {
+public final class DispatchLambda extends ta.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -1,7 +1,7 @@
 package app.pagesync;
 
-import sa.Function0;
-import sa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A value type: equals and hashCode cover all four fields.
@@ -17,7 +17,7 @@ public final class ScrollInfo {
         StartLambda defaults = new StartLambda(1, null);
         // Default settings: forward direction, a zero speed multiplier, the default distance
         // provider, and an onScroll that does nothing.
-        DEFAULT = new ScrollInfo(ScrollDirection.FORWARD, 0.0F, DefaultDistanceLambda.INSTANCE, (sa.Function1) defaults);
+        DEFAULT = new ScrollInfo(ScrollDirection.FORWARD, 0.0F, DefaultDistanceLambda.INSTANCE, (Function1) defaults);
     }
 
     public ScrollInfo(ScrollDirection direction, float speedMultiplier, Function0 maxScrollDistanceProvider, Function1 onScroll) {

@@ -8,7 +8,7 @@ import ha.Continuation;
  * A suspend block with an empty body. It completes at once with Unit and is what
  * ScrollInfo.DEFAULT uses as onScroll.
  */
-public final class StartLambda extends ja.SuspendLambda implements sa.Function1 {
+public final class StartLambda extends ja.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public StartLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -17,13 +17,13 @@ import p2.z1_2;
 
 import app.coroutines3.d2_2;
 
-import sa.Function0;
-import sa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 whose behaviour is chosen by kind. The second constructor fixes kind to 11.
  */
-public final class ThunkAction extends ta.Lambda implements sa.Function0 {
+public final class ThunkAction extends ta.Lambda implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object extra;
