@@ -1,11 +1,13 @@
 // Glue: kotlin.jvm.functions.Function2 under the minifier's name sa.e_2; d is invoke.
+// Generic like Function2, so that a class may implement it raw (beside a function reference,
+// whose supertypes are raw) or with type arguments (beside a SuspendLambda, a Function<Object>).
 package sa;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
-    Object d(Object p1, Object p2);
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R d(P1 p1, P2 p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
+    default R invoke(P1 p1, P2 p2) {
         return d(p1, p2);
     }
 }

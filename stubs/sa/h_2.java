@@ -1,11 +1,13 @@
 // Glue: kotlin.jvm.functions.Function5 under the minifier's name sa.h_2; i is invoke.
+// Generic like Function5, so that a class may implement it raw (beside a function reference,
+// whose supertypes are raw) or with type arguments (beside a SuspendLambda, a Function<Object>).
 package sa;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
-    Object i(Object p1, Object p2, Object p3, Object p4, Object p5);
+public interface h_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+    R i(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
         return i(p1, p2, p3, p4, p5);
     }
 }

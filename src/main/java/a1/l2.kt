@@ -9,7 +9,7 @@ import app.pageedit.PageEditUiState
 import app.pageedit.PageEditViewModel
 
 // Several suspend lambdas share this class: h picks the body that runs and j is its resume label.
-class l2 : ja.i_2, sa.e_2 {
+class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
     /**
      * Resume label, 0 on first entry. Each body sets it just before a call that may suspend, so a
      * resume continues after that call. An unknown label throws.
@@ -183,7 +183,7 @@ class l2 : ja.i_2, sa.e_2 {
                 return lambda
             }
             1 -> {
-                val lambda = l2(1, completion, n as sa.a_2?)
+                val lambda = l2(1, completion, n as sa.a_2<Any?>?)
                 lambda.m = value
                 return lambda
             }
@@ -211,7 +211,7 @@ class l2 : ja.i_2, sa.e_2 {
                 return lambda
             }
             5 -> {
-                val lambda = l2(k as q2.m0_2?, l as sa.c_2?, m as o0.b_2?, n as o0.o_2?, completion, 5)
+                val lambda = l2(k as q2.m0_2?, l as sa.c_2<Any?, Any?>?, m as o0.b_2?, n as o0.o_2?, completion, 5)
                 lambda.i = value
                 return lambda
             }
@@ -384,7 +384,7 @@ class l2 : ja.i_2, sa.e_2 {
                 return da.c0_2.a
             }
             1 -> {
-                val block = n as sa.a_2?
+                val block = n as sa.a_2<Any?>?
                 val suspended = ia.a_2.COROUTINE_SUSPENDED
                 val label = j
                 val collector: ib.i_2
@@ -623,7 +623,7 @@ class l2 : ja.i_2, sa.e_2 {
                         fb.c0_2.w(scope, null, null, androidx.lifecycle.d0_2(owner, handler, null, 23), 3)
                     }
                     // onCreated sees the connection before owner.c is assigned.
-                    val onCreated = l as sa.c_2?
+                    val onCreated = l as sa.c_2<Any?, Any?>?
                     onCreated?.invoke(connection)
                     // owner.c holds the connection only while session.a runs. Every exit clears it
                     // again.

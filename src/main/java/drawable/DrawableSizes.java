@@ -2,10 +2,10 @@ package drawable;
 
 import android.graphics.drawable.Drawable;
 
-import da.j_2;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawableSizes {
-    public static final Object sizeLazy = da.a_2.c(j_2.NONE, new f.c_2(5));
+    public static final Object sizeLazy = da.a_2.c(LazyThreadSafetyMode.NONE, new f.c_2(5));
 
     /**
      * Packs width float bits into the high 32 bits and height into the low 32; 24x48 puts 24.0f on

@@ -1,6 +1,6 @@
 package migration;
 
-import da.k_2;
+import kotlin.NotImplementedError;
 
 /**
  * Schema step from startVersion to endVersion. Both migrate defaults end in a throw, so a subclass
@@ -19,7 +19,7 @@ public abstract class Migration {
     public void migrate(o5.a_2 connection) {
         ta.j_2.e(connection, "connection");
         if (!(connection instanceof r5.a_2)) {
-            throw new k_2("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+            throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
         // Delegates to the database overload, which also throws unless overridden.
         migrate(((r5.a_2) connection).d);
@@ -27,6 +27,6 @@ public abstract class Migration {
 
     public void migrate(p5.a_2 db) {
         ta.j_2.e(db, "db");
-        throw new k_2("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 }

@@ -47,7 +47,7 @@ import kotlin.math.min
  * argument is the call's input, and both are cast to the types that branch expects. A d paired
  * with an e of another type fails with ClassCastException.
  */
-class d_2(@JvmField val d: Int, @JvmField val e: Any?) : sa.c_2 {
+class d_2(@JvmField val d: Int, @JvmField val e: Any?) : sa.c_2<Any?, Any?> {
     /**
      * Selects branch 20 and keeps navigator as e; options is not stored.
      */

@@ -23,7 +23,7 @@ import java.util.List;
 import ta.o_2;
 
 public abstract class DataStoreKt {
-    public static final za.e_2[] delegatedProperties = {new o_2(DataStoreKt.class, "dataStore",
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new o_2(DataStoreKt.class, "dataStore",
             "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
     /**
      * One store per process, built on the first getDataStore call and cached in holder.d.
@@ -42,7 +42,7 @@ public abstract class DataStoreKt {
 
     public static final i0_2 getDataStore(Context context) {
         j4.a_2 holder = dataStoreHolder;
-        za.e_2 property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         ta.j_2.e(context, "thisRef");
         ta.j_2.e(property, "property");
         i0_2 instance = holder.d;

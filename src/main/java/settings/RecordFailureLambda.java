@@ -9,7 +9,7 @@ import sa.e_2;
 /**
  * Edit block storing failure time and message; LAST_SUCCESS_AT is left untouched.
  */
-public final class RecordFailureLambda extends i_2 implements e_2 {
+public final class RecordFailureLambda extends i_2 implements e_2<Object, Object, Object> {
     public Object prefs;
     public final long failedAt;
     public final String message;
@@ -26,7 +26,7 @@ public final class RecordFailureLambda extends i_2 implements e_2 {
         // Rebinds a copy to prefs and runs it at once; it never suspends, so the result is always
         // unit.
         RecordFailureLambda lambda = (RecordFailureLambda) l((ha.c_2) obj2, prefs);
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         lambda.n(unit);
         return unit;
     }

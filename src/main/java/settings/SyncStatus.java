@@ -1,6 +1,6 @@
 package settings;
 
-import app.coroutines.k_2;
+import a1.k_2;
 
 /**
  * Snapshot of sync outcomes; equality covers all three fields, and a null failure message equals

@@ -13,7 +13,7 @@ import app.motion.l2;
  * kind 0 writes success into prefs; any other kind passes succeededAt to the owner of a j2_2
  * receiver.
  */
-public final class SyncStatusUpdateLambda extends i_2 implements e_2 {
+public final class SyncStatusUpdateLambda extends i_2 implements e_2<Object, Object, Object> {
     public Object target;
     public final int kind;
     public final long succeededAt;
@@ -32,13 +32,13 @@ public final class SyncStatusUpdateLambda extends i_2 implements e_2 {
                 // Both branches rebind a copy and run it to completion without suspending, always
                 // returning unit.
                 SyncStatusUpdateLambda lambda = (SyncStatusUpdateLambda) l((ha.c_2) obj2, prefs);
-                c0_2 unit = c0_2.a;
+                kotlin.Unit unit = c0_2.a;
                 lambda.n(unit);
                 return unit;
             default:
                 j2_2 receiver = (j2_2) obj;
                 SyncStatusUpdateLambda lambda2 = (SyncStatusUpdateLambda) l((ha.c_2) obj2, receiver);
-                c0_2 unit2 = c0_2.a;
+                kotlin.Unit unit2 = c0_2.a;
                 lambda2.n(unit2);
                 return unit2;
         }

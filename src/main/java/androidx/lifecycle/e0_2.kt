@@ -21,8 +21,8 @@ import animation.ZeroCheck
 import channels.Closed
 import channels.Failed
 import channels.ResultBox
-import collections.CollectionSizes
-import collections.NoItems
+import ea.m_2 as CollectionSizes
+import ea.q_2 as NoItems
 import composeruntime.MergedRun
 import composeruntime.MutableObservedState
 import composeruntime.ObservedState
@@ -95,11 +95,11 @@ import interception.Intercepts
 import intrinsics.SuspendMarker
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import jvmsupport.FloatHolder
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
 import jvmsupport.LambdaBase
 import jvmsupport.ObjectHolder
-import kotlincore.ResultChecks
-import kotlincore.UnreachableException
+import da.a_2 as ResultChecks
+import da.g_2 as UnreachableException
 import lazylayout.FrameBlock
 import lazylayout.SyncBlock
 import locks.Lock
@@ -129,8 +129,6 @@ import selection.SelectionState
 import syncing.CollectiveSync
 import syncing.SyncService
 import textclassification.ClassifierCache
-import textutils.TextMatch
-import textutils.TextOps
 import uiplatform.DurationScaleKey
 import uiplatform.LifecycleWatcher
 import uiplatform.PausableClock
@@ -341,7 +339,7 @@ class e0_2 : SuspendBody, Func2 {
                 if (state == 2) {
                     lock = captured as Lock
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                     } catch (e: Throwable) {
                         lock.unlock(null)
                         throw e
@@ -353,9 +351,9 @@ class e0_2 : SuspendBody, Func2 {
                         lock = captured as Lock
                         // A failed resume here is rethrown without unlock(); the unlock handlers
                         // cover only the steps that follow.
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                     } else if (state == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                         val mutex = third as MutexLock
                         block = second as ScopedBlock
                         captured = mutex
@@ -393,9 +391,9 @@ class e0_2 : SuspendBody, Func2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val scope = captured as Scope
                     val background = Dispatch.background
                     // The g0_2 body runs on the immediate form of the main dispatcher.
@@ -414,10 +412,10 @@ class e0_2 : SuspendBody, Func2 {
                 val allowed: Any?
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     allowed = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     label = 1
                     // The account is added and the model reloaded only when mayProceed allows it.
                     allowed = AccountsModel.mayProceed(model, "adding an account", this)
@@ -438,10 +436,10 @@ class e0_2 : SuspendBody, Func2 {
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     continuation = captured as Resumable
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     // The scope must carry an interceptor; without one the !! throws.
                     val element = (captured as Scope).scopeContext().lookup(InterceptorKey.instance)!!
                     val interceptor = element as Interceptor
@@ -478,7 +476,7 @@ class e0_2 : SuspendBody, Func2 {
                         // Any resume at label 3 ends the collection. A failure is rethrown here
                         // and a normal resume becomes UnreachableException, so both reach the
                         // count release below as a failure.
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                         throw UnreachableException(0)
                     } catch (e: Throwable) {
                         e
@@ -490,18 +488,18 @@ class e0_2 : SuspendBody, Func2 {
                     when (state) {
                         2 -> {
                             collector = captured as Collector
-                            ResultChecks.throwOnFailure(result)
+                            ResultChecks.e(result)
                         }
 
                         1 -> {
                             collector = captured as Collector
-                            ResultChecks.throwOnFailure(result)
+                            ResultChecks.e(result)
                             contextResult = result
                             needsContext = true
                         }
 
                         0 -> {
-                            ResultChecks.throwOnFailure(result)
+                            ResultChecks.e(result)
                             collector = captured as Collector
                             val states = query.tableStates
                             val changed: Boolean
@@ -590,11 +588,11 @@ class e0_2 : SuspendBody, Func2 {
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     holder = captured as ObjectHolder
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     // The emit has finished, so holder is marked DONE.
                     holder.element = FlowMarkers.DONE
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val channelValue = (first as ResultBox).holder
                     holder = second as ObjectHolder
                     // A non-failed channel value replaces the pending one in holder.
@@ -631,9 +629,9 @@ class e0_2 : SuspendBody, Func2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val ordinal = (captured as ShareCommand).ordinal
                     // Ordinal 0 collects upstream into store, 1 does nothing, and 2 resets store
                     // to the initial value. Any other ordinal is unreachable.
@@ -665,17 +663,17 @@ class e0_2 : SuspendBody, Func2 {
                     // Labels 1, 3 and 4 each follow the final suspending call, so only the result
                     // check remains.
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                         return Unit
                     }
                     if (state != 2) {
                         if (state != 3 && state != 4) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                         return Unit
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val rule = captured as StartRule
                     // eager starts collecting at once and lazy waits for the first subscriber. Any
                     // other rule drives starting and stopping through the commands below.
@@ -717,14 +715,14 @@ class e0_2 : SuspendBody, Func2 {
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                         // Label 2 returns the awaited future's value as it is.
                         return result
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     awaited = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val infoFuture = worker.foregroundInfoAsync()
                     label = 1
                     awaited = FutureWaits.awaitWith(infoFuture, worker, this)
@@ -757,14 +755,14 @@ class e0_2 : SuspendBody, Func2 {
                 val outcome: Any?
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     outcome = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val velrirel: Iterable<*> = first as List<*>
                     val permits = second as Permits
                     val service = third as SyncService
-                    val tasks = ArrayList<Any?>(CollectionSizes.estimate(velrirel, 10))
+                    val tasks = ArrayList<Any?>(CollectionSizes.V(velrirel, 10))
                     for (collective in velrirel as Iterable<Collective>) {
                         // Each collective syncs in its own async task in this scope, and all tasks
                         // share the same Permits instance.
@@ -773,10 +771,10 @@ class e0_2 : SuspendBody, Func2 {
                     // The scope is not needed once the tasks are launched.
                     captured = null
                     label = 1
-                    // With no velrirel nothing is awaited, and NoItems.instance is returned at
+                    // With no velrirel nothing is awaited, and NoItems.d is returned at
                     // once.
                     if (tasks.isEmpty()) {
-                        outcome = NoItems.instance
+                        outcome = NoItems.d
                     } else {
                         // waits for every sync task, disposing the completion handlers once done
                         val pending = tasks.toArray(arrayOfNulls<PendingValue>(0))
@@ -817,9 +815,9 @@ class e0_2 : SuspendBody, Func2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val pointerScope = captured as PointerScope
                     val block = MergedRun(pointerScope, first as Func1, second as SelectionState, third as SelectionConfig, null, 5)
                     label = 1
@@ -836,9 +834,9 @@ class e0_2 : SuspendBody, Func2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     // No animation runs when the target already equals the requested value, and
                     // the listener is then not called.
                     if (captured == animated.targetState.value) {
@@ -873,7 +871,7 @@ class e0_2 : SuspendBody, Func2 {
                     if (state != 1 && state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     scale = captured as FloatHolder
                     scope = first as Scope
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     // The frame callback may have set scale to 0 during the wait, so a resume at
                     // label 1 checks it before the next frame.
                     if (state == 1 && scale.element == 0.0F) {
@@ -885,7 +883,7 @@ class e0_2 : SuspendBody, Func2 {
                         if (FlowOps.firstMatching(scaleFlow, nonZero, this) === suspended) return suspended
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     scope = first as Scope
                     // scale starts at 1 and is shared with FrameBlock across frames.
                     scale = FloatHolder()
@@ -927,7 +925,7 @@ class e0_2 : SuspendBody, Func2 {
                 // Label 3 carries the body's result; the lock was released before the body
                 // started.
                 if (state == 3) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     return result
                 }
                 val lock: Lock
@@ -935,7 +933,7 @@ class e0_2 : SuspendBody, Func2 {
                 if (state == 2) {
                     lock = captured as Lock
                     classifier = try {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                         result as TextClassifier?
                     } catch (e: Throwable) {
                         lock.unlock(null)
@@ -946,9 +944,9 @@ class e0_2 : SuspendBody, Func2 {
                     if (state == 1) {
                         cache = first as ClassifierCache
                         lock = captured as Lock
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                     } else if (state == 0) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                         cache = second as ClassifierCache
                         val mutex = cache.classifierLock
                         lock = mutex
@@ -1002,10 +1000,10 @@ class e0_2 : SuspendBody, Func2 {
                     // still clears the session.
                     session = captured as SessionSlot
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val scope = captured as Scope
                     session = SessionSlot(CoroutineCalls.jobOf(scope.scopeContext()), ((first as LambdaBase) as Func1).invoke(scope))
                     // This installs the new session and takes the previous one. The block starts
@@ -1022,7 +1020,7 @@ class e0_2 : SuspendBody, Func2 {
                 }
                 val outcome = try {
                     if (state == 2) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                         result
                     } else {
                         val block = third as Func2
@@ -1055,7 +1053,7 @@ class e0_2 : SuspendBody, Func2 {
                 val state = label
                 if (state != 0 && state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val clock = (captured as ObjectHolder).element as PausableClock?
                     if (clock != null) {
                         // If a paused clock is present, it is bound to a scope from the driver's
@@ -1065,7 +1063,7 @@ class e0_2 : SuspendBody, Func2 {
                 }
                 try {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                     } else {
                         label = 1
                         val recompose = RecomposeBlock(driver, null)
@@ -1093,10 +1091,10 @@ class e0_2 : SuspendBody, Func2 {
                 val found: Any?
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     found = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     if (opened.value as Boolean) {
                         return Unit
                     }
@@ -1130,9 +1128,9 @@ class e0_2 : SuspendBody, Func2 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val scope = captured as Scope
                     val tracker = DragTracker(dragNode)
                     val block = DragBlock(scope, tracker, second as Func3, third as Func1, null, 1)
@@ -1154,7 +1152,7 @@ class e0_2 : SuspendBody, Func2 {
                     if (state == 2) {
                         scope = second as Scope
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ResultChecks.e(result)
                         } catch (e: Throwable) {
                             driver.activeJob = null
                             throw e
@@ -1164,7 +1162,7 @@ class e0_2 : SuspendBody, Func2 {
                         val owner = captured as ScrollDriver
                         scope = second as Scope
                         try {
-                            ResultChecks.throwOnFailure(result)
+                            ResultChecks.e(result)
                             val delta = result as ScrollDelta
                             second = scope
                             // Only scope is kept across applyDelta; the other fields are dropped.
@@ -1178,7 +1176,7 @@ class e0_2 : SuspendBody, Func2 {
                         }
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     scope = second as Scope
                 }
                 try {
@@ -1216,10 +1214,10 @@ class e0_2 : SuspendBody, Func2 {
                 val captureResult: Any?
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     captureResult = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val callback = captured as CaptureCallback
                     val session = first as ScrollCaptureSession
                     val rect = second as Rect
@@ -1242,10 +1240,10 @@ class e0_2 : SuspendBody, Func2 {
                 val uploaded: Any?
                 if (state != 0) {
                     if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     uploaded = result
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val repository = model.repository
                     val pageId = model.pageId
                     val uri = first as Uri
@@ -1288,14 +1286,14 @@ class e0_2 : SuspendBody, Func2 {
                     // Labels 1 and 2 follow the snackbar, so the dialog closes here.
                     if (state != 1) {
                         if (state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                         dialog.dismiss()
                     } else {
-                        ResultChecks.throwOnFailure(result)
+                        ResultChecks.e(result)
                         dialog.dismiss()
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultChecks.e(result)
                     val status = (third as MutableObservedState).value as UpdateStatus
                     // An available update opens its download URL and closes the dialog. Up to date
                     // or failed show a snackbar first and close the dialog after it. Idle and
@@ -1331,9 +1329,9 @@ class e0_2 : SuspendBody, Func2 {
         val state = label
         if (state != 0) {
             if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            ResultChecks.throwOnFailure(result)
+            ResultChecks.e(result)
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultChecks.e(result)
             val repo = captured as AttachmentViewModel
             val editor = repo.repository
             val pageId = repo.pageId
@@ -1354,7 +1352,7 @@ class e0_2 : SuspendBody, Func2 {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (state != 2) {
             if (state == 0) {
-                ResultChecks.throwOnFailure(outcome)
+                ResultChecks.e(outcome)
                 val status: ObservedState = third as MutableObservedState
                 val known = EditorRegistry.states
                 // Only a screen that is still loading starts the 10 s wait.
@@ -1362,7 +1360,7 @@ class e0_2 : SuspendBody, Func2 {
                 label = 1
                 if (CoroutineCalls.delayMillis(10000L, this) === suspended) return suspended
             } else if (state == 1) {
-                ResultChecks.throwOnFailure(outcome)
+                ResultChecks.e(outcome)
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -1374,7 +1372,7 @@ class e0_2 : SuspendBody, Func2 {
             outcome = SnackbarHostModel.showWithDefaults(snackbar, "Editor is taking a long time to load", "Cancel", null, this, 12)
             if (outcome === suspended) return suspended
         } else {
-            ResultChecks.throwOnFailure(outcome)
+            ResultChecks.e(outcome)
         }
         // Choosing Cancel invokes second; any other outcome does nothing.
         if ((outcome as SnackbarOutcome) == SnackbarOutcome.ActionPerformed) {
@@ -1390,17 +1388,17 @@ class e0_2 : SuspendBody, Func2 {
         var found = result
         if (state != 0) {
             if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            ResultChecks.throwOnFailure(found)
+            ResultChecks.e(found)
         } else {
-            ResultChecks.throwOnFailure(found)
+            ResultChecks.e(found)
             val pages = page.pages
             val collectiveId = (first as PageInfo).collectiveId
             label = 1
             val repository = pages as PageRepository
             // The target is trimmed, a ".md" suffix in any case is dropped, and the rest is
             // trimmed again: "  Notes.MD " gives "Notes".
-            val trimmed = TextOps.trimmed(linkTarget).toString()
-            val title = TextOps.trimmed(if (TextMatch.endsWithText(trimmed, ".md", true)) TextOps.dropExtension(trimmed) else trimmed).toString()
+            val trimmed = linkTarget.trim().toString()
+            val title = (if (trimmed.endsWith(".md", true)) trimmed.dropLast(3) else trimmed).trim().toString()
             // An empty title skips the query and is treated as not found.
             if (title.length == 0) {
                 found = null
@@ -1435,10 +1433,10 @@ class e0_2 : SuspendBody, Func2 {
         val outcome: Any?
         if (state != 0) {
             if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            ResultChecks.throwOnFailure(result)
+            ResultChecks.e(result)
             outcome = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            ResultChecks.e(result)
             val shown: ObservedState = third as MutableObservedState
             val size = PageDefaults.size
             // The snackbar is shown only while showTrashSnackbar is set.
@@ -1491,13 +1489,13 @@ class e0_2 : SuspendBody, Func2 {
         if (state != 0) {
             if (state != 1) {
                 if (state != 2) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                ResultChecks.throwOnFailure(result)
+                ResultChecks.e(result)
                 return Unit
             }
-            ResultChecks.throwOnFailure(result)
+            ResultChecks.e(result)
             return Unit
         }
-        ResultChecks.throwOnFailure(result)
+        ResultChecks.e(result)
         val scope = captured as Scope
         val currentEntry = controller.currentEntry
         val progress = controller.progress

@@ -22,14 +22,14 @@ public final class DirectEditingCapabilityEnvelopeData {
     static {
         // One entry per property, in declaration order: editors first, then creators.
         n0_2 provider = new n0_2(9);
-        da.j_2 publication = da.j_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode publication = kotlin.LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new i_2[]{a_2.c(publication, provider), a_2.c(publication, new n0_2(10))};
     }
 
     // Bits of i mark which properties were present; absent ones get their defaults.
     public DirectEditingCapabilityEnvelopeData(int i, Map editors, Map creators) {
         // Both absent maps get the same r_2.d instance, so a clear bit never leaves a field null.
-        r_2 empty = r_2.d;
+        java.util.Map empty = r_2.d;
         if ((i & 1) == 0) {
             this.editors = empty;
         } else {

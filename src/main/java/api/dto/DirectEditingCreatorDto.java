@@ -3,7 +3,7 @@ package api.dto;
 import java.util.List;
 
 import app.compose.runtime.n0_2;
-import app.coroutines.k_2;
+import a1.k_2;
 import da.a_2;
 import da.i_2;
 import ea.q_2;
@@ -25,7 +25,7 @@ public final class DirectEditingCreatorDto {
         n0_2 provider = new n0_2(11);
         // Only index 5 (mimetypes) has an entry. Both the writer and b read serializers[5], so
         // indices 0 to 4 stay null.
-        childSerializers = new i_2[]{null, null, null, null, null, a_2.c(da.j_2.PUBLICATION, provider)};
+        childSerializers = new i_2[]{null, null, null, null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 
     // Bits of i mark which properties were present; absent ones get their defaults.

@@ -1,6 +1,6 @@
 package api.dto;
 
-import app.coroutines.k_2;
+import a1.k_2;
 import app.lambdas.f_2;
 import ta.j_2;
 

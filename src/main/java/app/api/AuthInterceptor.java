@@ -87,7 +87,7 @@ public final class AuthInterceptor implements xb.q_2 {
             }
             // Tag the request with the route it was given
             if (target != null) {
-                ta.e_2 targetType = ta.v_2.a(RouteTarget.class);
+                kotlin.reflect.KClass targetType = ta.v_2.a(RouteTarget.class);
                 builder.a_3 = ((r1.p_2) builder.a_3).o(targetType, target);
             }
             return chain.f(new xb.x_2(builder));

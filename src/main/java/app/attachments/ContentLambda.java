@@ -1,20 +1,19 @@
 package app.attachments;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import input.ImeOptions;
 
-import intrinsics.Intrinsics;
-import intrinsics.KFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 
 import java.util.List;
 import java.util.Set;
 
-import lambda.ComposableSlot;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -45,10 +44,8 @@ import measure.MeasurePolicy;
 import measure.Shape;
 
 import node.Applier;
-import node.NodeAction;
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import app.pageedit.EditorDialogs;
@@ -75,7 +72,7 @@ import sheet.AttachmentRows;
 
 import size.SizeResolver;
 
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 
 import style.TypeStyle;
 
@@ -98,7 +95,7 @@ import widgets.MaterialIconsKt;
  * value builds the search screen body. The six Object fields are cast back on every invoke, so a
  * mismatch with the chosen branch fails with ClassCastException at invoke, not at construction.
  */
-public final class ContentLambda implements ComposableFunction3 {
+public final class ContentLambda implements Function3 {
     // Selects which composable body this instance runs.
     public final int variant;
     /**
@@ -136,7 +133,7 @@ public final class ContentLambda implements ComposableFunction3 {
             case 0:
                 {
                     SizeResolver sizeResolver = (SizeResolver) first;
-                    ComposableSlot content = (ComposableSlot) second;
+                    Function3 content = (Function3) second;
                     ImagePainter painter = (ImagePainter) third;
                     String contentDescription = (String) fourth;
                     Placement alignment = (Placement) fifth;
@@ -171,7 +168,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Throws, naming the receiver, if the sheet scope is null.
-                    Intrinsics.checkParameter(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     // This variant never asks whether the receiver changed. It skips only when
                     // changed & 0x11 equals 16: 16 skips, and 17 runs because bit 0 is set.
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -189,7 +186,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         RecomposeScope columnLocals = composer.currentScope();
                         Modifier materialized = Modifiers.materialize(composer, sheetModifier);
                         UiNode.companion.getClass();
-                        NodeFactory constructor = NodeOps.constructor;
+                        Function0 constructor = NodeOps.constructor;
                         // Node sequence: start the node, create it on first composition or reuse
                         // the existing one, run the setters, emit the children, then end(true).
                         // The row and the boxes below repeat this sequence, and each startNode
@@ -200,16 +197,16 @@ public final class ContentLambda implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                         RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = NodeOps.setLocals;
                         RuntimeHelpers.set(composer, columnLocals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        Function2 setKeyHash = NodeOps.setKeyHash;
                         RuntimeHelpers.set(composer, keyHashValue, setKeyHash);
-                        NodeAction onAttach = NodeOps.onAttach;
+                        Function1 onAttach = NodeOps.onAttach;
                         RuntimeHelpers.apply(composer, onAttach);
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = NodeOps.setModifier;
                         RuntimeHelpers.set(composer, materialized, setModifier);
                         CompositionKey typographyKey = TypographyLocal.key;
                         TypeStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
@@ -287,7 +284,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment center = Alignments.center;
-                    Intrinsics.checkParameter(scaffoldPadding, "scaffoldPadding");
+                    Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
                     // Same change probing as variant 0, here on the scaffold padding.
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scaffoldPadding) ? 4 : 2;
@@ -305,23 +302,23 @@ public final class ContentLambda implements ComposableFunction3 {
                         RecomposeScope columnLocals = composer.currentScope();
                         Modifier materialized = Modifiers.materialize(composer, paddedModifier);
                         UiNode.companion.getClass();
-                        NodeFactory constructor = NodeOps.constructor;
+                        Function0 constructor = NodeOps.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
                         RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        Function2 setLocals = NodeOps.setLocals;
                         RuntimeHelpers.set(composer, columnLocals, setLocals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        Function2 setKeyHash = NodeOps.setKeyHash;
                         RuntimeHelpers.set(composer, keyHashValue, setKeyHash);
-                        NodeAction onAttach = NodeOps.onAttach;
+                        Function1 onAttach = NodeOps.onAttach;
                         RuntimeHelpers.apply(composer, onAttach);
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        Function2 setModifier = NodeOps.setModifier;
                         RuntimeHelpers.set(composer, materialized, setModifier);
                         String query = ((SearchUiState) uiState.getValue()).query;
                         // Each view model callback is remembered and rebuilt only when the
@@ -344,7 +341,7 @@ public final class ContentLambda implements ComposableFunction3 {
                                 0, 0, null, null, composer, 14156160, 12582912, 8224568);
                         // Recent searches appear only while the query is blank and at least one
                         // recent exists.
-                        if (TextChecks.isBlank(((SearchUiState) uiState.getValue()).query) && !((List) recents.getValue()).isEmpty()) {
+                        if (StringsKt.isBlank(((SearchUiState) uiState.getValue()).query) && !((List) recents.getValue()).isEmpty()) {
                             composer.startGroup(955859957);
                             List recentList = (List) recents.getValue();
                             boolean recentInvalid = composer.changedInstance(viewModel);
@@ -372,7 +369,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         }
                         // Filters appear only for a non-blank query with at least two velrirel;
                         // with zero or one, nothing is shown.
-                        if (!TextChecks.isBlank(((SearchUiState) uiState.getValue()).query) && ((List) velrirel.getValue()).size() > 1) {
+                        if (!StringsKt.isBlank(((SearchUiState) uiState.getValue()).query) && ((List) velrirel.getValue()).size() > 1) {
                             composer.startGroup(956140414);
                             List collectiveList = (List) velrirel.getValue();
                             Set selectedVelrirel = ((SearchUiState) uiState.getValue()).selectedVelrirel;
@@ -442,7 +439,7 @@ public final class ContentLambda implements ComposableFunction3 {
                                     131064);
                             composer.end(true);
                             composer.end(false);
-                        } else if (results.isEmpty() && !TextChecks.isBlank(((SearchUiState) uiState.getValue()).query)) {
+                        } else if (results.isEmpty() && !StringsKt.isBlank(((SearchUiState) uiState.getValue()).query)) {
                             composer.startGroup(957327032);
                             // For query "cat" this shows: Nothing matches "cat".
                             PageSectionsKt.InfoBanner("No matches", Strings.concat("Nothing matches \"", ((SearchUiState) uiState.getValue()).query, "\"."),

@@ -1,12 +1,12 @@
 package app.attachments;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableSlot;
+import kotlin.jvm.functions.Function3;
 
 import loading.ImageRequest;
 
@@ -24,7 +24,7 @@ import widgets.MaterialIconsKt;
 
 /**
  * The constructor picks the variant. The fields are reused with different types per variant.
- * Variant 0 keeps an ImageRequest, String, Shape and ComposableSlot in action, label, shape and
+ * Variant 0 keeps an ImageRequest, String, Shape and Function3 in action, label, shape and
  * scrim. Variant 1 keeps a ModalSheetScope and three Function1 values there. Reads must cast
  * according to variant.
  */
@@ -41,7 +41,7 @@ public final class SheetContentLambda implements Function2 {
     public final Function scrim;
     public final int flags;
 
-    public SheetContentLambda(ImageRequest request, String label, Modifier modifier, Function1 onFirstAction, Function1 onSecondAction, Placement alignment, Shape shape, ComposableSlot content, int changed, int defaultFlags) {
+    public SheetContentLambda(ImageRequest request, String label, Modifier modifier, Function1 onFirstAction, Function1 onSecondAction, Placement alignment, Shape shape, Function3 content, int changed, int defaultFlags) {
         this.variant = 0;
         this.action = request;
         this.label = label;
@@ -63,7 +63,7 @@ public final class SheetContentLambda implements Function2 {
                     ImageRequest request = (ImageRequest) this.action;
                     String description = (String) this.label;
                     Shape contentShape = (Shape) this.shape;
-                    ComposableSlot content = (ComposableSlot) this.scrim;
+                    Function3 content = (Function3) this.scrim;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = RuntimeHelpers.changedFlags(1573249);

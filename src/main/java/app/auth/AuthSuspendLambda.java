@@ -3,7 +3,7 @@ package app.auth;
 import android.content.Context;
 import android.net.Uri;
 
-import app.dispatch2.BlockingCall;
+import kotlin.jvm.functions.Function0;
 import app.dispatch2.Slot;
 import app.login.LoginUiState;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Several suspend lambda bodies share this class and are selected by kind. Depending on kind,
  * first and second hold either captured values or the receiver passed to l.
  */
-public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
+public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2<Object, Object, Object> {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int kind;
     public Object second;
@@ -59,37 +59,37 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
                 return ((AuthSuspendLambda) l((ha.c_2) continuation, (s0) value)).n(da.c0_2.a);
             case 4: {
                 AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
-                da.c0_2 unit = da.c0_2.a;
+                kotlin.Unit unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 5: {
                 AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
-                da.c0_2 unit = da.c0_2.a;
+                kotlin.Unit unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 6: {
                 AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
-                da.c0_2 unit = da.c0_2.a;
+                kotlin.Unit unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 7: {
                 AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
-                da.c0_2 unit = da.c0_2.a;
+                kotlin.Unit unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 8: {
                 AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
-                da.c0_2 unit = da.c0_2.a;
+                kotlin.Unit unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 9: {
                 AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
-                da.c0_2 unit = da.c0_2.a;
+                kotlin.Unit unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
             }
             default: {
                 AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (fb.z_2) value);
-                da.c0_2 unit = da.c0_2.a;
+                kotlin.Unit unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
             case 0:
                 return new AuthSuspendLambda((String) this.first, (RemoteApiClient) this.second, continuation, 0);
             case 1: {
-                AuthSuspendLambda lambda = new AuthSuspendLambda(1, continuation, (BlockingCall) this.second);
+                AuthSuspendLambda lambda = new AuthSuspendLambda(1, continuation, (Function0) this.second);
                 lambda.first = value;
                 return lambda;
             }
@@ -168,7 +168,7 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        da.c0_2 unit = da.c0_2.a;
+        kotlin.Unit unit = da.c0_2.a;
         switch (this.kind) {
             case 0: {
                 RemoteApiClient client = (RemoteApiClient) this.second;
@@ -215,7 +215,7 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
             case 1: {
                 da.a_2.e(obj);
                 ha.h_2 context = ((fb.z_2) this.first).u();
-                BlockingCall call = (BlockingCall) this.second;
+                Function0 call = (Function0) this.second;
                 try {
                     x1_2 interruptible = new x1_2();
                     interruptible.i = fb.c0_2.s(fb.c0_2.p(context), true, interruptible);
@@ -234,7 +234,7 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
                             continue;
                         }
                         try {
-                            return call.call();
+                            return call.invoke();
                         } finally {
                             // interruptible.m runs whether the call returns or throws.
                             interruptible.m();
@@ -372,7 +372,7 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
                     }
                     // A URL that Uri.parse rejects ends up as a null uri. It then takes the else
                     // branch with a null scheme.
-                    Uri uri = (Uri) (parsed instanceof da.n_2 ? null : parsed);
+                    Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     // Only https URLs are opened.
                     if (uri != null && bb.s_2.W(uri.getScheme(), "https", true)) {
                         new a1.a1_2(3).b().j(context, uri);

@@ -23,7 +23,7 @@ public final class TaggedLambda implements Function1 {
 
     /**
      * The owner argument is not stored. An instance built this way always runs variant 11, which
-     * throws da.k_2 after the null check.
+     * throws kotlin.NotImplementedError after the null check.
      */
     public TaggedLambda(e5.w_2 owner) {
         this.variant = 11;
@@ -44,12 +44,12 @@ public final class TaggedLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 // Image syntax pointing at a local document becomes a plain link
-                bb.h_2 imageMatch = (bb.h_2) obj;
+                kotlin.text.MatchResult imageMatch = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(imageMatch, "match");
-                bb.g_2 imageGroups = imageMatch.c;
+                kotlin.text.MatchGroupCollection imageGroups = imageMatch.getGroups();
                 if (va.a_2.A(imageGroups, "image") != null) {
-                    bb.e_2 targetGroup = va.a_2.A(imageGroups, "target");
-                    String url = (targetGroup != null ? targetGroup.a : null);
+                    kotlin.text.MatchGroup targetGroup = va.a_2.A(imageGroups, "target");
+                    String url = (targetGroup != null ? targetGroup.getValue() : null);
                     if (url == null) {
                         url = "";
                     }
@@ -57,18 +57,18 @@ public final class TaggedLambda implements Function1 {
                     String path = bb.k_2.L0(bb.k_2.G0(withoutFragment, '?', withoutFragment), '/');
                     String label = bb.k_2.F0(path, '/', path);
                     // Only non-empty targets that fail the "://" test are rewritten. Empty targets
-                    // and those passing it fall through to imageMatch.c().
+                    // and those passing it fall through to imageMatch.getValue().
                     if ((!url.isEmpty()) && !bb.k_2.g0(url, "://", false)) {
                         String extension = AttachmentLinks.normalizeExtension(label);
                         // Image extensions are checked first, so an extension listed in both sets
                         // stays an image.
                         if (AttachmentLinks.imageExtensions.contains(extension)) {
-                            return imageMatch.c();
+                            return imageMatch.getValue();
                         }
                         if (AttachmentLinks.documentExtensions.contains(extension)) {
-                            bb.e_2 altGroup = va.a_2.A(imageGroups, "alt");
+                            kotlin.text.MatchGroup altGroup = va.a_2.A(imageGroups, "alt");
                             if (altGroup != null) {
-                                String alt = altGroup.a;
+                                String alt = altGroup.getValue();
                                 // An alt text that bb.k_2.q0 accepts is dropped, leaving label as
                                 // the link text.
                                 if (bb.k_2.q0(alt)) {
@@ -78,54 +78,54 @@ public final class TaggedLambda implements Function1 {
                                     label = alt;
                                 }
                             }
-                            bb.e_2 trailingGroup = va.a_2.A(imageGroups, "trailing");
-                            String trailing = trailingGroup != null ? trailingGroup.a : null;
+                            kotlin.text.MatchGroup trailingGroup = va.a_2.A(imageGroups, "trailing");
+                            String trailing = trailingGroup != null ? trailingGroup.getValue() : null;
                             // The trailing group, when present, goes inside the parentheses right
                             // after url.
                             return "[\ud83d\udcc4 " + label + "](" + url + (trailing != null ? trailing : "") + ")";
                         }
                     }
                 }
-                return imageMatch.c();
+                return imageMatch.getValue();
             case 3:
                 // Wiki links become markdown links with spaces escaped in the target
-                bb.h_2 wikiMatch = (bb.h_2) obj;
+                kotlin.text.MatchResult wikiMatch = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(wikiMatch, "match");
-                bb.g_2 wikiGroups = wikiMatch.c;
+                kotlin.text.MatchGroupCollection wikiGroups = wikiMatch.getGroups();
                 if (va.a_2.A(wikiGroups, "wiki") != null) {
-                    bb.e_2 wikiTarget = va.a_2.A(wikiGroups, "target");
-                    String target = (wikiTarget != null ? bb.k_2.J0(wikiTarget.a).toString() : null);
+                    kotlin.text.MatchGroup wikiTarget = va.a_2.A(wikiGroups, "target");
+                    String target = (wikiTarget != null ? bb.k_2.J0(wikiTarget.getValue()).toString() : null);
                     // A missing target group becomes an empty string, not null.
                     if (target == null) {
                         target = "";
                     }
-                    bb.e_2 aliasGroup = va.a_2.A(wikiGroups, "alias");
-                    String alias = aliasGroup != null ? bb.k_2.J0(aliasGroup.a).toString() : null;
+                    kotlin.text.MatchGroup aliasGroup = va.a_2.A(wikiGroups, "alias");
+                    String alias = aliasGroup != null ? bb.k_2.J0(aliasGroup.getValue()).toString() : null;
                     // The alias is the link text only when present and non-empty; otherwise the
                     // target itself is used.
                     return "[" + (alias == null || alias.length() <= 0 ? target : alias) + "](" + bb.s_2.b0(target, " ", "%20") + ")";
                 }
-                return wikiMatch.c();
+                return wikiMatch.getValue();
             case 4:
-                bb.h_2 markMatch = (bb.h_2) obj;
+                kotlin.text.MatchResult markMatch = (kotlin.text.MatchResult) obj;
                 Intrinsics.checkNotNullParameter(markMatch, "match");
-                bb.g_2 markGroups = markMatch.c;
+                kotlin.text.MatchGroupCollection markGroups = markMatch.getGroups();
                 // The fence and code checks come before mark, so highlight syntax inside code is
                 // returned as matched. Testing mark first would rewrite it.
                 if (va.a_2.A(markGroups, "fence") != null) {
-                    return markMatch.c();
+                    return markMatch.getValue();
                 }
                 if (va.a_2.A(markGroups, "code") != null) {
-                    return markMatch.c();
+                    return markMatch.getValue();
                 }
                 if (va.a_2.A(markGroups, "mark") != null) {
-                    bb.e_2 textGroup = va.a_2.A(markGroups, "text");
+                    kotlin.text.MatchGroup textGroup = va.a_2.A(markGroups, "text");
                     // A mark match without a text group throws here instead of emitting an empty
                     // highlight.
                     Intrinsics.checkNotNull(textGroup);
-                    return "<mark>" + textGroup.a + "</mark>";
+                    return "<mark>" + textGroup.getValue() + "</mark>";
                 }
-                return markMatch.c();
+                return markMatch.getValue();
             case 5:
                 return Character.valueOf(((Character) obj).charValue()).charValue() == '-';
             case 6:
@@ -145,7 +145,7 @@ public final class TaggedLambda implements Function1 {
                 return '0' <= candidate && candidate < ':';
             case 11:
                 Intrinsics.checkNotNullParameter((e5.a_2) obj, "config");
-                throw new da.k_2();
+                throw new kotlin.NotImplementedError();
             case 12:
                 o5.c_2 stepStatement = (o5.c_2) obj;
                 Intrinsics.checkNotNullParameter(stepStatement, "it");

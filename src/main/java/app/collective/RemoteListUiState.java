@@ -1,7 +1,7 @@
 package app.collective;
 
-import app.coroutines.HashMixer;
-import app.kotlin.Checks;
+import a1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class RemoteListUiState {
      * items is checked as a required parameter. Both message fields may be null.
      */
     public RemoteListUiState(boolean loading, List<Object> items, String errorMessage, String statusMessage) {
-        Checks.checkParam(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.isLoading = loading;
         this.items = items;
         this.errorMessage = errorMessage;
@@ -41,7 +41,7 @@ public final class RemoteListUiState {
         }
         String newErrorMessage = (mask & 4) != 0 ? remoteListUiState.errorMessage : errorMessage;
         String newStatusMessage = (mask & 8) != 0 ? remoteListUiState.statusMessage : statusMessage;
-        Checks.checkParam(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         return new RemoteListUiState(loading, list, newErrorMessage, newStatusMessage);
     }
 
@@ -57,13 +57,13 @@ public final class RemoteListUiState {
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
-        if (!Checks.areEqual(this.errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
-        if (!Checks.areEqual(this.statusMessage, that.statusMessage)) {
+        if (!Intrinsics.areEqual(this.statusMessage, that.statusMessage)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class RemoteListUiState {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        int withItems = HashMixer.mix(this.items, hashCode, 31);
+        int withItems = k_2.j(this.items, hashCode, 31);
         String errorMessage = this.errorMessage;
         int withError = (withItems + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         String statusMessage = this.statusMessage;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.async.Launcher;
 
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import app.flow.FlowStates;
 import app.flow.MutableFlowState;
@@ -19,7 +19,7 @@ import app.flow.ReadonlyFlowState;
  */
 public abstract class RemoteListViewModel extends ViewModel {
     public final MutableFlowState mutableState = FlowStates.create(
-            new RemoteListUiState(false, EmptyListHolder.EMPTY, null, null));
+            new RemoteListUiState(false, EmptyList.INSTANCE, null, null));
     public final ReadonlyFlowState state = new ReadonlyFlowState(mutableState);
 
     public final void refresh() {

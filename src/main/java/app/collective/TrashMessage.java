@@ -5,7 +5,7 @@ import app.coroutines.v_2;
 import da.c0_2;
 import app.markdown.PageSectionsKt;
 import app.pages.ui.PageComposablesKt;
-import app.coroutines3.d0_2;
+import q2.d0_2;
 import app.settings.ui.SettingsComposablesKt;
 import app.editor.c7_2;
 import app.editor.q7_2;
@@ -29,7 +29,7 @@ public final class TrashMessage implements sa.e_2 {
     }
     @Override
     public final Object d(Object o, Object n) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         int kind = this.kind;
         switch (kind) {
             // Used by the trash list as its empty state: a fixed title with message as the body.

@@ -16,11 +16,11 @@ import app.lambda.dispatch.TextAppearance;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
 
-import app.coroutines3.LayoutHelpers;
+import q2.d0_2;
 
-import app.kotlin.Checks;
-import app.kotlin.ClassRefs;
-import app.kotlin.FunctionRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
 
 import app.editor.ColorPalette;
 import app.editor.ColorPalettes;
@@ -55,16 +55,14 @@ import app.velrirel.MemberReference;
 import app.velrirel.SnackbarHostContent;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Palette;
 import app.injection.FactoryProvider;
 import app.lifecycle.ViewModels;
-import app.node.NodeAction;
-import app.node.NodeConstructor;
 import app.node.NodeFactoryHolder;
 import app.node.NodeOps;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.owner.LocalOwners;
 import app.state.StateCollector;
 import app.ui.Alignments;
@@ -120,8 +118,8 @@ public abstract class TrashScreenKt {
      */
     public static final void CollectiveTrashScreen(ContentPadding innerPadding, Function0 onBack,
             CollectiveTrashViewModel viewModel, Composer composer, int changed) {
-        Checks.checkParam(innerPadding, "innerPadding");
-        Checks.checkParam(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1588143252);
         // Each parameter takes 3 bits. 4 means the value changed and 2 means it is the same. The
         // third slot is always forced to 0x80, its "same" value. Example: an unchanged
@@ -152,7 +150,7 @@ public abstract class TrashScreenKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : EmptyCreationExtras.EMPTY;
-                model = (CollectiveTrashViewModel) ViewModels.get(ClassRefs.of(CollectiveTrashViewModel.class), owner,
+                model = (CollectiveTrashViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(CollectiveTrashViewModel.class), owner,
                         factory, extras, composer);
                 // Clears the viewModel slot (bits 7–9) so it is not forwarded.
                 flags = dirty & ~0x380;
@@ -193,7 +191,7 @@ public abstract class TrashScreenKt {
                 composer.updateRememberedValue(reference);
                 refreshValue = reference;
             }
-            Function0 onRefresh = (Function0) (FunctionRef) refreshValue;
+            Function0 onRefresh = (Function0) (KFunction) refreshValue;
             boolean restoreChanged = composer.changedInstance(model);
             Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
@@ -223,7 +221,7 @@ public abstract class TrashScreenKt {
             // those itself.
             TrashContent(innerPadding, "Collective trash", "Velrirel you move to trash will appear here.", uiState,
                     keyOf, purgeTitle, purgeMessage, onBack, onRefresh, onRestore, onPurge,
-                    (Function0) (FunctionRef) dismissValue, collectiveItemContent, composer,
+                    (Function0) (KFunction) dismissValue, collectiveItemContent, composer,
                     flags & 0xe | 0xdb0db0 | flags << 21 & 0xe000000);
         } else {
             composer.skipToGroupEnd();
@@ -245,16 +243,16 @@ public abstract class TrashScreenKt {
             RemoteListUiState state, Function1 keyOf, Function1 purgeTitle, Function1 purgeMessage, Function0 onBack,
             Function0 onRefresh, Function1 onRestore, Function1 onPurge, Function0 onStatusShown,
             ComposableLambda itemContent, Composer composer, int changed) {
-        Checks.checkParam(innerPadding, "innerPadding");
-        Checks.checkParam(state, "state");
-        Checks.checkParam(keyOf, "keyOf");
-        Checks.checkParam(purgeTitle, "purgeTitle");
-        Checks.checkParam(purgeMessage, "purgeMessage");
-        Checks.checkParam(onBack, "onBack");
-        Checks.checkParam(onRefresh, "onRefresh");
-        Checks.checkParam(onRestore, "onRestore");
-        Checks.checkParam(onPurge, "onPurge");
-        Checks.checkParam(onStatusShown, "onStatusShown");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(keyOf, "keyOf");
+        Intrinsics.checkNotNullParameter(purgeTitle, "purgeTitle");
+        Intrinsics.checkNotNullParameter(purgeMessage, "purgeMessage");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onRestore, "onRestore");
+        Intrinsics.checkNotNullParameter(onPurge, "onPurge");
+        Intrinsics.checkNotNullParameter(onStatusShown, "onStatusShown");
         composer.startRestartGroup(1130636405);
         int dirty;
         // A slot is compared only when the caller left it at zero. A slot the caller already
@@ -379,9 +377,9 @@ public abstract class TrashScreenKt {
      */
     public static final void ActionCard(String header, String title, String subtitle, Function0 onRestore,
             Function0 onPurge, Composer composer, int changed) {
-        Checks.checkParam(title, "title");
-        Checks.checkParam(onRestore, "onRestore");
-        Checks.checkParam(onPurge, "onPurge");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onRestore, "onRestore");
+        Intrinsics.checkNotNullParameter(onPurge, "onPurge");
         composer.startRestartGroup(147750844);
         int dirty;
         if ((changed & 6) == 0) {
@@ -410,7 +408,7 @@ public abstract class TrashScreenKt {
             LocalsMap rowLocals = composer.getCurrentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactoryHolder.COMPANION.getClass();
-            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
+            Function0 constructor = NodeOps.CONSTRUCTOR;
             // The first composition creates the row node, and later runs reuse it. Properties are
             // then written onto whichever node is current.
             composer.startReusableNode();
@@ -419,16 +417,16 @@ public abstract class TrashScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             ComposerState.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             ComposerState.set(composer, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
-            NodeSetter setHash = NodeOps.SET_HASH;
+            Function2 setHash = NodeOps.SET_HASH;
             ComposerState.set(composer, rowHashValue, setHash);
-            NodeAction applyHash = NodeOps.APPLY_HASH;
+            Function1 applyHash = NodeOps.APPLY_HASH;
             ComposerState.apply(composer, applyHash);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposerState.set(composer, rowMaterialized, setModifier);
             CompositionKey typographyKey = TypeScales.LOCAL;
             // dirty & 0xe forwards header's change bits as the text's first slot.
@@ -452,7 +450,7 @@ public abstract class TrashScreenKt {
             }
             ComposerState.set(composer, columnPolicy, setMeasurePolicy);
             ComposerState.set(composer, columnLocals, setLocals);
-            LayoutHelpers.applyHash(columnHash, composer, setHash, composer, applyHash);
+            d0_2.i(columnHash, composer, setHash, composer, applyHash);
             ComposerState.set(composer, columnMaterialized, setModifier);
             // Shifting right by 3, 6, 9 and 12 lines up the title, subtitle, onRestore and onPurge
             // slots with the callee's first slot.
@@ -496,8 +494,8 @@ public abstract class TrashScreenKt {
      */
     public static final void PageTrashScreen(ContentPadding innerPadding, Function0 onBack,
             PageTrashViewModel viewModel, Composer composer, int changed) {
-        Checks.checkParam(innerPadding, "innerPadding");
-        Checks.checkParam(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2009396230);
         int dirty = changed | (composer.changed(innerPadding) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | 0x80;
@@ -518,7 +516,7 @@ public abstract class TrashScreenKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : EmptyCreationExtras.EMPTY;
-                model = (PageTrashViewModel) ViewModels.get(ClassRefs.of(PageTrashViewModel.class), owner, factory,
+                model = (PageTrashViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(PageTrashViewModel.class), owner, factory,
                         extras, composer);
                 flags = dirty & ~0x380;
             }
@@ -552,7 +550,7 @@ public abstract class TrashScreenKt {
                 composer.updateRememberedValue(reference);
                 refreshValue = reference;
             }
-            Function0 onRefresh = (Function0) (FunctionRef) refreshValue;
+            Function0 onRefresh = (Function0) (KFunction) refreshValue;
             boolean restoreChanged = composer.changedInstance(model);
             Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
@@ -579,7 +577,7 @@ public abstract class TrashScreenKt {
             // onBack moves to bits 25–27, and the fixed slots are preset.
             TrashContent(innerPadding, "Trash", "Pages you delete from this collective will appear here.", uiState,
                     keyOf, purgeTitle, purgeMessage, onBack, onRefresh, onRestore, onPurge,
-                    (Function0) (FunctionRef) dismissValue, pageItemContent, composer,
+                    (Function0) (KFunction) dismissValue, pageItemContent, composer,
                     flags & 0xe | 0xdb0db0 | flags << 21 & 0xe000000);
         } else {
             composer.skipToGroupEnd();

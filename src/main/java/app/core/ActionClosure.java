@@ -1,22 +1,22 @@
 package app.core;
 
-import app.coroutines.Formatting;
+import a1.k_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import database.SqlConnection;
 import database.SqlStatement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import matching.NamedGroups;
+import kotlin.text.jdk8.RegexExtensionsJDK8Kt;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.RegexGroup;
-import strings.RegexGroups;
-import strings.RegexMatch;
-import strings.StringOps;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,14 +46,14 @@ public final class ActionClosure implements Function1 {
         switch (this.kind) {
             case 0:
                 String newName = (String) this.payload;
-                RegexMatch match = (RegexMatch) obj;
-                NullChecks.checkParameter(match, "match");
-                RegexGroups groups = match.groups;
-                RegexGroup targetGroup = NamedGroups.get(groups, "target");
-                String target = targetGroup != null ? targetGroup.value : null;
+                MatchResult match = (MatchResult) obj;
+                Intrinsics.checkNotNullParameter(match, "match");
+                MatchGroupCollection groups = match.getGroups();
+                MatchGroup targetGroup = RegexExtensionsJDK8Kt.get(groups, "target");
+                String target = targetGroup != null ? targetGroup.getValue() : null;
                 // Fenced or inline code matches have no ref group and come back unchanged, as do
                 // links without a target.
-                if (NamedGroups.get(groups, "ref") == null || target == null) {
+                if (RegexExtensionsJDK8Kt.get(groups, "ref") == null || target == null) {
                     return match.getValue();
                 }
                 AttachmentRef attachmentRef = AttachmentLinks.resolveAttachment(target, ownerId);
@@ -62,21 +62,21 @@ public final class ActionClosure implements Function1 {
                 }
                 // Only links that resolve to the file named text are rewritten; all others are
                 // returned as matched.
-                if (!NullChecks.areEqual(attachmentRef.fileName, this.text)) {
+                if (!Intrinsics.areEqual(attachmentRef.fileName, this.text)) {
                     return match.getValue();
                 }
-                RegexGroup bangGroup = NamedGroups.get(groups, "bang");
-                String bang = bangGroup != null ? bangGroup.value : null;
+                MatchGroup bangGroup = RegexExtensionsJDK8Kt.get(groups, "bang");
+                String bang = bangGroup != null ? bangGroup.getValue() : null;
                 if (bang == null) {
                     bang = "";
                 }
-                RegexGroup labelGroup = NamedGroups.get(groups, "label");
-                String label = labelGroup != null ? labelGroup.value : null;
+                MatchGroup labelGroup = RegexExtensionsJDK8Kt.get(groups, "label");
+                String label = labelGroup != null ? labelGroup.getValue() : null;
                 if (label == null) {
                     label = "";
                 }
-                RegexGroup trailingGroup = NamedGroups.get(groups, "trailing");
-                String trailingValue = trailingGroup != null ? trailingGroup.value : null;
+                MatchGroup trailingGroup = RegexExtensionsJDK8Kt.get(groups, "trailing");
+                String trailingValue = trailingGroup != null ? trailingGroup.getValue() : null;
                 String trailing = trailingValue != null ? trailingValue : "";
                 // Find where the query or fragment starts so only the file name gets replaced
                 int length = target.length();
@@ -98,21 +98,21 @@ public final class ActionClosure implements Function1 {
                 String suffix = "";
                 if (splitIndex >= 0) {
                     path = target.substring(0, splitIndex);
-                    NullChecks.checkExpression(path, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                 }
                 if (splitIndex >= 0) {
                     suffix = target.substring(splitIndex);
-                    NullChecks.checkExpression(suffix, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                 }
                 // Keeps any directory prefix: path "img/a.png" has lastSlash 3, so newName "b.png"
                 // with suffix "?x=1" gives "img/b.png?x=1".
-                int lastSlash = StringOps.lastIndexOf('/', 0, 6, path);
+                int lastSlash = StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false);
                 // bang and label are carried over, so an image link stays an image link.
-                return Formatting.finish(new StringBuilder().append(bang).append("[").append(label).append("](")
+                return k_2.t(new StringBuilder().append(bang).append("[").append(label).append("](")
                         .append(lastSlash < 0 ? newName.concat(suffix) : path.substring(0, lastSlash + 1) + newName + suffix), trailing, ")");
             case 1:
                 SqlConnection connection = (SqlConnection) obj;
-                NullChecks.checkParameter(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement statement = connection.prepare(this.text);
                 try {
                     // Placeholder 1 is always ownerId, and payload values fill positions 2 onward
@@ -135,7 +135,7 @@ public final class ActionClosure implements Function1 {
                 break;
             default:
                 SqlConnection connection2 = (SqlConnection) obj;
-                NullChecks.checkParameter(connection2, "_connection");
+                Intrinsics.checkNotNullParameter(connection2, "_connection");
                 SqlStatement statement2 = connection2.prepare(this.text);
                 try {
                     statement2.bindLong(1, ownerId);

@@ -1,19 +1,17 @@
 package app.core;
 
-import app.coroutines.Formatting;
 
-import base.ResultChecks;
-import base.ResultFailures;
+import da.o_2;
+import kotlin.ResultKt;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.MapUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.LocalDataWiper;
-import strings.StringOps;
-import strings.TextRegex;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -31,21 +29,21 @@ public abstract class AttachmentLinks {
      * The fence and code alternatives come first, so images inside code blocks or inline code
      * match those groups instead of image.
      */
-    public static final TextRegex imagePattern = new TextRegex("(?s)(?<fence>```.*?```|~~~.*?~~~)|(?<code>`[^`\\n]+`)|(?<image>!\\[(?<alt>[^\\]]*)]\\((?<target>[^)\\s]+)(?<trailing>\\s+[^)]*)?\\))");
+    public static final Regex imagePattern = new Regex("(?s)(?<fence>```.*?```|~~~.*?~~~)|(?<code>`[^`\\n]+`)|(?<image>!\\[(?<alt>[^\\]]*)]\\((?<target>[^)\\s]+)(?<trailing>\\s+[^)]*)?\\))");
     /**
      * Same as imagePattern, but bang is optional, so it matches plain links as well as images.
      */
-    public static final TextRegex linkPattern = new TextRegex("(?s)(?<fence>```.*?```|~~~.*?~~~)|(?<code>`[^`\\n]+`)|(?<ref>(?<bang>!?)\\[(?<label>[^\\]]*)]\\((?<target>[^)\\s]+)(?<trailing>\\s+[^)]*)?\\))");
+    public static final Regex linkPattern = new Regex("(?s)(?<fence>```.*?```|~~~.*?~~~)|(?<code>`[^`\\n]+`)|(?<ref>(?<bang>!?)\\[(?<label>[^\\]]*)]\\((?<target>[^)\\s]+)(?<trailing>\\s+[^)]*)?\\))");
     /**
      * An attachment folder name is ".attachments." followed by digits, e.g. ".attachments.42".
      */
-    public static final TextRegex attachmentDirPattern = new TextRegex("^\\.attachments\\.\\d+$");
-    public static final Set imageExtensions = ArrayUtils.toSet(new String[]{"png", "jpg", "jpeg", "gif", "webp", "bmp", "svg", "avif", "heic", "heif", "ico", "tif", "tiff"});
+    public static final Regex attachmentDirPattern = new Regex("^\\.attachments\\.\\d+$");
+    public static final Set imageExtensions = ArraysKt.toSet(new String[]{"png", "jpg", "jpeg", "gif", "webp", "bmp", "svg", "avif", "heic", "heif", "ico", "tif", "tiff"});
     public static final LinkedHashSet documentExtensions;
 
     // Image extensions followed by the other accepted attachment types
     static {
-        Iterable otherTypes = (Iterable) ArrayUtils.toSet(new String[]{"pdf", "doc", "docx", "odt", "rtf", "txt", "csv", "tsv", "xls", "xlsx", "ods", "ppt", "pptx", "odp", "odg", "epub", "zip", "tar", "gz", "bz2", "xz", "7z", "rar", "mp3", "m4a", "wav", "ogg", "oga", "opus", "flac", "aac", "mp4", "m4v", "webm", "mov", "mkv", "avi", "json", "xml", "yaml", "yml", "log", "ics", "vcf"});
+        Iterable otherTypes = (Iterable) ArraysKt.toSet(new String[]{"pdf", "doc", "docx", "odt", "rtf", "txt", "csv", "tsv", "xls", "xlsx", "ods", "ppt", "pptx", "odp", "odg", "epub", "zip", "tar", "gz", "bz2", "xz", "7z", "rar", "mp3", "m4a", "wav", "ogg", "oga", "opus", "flac", "aac", "mp4", "m4v", "webm", "mov", "mkv", "avi", "json", "xml", "yaml", "yml", "log", "ics", "vcf"});
         Number otherCount;
         if (otherTypes instanceof Collection) {
             otherCount = ((Collection) otherTypes).size();
@@ -58,9 +56,9 @@ public abstract class AttachmentLinks {
         } else {
             expectedSize = imageExtensions.size() * 2;
         }
-        LinkedHashSet set = new LinkedHashSet<>(MapUtils.mapCapacity(expectedSize));
+        LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
         set.addAll((Collection) imageExtensions);
-        CollectionUtils.addAll(otherTypes, set);
+        CollectionsKt.addAll(set, otherTypes);
         documentExtensions = set;
     }
 
@@ -70,13 +68,13 @@ public abstract class AttachmentLinks {
      * parent.
      */
     public static final String imageDirectory(String imageBaseUrl) {
-        NullChecks.checkParameter(imageBaseUrl, "imageBaseUrl");
-        String trimmed = StringOps.trimEnd(imageBaseUrl, '/');
-        String lastSegment = StringOps.substringAfterLast(trimmed, '/', trimmed);
+        Intrinsics.checkNotNullParameter(imageBaseUrl, "imageBaseUrl");
+        String trimmed = StringsKt.trimEnd(imageBaseUrl, '/');
+        String lastSegment = StringsKt.substringAfterLast(trimmed, '/', trimmed);
         if (!attachmentDirPattern.matches(lastSegment)) {
             return null;
         }
-        String parent = StringOps.substringBeforeLast(trimmed, '/', "");
+        String parent = StringsKt.substringBeforeLast(trimmed, '/', "");
         if (parent.length() == 0) {
             return null;
         }
@@ -88,8 +86,8 @@ public abstract class AttachmentLinks {
      * depend on device language. "Photo.JPG" gives "jpg"; a name without a dot gives "".
      */
     public static final String normalizeExtension(String str) {
-        String lowerCase = StringOps.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
-        NullChecks.checkExpression(lowerCase, "toLowerCase(...)");
+        String lowerCase = StringsKt.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }
 
@@ -99,27 +97,27 @@ public abstract class AttachmentLinks {
      */
     public static final AttachmentRef resolveAttachment(String target, long ownerId) {
         Object decoded;
-        NullChecks.checkParameter(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Keep a literal '+' through URL decoding; fall back to the raw target if decoding fails
-        String escaped = LocalDataWiper.replace(target, "+", "%2B");
+        String escaped = StringsKt.replace(target, "+", "%2B", false);
         try {
             decoded = URLDecoder.decode(escaped, "UTF-8");
         } catch (Throwable th) {
-            decoded = ResultFailures.create(th);
+            decoded = ResultKt.createFailure(th);
         }
-        if (ResultChecks.exceptionOrNull(decoded) != null) {
+        if (o_2.a(decoded) != null) {
             decoded = target;
         }
-        NullChecks.checkNotNull(decoded);
+        Intrinsics.checkNotNull(decoded);
         String path = (String) decoded;
         // The fragment is cut first, then the query, then a leading "./" and then "/".
-        String withoutFragment = StringOps.substringBefore(path, '#', path);
-        String cleaned = StringOps.trim(StringOps.removePrefix(StringOps.removePrefix(StringOps.substringBefore(withoutFragment, '?', withoutFragment), "./"), "/")).toString();
+        String withoutFragment = StringsKt.substringBefore(path, '#', path);
+        String cleaned = StringsKt.trim(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.substringBefore(withoutFragment, '?', withoutFragment), "./"), "/")).toString();
         if (cleaned.length() == 0) {
             return null;
         }
         // Empty segments from repeated slashes are dropped, so "a//b" yields "a" and "b".
-        Iterable parts = StringOps.split(cleaned, new char[]{'/'});
+        Iterable parts = StringsKt.split(cleaned, new char[]{'/'}, false, 0);
         ArrayList segments = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -131,28 +129,28 @@ public abstract class AttachmentLinks {
             if (!segments.isEmpty()) {
                 Iterator it = segments.iterator();
                 while (it.hasNext()) {
-                    if (NullChecks.areEqual((String) it.next(), "..")) {
+                    if (Intrinsics.areEqual((String) it.next(), "..")) {
                         return null;
                     }
                 }
             }
-            String fileName = (String) CollectionUtils.last(segments);
+            String fileName = (String) CollectionsKt.last(segments);
             if (!segments.isEmpty()) {
                 Iterator it2 = segments.iterator();
                 while (it2.hasNext()) {
                     String segment = (String) it2.next();
-                    NullChecks.checkParameter(segment, "segment");
+                    Intrinsics.checkNotNullParameter(segment, "segment");
                     // A path through any attachment folder is kept whole, e.g.
                     // ".attachments.3/a.png".
                     if (attachmentDirPattern.matches(segment)) {
-                        return new AttachmentRef(CollectionUtils.joinToString(segments, "/", null, null, null, 62), fileName);
+                        return new AttachmentRef(CollectionsKt.joinToString(segments, "/", "", "", -1, "...", null), fileName);
                     }
                 }
             }
             // A bare file name of a known type is placed in this owner's folder: "a.pdf" with
             // ownerId 5 gives ".attachments.5/a.pdf".
             if (segments.size() == 1 && documentExtensions.contains(normalizeExtension(fileName))) {
-                return new AttachmentRef(Formatting.concat(".attachments.", ownerId) + "/" + fileName, fileName);
+                return new AttachmentRef(".attachments." + ownerId + "/" + fileName, fileName);
             }
         }
         return null;

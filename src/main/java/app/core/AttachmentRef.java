@@ -1,6 +1,6 @@
 package app.core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies an attachment by its path and file name; equality and hash use both fields.
@@ -10,8 +10,8 @@ public final class AttachmentRef {
     public final String fileName;
 
     public AttachmentRef(String relativePath, String fileName) {
-        NullChecks.checkParameter(relativePath, "relativePath");
-        NullChecks.checkParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(relativePath, "relativePath");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.relativePath = relativePath;
         this.fileName = fileName;
     }
@@ -24,7 +24,7 @@ public final class AttachmentRef {
             return false;
         }
         AttachmentRef attachmentRef = (AttachmentRef) obj;
-        return NullChecks.areEqual(this.relativePath, attachmentRef.relativePath) && NullChecks.areEqual(this.fileName, attachmentRef.fileName);
+        return Intrinsics.areEqual(this.relativePath, attachmentRef.relativePath) && Intrinsics.areEqual(this.fileName, attachmentRef.fileName);
     }
 
     public int hashCode() {

@@ -1,12 +1,12 @@
 package app.core;
 
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads SemVer.major as a boxed Integer, so SemVer.compareTo can compare
  * fields through one loop.
  */
-public final class MajorProperty extends PropertyRef {
+public final class MajorProperty extends PropertyReference1Impl {
     public static final MajorProperty MAJOR = new MajorProperty(SemVer.class, "major", "getMajor()I", 0);
 
     public MajorProperty(Class owner, String name, String signature, int flags) {

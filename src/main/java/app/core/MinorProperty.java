@@ -1,12 +1,12 @@
 package app.core;
 
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads SemVer.minor as a boxed Integer, so SemVer.compareTo can compare
  * fields through one loop.
  */
-public final class MinorProperty extends PropertyRef {
+public final class MinorProperty extends PropertyReference1Impl {
     public static final MinorProperty MINOR = new MinorProperty(SemVer.class, "minor", "getMinor()I", 0);
 
     public MinorProperty(Class owner, String name, String signature, int flags) {

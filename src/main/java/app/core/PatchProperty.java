@@ -1,12 +1,12 @@
 package app.core;
 
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference that reads SemVer.patch as a boxed Integer, so SemVer.compareTo can compare
  * fields through one loop.
  */
-public final class PatchProperty extends PropertyRef {
+public final class PatchProperty extends PropertyReference1Impl {
     public static final PatchProperty PATCH = new PatchProperty(SemVer.class, "patch", "getPatch()I", 0);
 
     public PatchProperty(Class owner, String name, String signature, int flags) {

@@ -2,13 +2,13 @@ package app.core;
 
 import app.util.SharedUtils;
 
-import app.coroutines3.StringConcat;
+import q2.d0_2;
 
-import app.coroutines.Formatting;
+import a1.k_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A version triple ordered numerically field by field. equals and hashCode use the same three
@@ -29,7 +29,7 @@ public final class SemVer implements Comparable {
     @Override
     public int compareTo(Object obj) {
         SemVer other = (SemVer) obj;
-        NullChecks.checkParameter(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         Function1[] properties = {MajorProperty.MAJOR, MinorProperty.MINOR, PatchProperty.PATCH};
         for (int i = 0; i < 3; i++) {
             // A later field decides only when the earlier ones tie, and fields compare as numbers,
@@ -55,7 +55,7 @@ public final class SemVer implements Comparable {
 
     public int hashCode() {
         // Combines major, minor and patch with multiplier 31, matching the fields used by equals.
-        return Integer.hashCode(this.patch) + Formatting.hashStep(this.minor, Integer.hashCode(this.major) * 31, 31);
+        return Integer.hashCode(this.patch) + k_2.z(this.minor, Integer.hashCode(this.major) * 31, 31);
     }
 
     public String toString() {
@@ -64,6 +64,6 @@ public final class SemVer implements Comparable {
         sb.append(", minor=");
         sb.append(this.minor);
         sb.append(", patch=");
-        return StringConcat.finish(sb, this.patch, ")");
+        return d0_2.g(sb, this.patch, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary line plus an optional error line; error may be null, but summary may not.
@@ -10,7 +10,7 @@ public final class SyncStatusLines {
     public final String summary;
 
     public SyncStatusLines(String summary, String error) {
-        NullChecks.checkParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.summary = summary;
         this.error = error;
     }
@@ -23,7 +23,7 @@ public final class SyncStatusLines {
             return false;
         }
         SyncStatusLines syncStatusLines = (SyncStatusLines) obj;
-        return NullChecks.areEqual(this.summary, syncStatusLines.summary) && NullChecks.areEqual(this.error, syncStatusLines.error);
+        return Intrinsics.areEqual(this.summary, syncStatusLines.summary) && Intrinsics.areEqual(this.error, syncStatusLines.error);
     }
 
     public int hashCode() {

@@ -1,6 +1,6 @@
 package app.core;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update check outcome naming the newer release tag and its web page. Both values are required.
@@ -13,8 +13,8 @@ public final class UpdateAvailable implements UpdateCheckResult {
      * Arguments go tag first, then htmlUrl; both are strings, so swapping them still compiles.
      */
     public UpdateAvailable(String tag, String htmlUrl) {
-        NullChecks.checkParameter(tag, "tag");
-        NullChecks.checkParameter(htmlUrl, "htmlUrl");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(htmlUrl, "htmlUrl");
         this.tag = tag;
         this.htmlUrl = htmlUrl;
     }
@@ -27,7 +27,7 @@ public final class UpdateAvailable implements UpdateCheckResult {
             return false;
         }
         UpdateAvailable updateAvailable = (UpdateAvailable) obj;
-        return NullChecks.areEqual(this.tag, updateAvailable.tag) && NullChecks.areEqual(this.htmlUrl, updateAvailable.htmlUrl);
+        return Intrinsics.areEqual(this.tag, updateAvailable.tag) && Intrinsics.areEqual(this.htmlUrl, updateAvailable.htmlUrl);
     }
 
     public int hashCode() {

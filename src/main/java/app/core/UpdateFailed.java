@@ -1,8 +1,8 @@
 package app.core;
 
-import app.coroutines3.StringConcat;
+import q2.d0_2;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update check outcome carrying an error message. The message is required non-null, so equality
@@ -12,7 +12,7 @@ public final class UpdateFailed implements UpdateCheckResult {
     public final String message;
 
     public UpdateFailed(String message) {
-        NullChecks.checkParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -24,7 +24,7 @@ public final class UpdateFailed implements UpdateCheckResult {
             return false;
         }
         UpdateFailed updateFailed = (UpdateFailed) obj;
-        return NullChecks.areEqual(this.message, updateFailed.message);
+        return Intrinsics.areEqual(this.message, updateFailed.message);
     }
 
     public int hashCode() {
@@ -32,6 +32,6 @@ public final class UpdateFailed implements UpdateCheckResult {
     }
 
     public String toString() {
-        return StringConcat.concat("Failed(message=", this.message, ")");
+        return d0_2.f("Failed(message=", this.message, ")");
     }
 }

@@ -18,21 +18,21 @@ import app.saveable.PageListScope;
 import app.saveable.SaveableStateRegistry;
 import callbacks.ObserverCallback;
 import channels.Channel;
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collective.CollectiveHeaderState;
 import app.pages.ui.MembersStripState;
 import context.CoroutineContextElement;
 import context.CoroutineContextKey;
-import core.NoWhenBranchMatchedException;
-import core.Pair;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 import favorites.FavoriteToggle;
 import flows.SafeCollector;
 import formatting.DisplayFormatter;
 import foundation.DragHandler;
 import foundation.SelectionHandles;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.MapDraggableAnchors;
@@ -43,9 +43,9 @@ import icons.FilledFavoriteIcon;
 import icons.GroupsIcon;
 import icons.ManageAccountsIcon;
 import icons.RefreshIcon;
-import intrinsics.Intrinsics;
-import intrinsics.LongRef;
-import intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.TypeIntrinsics;
 import labels.LabeledAction;
 import lambdas.SetForEachCallback;
 import layout.VerticalAlignment;
@@ -73,14 +73,13 @@ import selection.SelectionState;
 import snapshots.Snapshot;
 import snapshots.SnapshotStateObserver;
 import snapshots.StateObject;
-import strings.StringConcat;
 import tasks.BuildersKt;
 import tasks.CancellableContinuation;
 import tasks.ChildHandle;
 import tasks.Job;
 import tasks.JobKey;
 import tasks.JobSupport;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.RememberTracker;
 import unit.Constraints;
@@ -176,7 +175,7 @@ public final class LambdaDispatcher implements Function2 {
                 synchronized (registry.lock) {
                     ScatterMap observers = registry.observers;
                     SetForEachCallback callback = new SetForEachCallback(3, changed, registry);
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, callback);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
                     Object[] keys = observers.keys;
                     long[] metadata = observers.metadata;
                     int lastGroup = metadata.length - 2;
@@ -327,7 +326,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Without a readSet, readObjects is tested instead. With a readSet, the scan
                     // stops at the first read object found in changed.
                     if (readSet == null) {
-                        if (CollectionsKt.intersects((Iterable) changed, signal.readObjects)) {
+                        if (!CollectionsKt.intersect((Iterable) changed, (Iterable) signal.readObjects).isEmpty()) {
                             channel = signal.channel;
                             result = channel;
                         }
@@ -585,9 +584,9 @@ public final class LambdaDispatcher implements Function2 {
                         if (!(previous instanceof List)) {
                             // Any pending value other than null, a Set or a List is an error.
                             RuntimeErrors.raise("Unexpected notification");
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
-                        updated = CollectionsKt.plus((Collection) previous, ListsKt.listOf(changed));
+                        updated = CollectionsKt.plus((Collection) previous, CollectionsKt.listOf(changed));
                     }
                     do {
                         // compareAndSet fails only if another thread replaced previous in the
@@ -911,7 +910,7 @@ public final class LambdaDispatcher implements Function2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (anchors.containsKey(partiallyExpanded)) {
                     target = partiallyExpanded;
@@ -959,7 +958,7 @@ public final class LambdaDispatcher implements Function2 {
                 icon = builder.build();
                 RefreshIcon.cached = icon;
             }
-            IconKt.icon(icon, StringConcat.concat("Retry upload of ", item.name), null, 0L, composer, 0, 12);
+            IconKt.icon(icon, "Retry upload of " + item.name, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

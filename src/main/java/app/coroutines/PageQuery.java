@@ -2,14 +2,14 @@ package app.coroutines;
 
 import continuations.Resumable;
 import converters.WorkTypeConverters;
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import draw.DrawCacheScope;
 import entities.AttachmentEntity;
 import entities.CollectiveEntity;
 import entities.EditQueueEntity;
 import entities.Page;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.HandleImage;
 import graphics.TintColorFilter;
 import model.WorkSpecRow;
@@ -83,7 +83,7 @@ public final class PageQuery implements Function1 {
                             try {
                                 result = callback.invoke(Long.valueOf(argument));
                             } catch (Throwable th) {
-                                result = Results.failure(th);
+                                result = ResultKt.createFailure(th);
                             }
                             continuation.resumeWith(result);
                         }

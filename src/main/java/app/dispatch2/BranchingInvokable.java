@@ -79,21 +79,21 @@ public final class BranchingInvokable implements c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         switch (branch) {
             case 0: {
                 // firstStart.d must hold -1 before the first match. Any other starting value is
                 // never overwritten.
                 ta.s_2 firstStart = (ta.s_2) captured;
                 ta.s_2 nextStart = (ta.s_2) extra;
-                bb.h_2 match = (bb.h_2) p0;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) p0;
                 // Only the first match sets the start position
                 if (firstStart.d == -1) {
-                    firstStart.d = match.b().d;
+                    firstStart.d = match.getRange().getFirst();
                 }
                 // Each match moves nextStart one past its end field, so matches ending at 4 and
                 // then 9 leave it at 10. Every match returns an empty string.
-                nextStart.d = match.b().e + 1;
+                nextStart.d = match.getRange().getLast() + 1;
                 return "";
             }
             case 1: {
@@ -431,9 +431,9 @@ public final class BranchingInvokable implements c_2 {
                 String label = (String) captured;
                 sa.a_2 onClick = (sa.a_2) extra;
                 x2.a0_2 semantics = (x2.a0_2) p0;
-                za.e_2[] properties = x2.y_2.a_3;
+                kotlin.reflect.KProperty[] properties = x2.y_2.a_3;
                 x2.z_2 propertyKey = x2.w_2.u;
-                za.e_2 property = x2.y_2.a_3[11];
+                kotlin.reflect.KProperty property = x2.y_2.a_3[11];
                 semantics.b(propertyKey, 1.0F);
                 x2.y_2.b(semantics, label);
                 g6.e_2 action = new g6.e_2(1, onClick);

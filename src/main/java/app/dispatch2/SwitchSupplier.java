@@ -49,21 +49,21 @@ import app.cache.CacheController;
 
 import callbacks.MultiCallback;
 
-import checks.Checks;
-import checks.ClassRefs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import classpath.ClasspathFileSystem;
 import classpath.ZipOpener;
 
-import collections.ListOperations;
+import kotlin.collections.CollectionsKt;
 
 import com.allerio.nccollectives.NcVelrirelApplication;
 
-import conversion.PairConversions;
+import kotlin.collections.MapsKt;
 
-import core.IllegalStateHolder;
-import core.Pair;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import decoding.ExceptionCatchingSource;
 
@@ -81,8 +81,8 @@ import exif.ExifReader;
 
 import extras.ExtraKey;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import http.HttpClient;
 
@@ -114,7 +114,7 @@ import lambdas.IndexedLambda;
 
 import lazylayout.LazyLayoutState;
 
-import lists.Lists;
+import kotlin.collections.ArraysKt;
 
 import mathutil.Interpolation;
 
@@ -164,12 +164,12 @@ import snapshots.SwitchHolder;
 import sqlite.FrameworkOpenHelper;
 import sqlite.LazyOpenHelper;
 
-import stdlib.StdHelpers;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
 
 import tasks.Task;
 
-import text.StringMatching;
-import text.StringSearching;
+import kotlin.text.StringsKt;
 
 import units.DpValue;
 
@@ -261,7 +261,7 @@ public final class SwitchSupplier implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    return PairConversions.fromPair((Pair) this.target);
+                    return MapsKt.mapOf((Pair) this.target);
                 case 3: {
                     Context context = (Context) ((LoaderBuilder) this.target).context;
                     // Normally 20 percent of the app's memory class is used, or 15 percent on
@@ -269,7 +269,7 @@ public final class SwitchSupplier implements Function0 {
                     double percent = 0.2d;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        Checks.checkNotNull(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             percent = 0.15d;
                         }
@@ -282,7 +282,7 @@ public final class SwitchSupplier implements Function0 {
                         int memoryClass = 256;
                         try {
                             Object systemService2 = context.getSystemService(ActivityManager.class);
-                            Checks.checkNotNull(systemService2);
+                            Intrinsics.checkNotNull(systemService2);
                             ActivityManager activityManager = (ActivityManager) systemService2;
                             // Flag 1048576 is the large-heap application flag. The memory class is
                             // in megabytes. For example, 256 MB gives 256 * 1048576 = 268435456
@@ -301,19 +301,19 @@ public final class SwitchSupplier implements Function0 {
                     // Directory roots come from file: URLs for the empty resource name. URLs with
                     // any other protocol are skipped.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Checks.checkNotNullValue(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     ArrayList<URL> list = Collections.list(resources);
-                    Checks.checkNotNullValue(list, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                     ArrayList arrayList = new ArrayList();
                     for (URL url : list) {
-                        Checks.checkNotNull(url);
+                        Intrinsics.checkNotNull(url);
                         Pair root;
-                        if (!Checks.areEqual(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String separator = FilePath.SEPARATOR;
                             String path = new File(url.toURI()).toString();
-                            Checks.checkNotNullValue(path, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
                             root = new Pair(systemFileSystem, PathParsing.toPath(path));
                         }
                         if (root != null) {
@@ -321,24 +321,24 @@ public final class SwitchSupplier implements Function0 {
                         }
                     }
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Checks.checkNotNullValue(resources2, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     ArrayList<URL> list2 = Collections.list(resources2);
-                    Checks.checkNotNullValue(list2, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(list2, "list(...)");
                     ArrayList arrayList2 = new ArrayList();
                     for (URL url2 : list2) {
-                        Checks.checkNotNull(url2);
+                        Intrinsics.checkNotNull(url2);
                         String location = url2.toString();
-                        Checks.checkNotNullValue(location, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(location, "toString(...)");
                         int separatorIndex;
                         Pair jarRoot;
                         // The search for "!" starts at index 6. substring(4, ...) removes "jar:",
                         // so "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
-                        if (StringMatching.startsWith(location, "jar:file:", false) && (separatorIndex = StringSearching.indexOf(6, location, "!")) != -1) {
+                        if (StringsKt.startsWith(location, "jar:file:", false) && (separatorIndex = StringsKt.indexOf(location, "!", 0, false)) != -1) {
                             String separator = FilePath.SEPARATOR;
                             String jarUri = location.substring(4, separatorIndex);
-                            Checks.checkNotNullValue(jarUri, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(jarUri, "substring(...)");
                             String jarPath = new File(URI.create(jarUri)).toString();
-                            Checks.checkNotNullValue(jarPath, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(jarPath, "toString(...)");
                             ArchiveFileSystem archive = ZipOpener.open(PathParsing.toPath(jarPath), systemFileSystem, new IndexedLambda(26));
                             jarRoot = new Pair(archive, ClasspathFileSystem.ROOT);
                         } else {
@@ -349,7 +349,7 @@ public final class SwitchSupplier implements Function0 {
                         }
                     }
                     // Directory roots come before archive roots in the returned list.
-                    return ListOperations.plus(arrayList, arrayList2);
+                    return CollectionsKt.plus(arrayList, arrayList2);
                 }
                 case 5:
                     return AnimationSupport.wrap(((StateSource) this.target).currentValue());
@@ -383,9 +383,9 @@ public final class SwitchSupplier implements Function0 {
                     // passed through unchanged to the helper.
                     if (name != null && lazyHelper.useNoBackupDirectory) {
                         Context context = lazyHelper.context;
-                        Checks.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         File noBackupFilesDir = context.getNoBackupFilesDir();
-                        Checks.checkNotNullValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
+                        Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "getNoBackupFilesDir(...)");
                         File file = new File(noBackupFilesDir, name);
                         helper = new FrameworkOpenHelper(lazyHelper.context, file.getAbsolutePath(), new SwitchHolder(8), lazyHelper.callback, lazyHelper.allowDataLossOnRecovery);
                     } else {
@@ -508,7 +508,7 @@ public final class SwitchSupplier implements Function0 {
                     }
                     // RGB_565 is allowed only for JPEG sources, and only when ARGB_8888 was
                     // chosen.
-                    if ((Boolean) ImageExtras.getExtra(decodeOptions, DecodeExtras.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && Checks.areEqual(options.outMimeType, "image/jpeg")) {
+                    if ((Boolean) ImageExtras.getExtra(decodeOptions, DecodeExtras.ALLOW_RGB565) && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -553,7 +553,7 @@ public final class SwitchSupplier implements Function0 {
                         // the target. Ordinal 1 takes the larger. Any other ordinal throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new IllegalStateHolder(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(highestOneBit, highestOneBit2);
                         } else {
@@ -576,7 +576,7 @@ public final class SwitchSupplier implements Function0 {
                         double scaleFactor;
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                throw new IllegalStateHolder(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             scaleFactor = Math.min(widthScale, heightScale);
                         } else {
@@ -610,13 +610,13 @@ public final class SwitchSupplier implements Function0 {
                                 // putting Integer.MAX_VALUE on one side keeps the most precision.
                                 // For example, a factor of 2.0 gives inDensity 1073741824 over
                                 // 2147483647.
-                                options.inDensity = StdHelpers.roundToInt(Integer.MAX_VALUE / scaleFactor);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
                                 // For example, a factor of 0.5 gives inTargetDensity
                                 // round(2147483647 * 0.5) = 1073741824 over inDensity 2147483647.
-                                options.inTargetDensity = StdHelpers.roundToInt(Integer.MAX_VALUE * scaleFactor);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                             }
                         }
                     } else {
@@ -630,7 +630,7 @@ public final class SwitchSupplier implements Function0 {
                         try {
                             throw th;
                         } finally {
-                            StdHelpers.closeFinally(bufferedSource, th);
+                            CloseableKt.closeFinally(bufferedSource, th);
                         }
                     }
                     bufferedSource.close();
@@ -695,7 +695,7 @@ public final class SwitchSupplier implements Function0 {
                     return DescriptorHashes.hashCodeOf(descriptor, descriptor.typeParameterDescriptors);
                 }
                 case 13:
-                    return Lists.of(((MembersStripState) this.target).items);
+                    return ArraysKt.asList(((MembersStripState) this.target).items);
                 case 14:
                     NodeUpdates.invalidateDraw((DrawNode) this.target);
                     return Unit.INSTANCE;
@@ -725,7 +725,7 @@ public final class SwitchSupplier implements Function0 {
                     if (state.lifecycle.currentState == o_2.DESTROYED) {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                     }
-                    return ((SavedStateViewModel) ProviderFactory.create(state.owner, (v0_2) state.defaultFactory.getValue(), 4).get(ClassRefs.of(SavedStateViewModel.class))).handle;
+                    return ((SavedStateViewModel) ProviderFactory.create(state.owner, (v0_2) state.defaultFactory.getValue(), 4).get(Reflection.getOrCreateKotlinClass(SavedStateViewModel.class))).handle;
                 }
                 case 22:
                     // The list is returned as given, without a copy.
@@ -739,11 +739,11 @@ public final class SwitchSupplier implements Function0 {
                     LazyProvider okHttpClient = ((NcVelrirelApplication) this.target).okHttpClient;
                     // Reading the provider before it is assigned fails through throwUninitialized.
                     if (okHttpClient == null) {
-                        Checks.throwUninitialized("okHttpClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
                         throw null;
                     }
                     Object client = okHttpClient.get();
-                    Checks.checkNotNullValue(client, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(client, "get(...)");
                     return (HttpClient) client;
                 }
                 default:

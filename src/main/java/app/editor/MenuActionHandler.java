@@ -32,7 +32,7 @@ public final class MenuActionHandler implements sa.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int i = this.caseId;
-        da.c0_2 unit = da.c0_2.a;
+        kotlin.Unit unit = da.c0_2.a;
         // z is never reassigned, so each "? true : z" below equals the plain comparison. Case 28
         // and the default branch write that comparison directly.
         boolean z = false;

@@ -1,8 +1,8 @@
 package app.editor;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.pageedit.SelectionEdits;
 import pages.InsertPosition;
 import reflect.FunctionReference;
@@ -22,7 +22,7 @@ public final class ToolbarAction implements Function0 {
     }
 
     @Override // functions.Function0
-    public final Object run() {
+    public final Object invoke() {
         // Any action outside 0..12, negatives included, falls to the default case and appends.
         switch (action) {
             case 0:
@@ -125,7 +125,7 @@ public final class ToolbarAction implements Function0 {
                     break;
                 }
         }
-        // Always returns Unit, so run() gives callers no result.
+        // Always returns Unit, so invoke() gives callers no result.
         return Unit.INSTANCE;
     }
 }

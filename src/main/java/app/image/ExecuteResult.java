@@ -1,6 +1,6 @@
 package app.image;
 
-import app.coroutines.k_2;
+import a1.k_2;
 
 import o6.j_2;
 

@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.CancellationSignal;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.async.Continuation;
 import app.async.Coroutines;
@@ -64,11 +64,11 @@ import app.coroutines3.HostState;
 import app.coroutines3.ResourceLoader;
 import app.coroutines3.Snapshotter;
 
-import app.intrinsics.Checks;
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.pointer.Pointer;
 import app.pointer.PointerKey;
@@ -162,12 +162,12 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 break;
             case 2:
                 Snapshot snapshot = (Snapshot) obj;
-                Checks.checkParameter(snapshot, "it");
+                Intrinsics.checkNotNullParameter(snapshot, "it");
                 ((MutableState) captured).setValue(new Position(snapshot.toRoot(0L)));
                 break;
             case 3:
                 ScrollTarget scrollTarget = (ScrollTarget) obj;
-                Checks.checkParameter(scrollTarget, "it");
+                Intrinsics.checkNotNullParameter(scrollTarget, "it");
                 // This yields true for targets whose id differs from the captured one.
                 return Boolean.valueOf(scrollTarget.getId() != ((ScrollTarget) captured).getId());
             case 4:
@@ -202,7 +202,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
                 break;
             case 8:
-                result = Checks.areEqual(obj, captured);
+                result = Intrinsics.areEqual(obj, captured);
                 break;
             case 9:
                 // Each component is clamped before conversion: lightness and alpha to [0, 1], and
@@ -238,7 +238,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return new BlendMode(BlendMode.pack(Transparent.hsv(f2, f3, f4, f5, ColorSpaces.labSpace), (ColorSpace) captured));
             case 10:
                 // This yields true only when the value differs from the store's current one.
-                return Boolean.valueOf(!Checks.areEqual(obj, ((Store) captured).current.getValue()));
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, ((Store) captured).current.getValue()));
             case 11:
                 Painter painter = (Painter) obj;
                 painter.setAlpha(((Number) ((State) captured).getValue()).floatValue());
@@ -261,13 +261,13 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     // depth, re-adding each level's lines there. checkNotNull throws if the chain
                     // ends before reaching it.
                     Depth lastScope = linesOwner.getInner().next;
-                    Checks.checkNotNull(lastScope);
+                    Intrinsics.checkNotNull(lastScope);
                     while (!lastScope.equals(((LinesOwner) writer.owner).getInner())) {
                         for (Guideline line : (Set<Guideline>) writer.linesOf(lastScope).keySet()) {
                             Writer.add(writer, line, writer.lineValue(lastScope, line), lastScope);
                         }
                         lastScope = lastScope.next;
-                        Checks.checkNotNull(lastScope);
+                        Intrinsics.checkNotNull(lastScope);
                     }
                     break;
                 }
@@ -317,7 +317,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     for (InsetsType type : InsetsUtils.allSides) {
                         Object obj3 = insetsMap.get(type);
                         // Every type in allSides must have an entry in the map, or this throws.
-                        Checks.checkNotNull(obj3);
+                        Intrinsics.checkNotNull(obj3);
                         Inset insets = (Inset) obj3;
                         Edges edges = (Edges) type;
                         InsetsUtils.addRule(rulerScope, edges.firstRule, insets.firstValue, i, i2);
@@ -391,7 +391,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // -1 means not found, in which case removeAt is skipped.
                 equal = -1;
                 for (int i6 = 0; i6 < i5; i6++) {
-                    if (Checks.areEqual(objArr2[i6], hostedView)) {
+                    if (Intrinsics.areEqual(objArr2[i6], hostedView)) {
                         equal = i6;
                         break;
                     }

@@ -1,10 +1,10 @@
 package app.images;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.Scope;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared no-op that ignores its scope argument.

@@ -5,7 +5,7 @@ import bc.u
 class JsonValueContinuation(
     val reader: u,
     continuation: ha.c_2?,
-    ) : ja.h_2(3, continuation), sa.f_2 {
+    ) : ja.h_2(3, continuation), sa.f_2<Any?, Any?, Any?, Any?> {
     var resumeLabel: Int = 0
     var pendingValue: da.b_2? = null
     /**

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.coroutines.k_2;
+import a1.k_2;
 
 import ta.j_2;
 

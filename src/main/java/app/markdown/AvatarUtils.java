@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 
 public abstract class AvatarUtils {
-    public static final bb.i_2 SEPARATOR_PATTERN = new bb.i_2("[\\s._\\-]+");
+    public static final kotlin.text.Regex SEPARATOR_PATTERN = new kotlin.text.Regex("[\\s._\\-]+");
 
     /**
      * Returns null when no segment can be made from userId. Otherwise returns an https URL ending
@@ -38,9 +38,9 @@ public abstract class AvatarUtils {
             if (!bb.k_2.q0(beforeAt)) {
                 trimmed = beforeAt;
             }
-            bb.i_2 pattern = SEPARATOR_PATTERN;
+            kotlin.text.Regex pattern = SEPARATOR_PATTERN;
             pattern.getClass();
-            Matcher matcher = pattern.d.matcher(trimmed);
+            Matcher matcher = pattern.toPattern().matcher(trimmed);
             Iterable parts;
             // No separator match means the whole string is one part.
             if (!matcher.find()) {

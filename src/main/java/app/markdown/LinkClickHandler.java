@@ -37,11 +37,11 @@ public final class LinkClickHandler implements g9.b_2 {
 
     @Override
     public final void a(View view, String link) {
-        bb.i_2 tokenPattern = MarkdownKt.tokenPattern;
+        kotlin.text.Regex tokenPattern = MarkdownKt.tokenPattern;
         Long pageId = (Long) this.pageState.getValue();
         sa.c_2 onWikiLink = (sa.c_2) this.onWikiLinkState.getValue();
         sa.c_2 onAttachmentLink = (sa.c_2) this.onAttachmentLinkState.getValue();
-        bb.i_2 wikiLinkPattern = WikiLinkPatterns.wikiLinkPattern;
+        kotlin.text.Regex wikiLinkPattern = WikiLinkPatterns.wikiLinkPattern;
         Context context = this.context;
         Object parsed;
         // A link that Uri.parse rejects has no scheme and is handled as a relative link.
@@ -50,7 +50,7 @@ public final class LinkClickHandler implements g9.b_2 {
         } catch (Throwable th) {
             parsed = da.a_2.b(th);
         }
-        boolean parseFailed = parsed instanceof da.n_2;
+        boolean parseFailed = parsed instanceof kotlin.Result.Failure;
         AttachmentRef attachment = null;
         Uri uri = (Uri) (parseFailed ? null : parsed);
         String scheme;

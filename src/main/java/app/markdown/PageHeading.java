@@ -1,6 +1,6 @@
 package app.markdown;
 
-import app.coroutines3.d0_2;
+import q2.d0_2;
 
 /**
  * Heading entry with level, title and character offset in the rendered text. Equality covers all

@@ -31,7 +31,7 @@ import java.util.List;
 
 import n2.r0_2;
 
-import app.coroutines3.d0_2;
+import q2.d0_2;
 import app.coroutines3.h1_2;
 
 import app.editor.c7_2;

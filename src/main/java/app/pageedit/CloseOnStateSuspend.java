@@ -10,7 +10,7 @@ import java.util.Set;
  * Suspend body with two behaviours: switchIndex 0 calls onClose when the event is a
  * PageEditEvent2, the other when EditorUiState.closeRequested is true.
  */
-public final class CloseOnStateSuspend extends ja.i_2 implements sa.e_2 {
+public final class CloseOnStateSuspend extends ja.i_2 implements sa.e_2<Object, Object, Object> {
     public final int switchIndex;
     public final sa.a_2 onClose;
     public final a1.k1_2 state;
@@ -33,14 +33,14 @@ public final class CloseOnStateSuspend extends ja.i_2 implements sa.e_2 {
                     // A fresh copy is made through l and its body is run directly; the body never
                     // suspends, so the result is always unit.
                     CloseOnStateSuspend lambda = (CloseOnStateSuspend) l(continuation, coroutineScope);
-                    da.c0_2 unit = da.c0_2.a;
+                    kotlin.Unit unit = da.c0_2.a;
                     lambda.n(unit);
                     return unit;
                 }
             default:
                 {
                     CloseOnStateSuspend lambda = (CloseOnStateSuspend) l(continuation, coroutineScope);
-                    da.c0_2 unit = da.c0_2.a;
+                    kotlin.Unit unit = da.c0_2.a;
                     lambda.n(unit);
                     return unit;
                 }
@@ -68,7 +68,7 @@ public final class CloseOnStateSuspend extends ja.i_2 implements sa.e_2 {
     @Override
     public final Object n(Object result) {
         int switchIndex = this.switchIndex;
-        da.c0_2 unit = da.c0_2.a;
+        kotlin.Unit unit = da.c0_2.a;
         sa.a_2 onClose = this.onClose;
         h3_2 state = this.state;
         switch (switchIndex) {

@@ -6,5 +6,5 @@ public abstract class ListPatterns {
      * This matches digits, a dot and one whitespace at line start, as in "12. ". "12)" does not
      * match.
      */
-    public static final bb.i_2 ORDERED_ITEM = new bb.i_2("^\\d+\\.\\s");
+    public static final kotlin.text.Regex ORDERED_ITEM = new kotlin.text.Regex("^\\d+\\.\\s");
 }

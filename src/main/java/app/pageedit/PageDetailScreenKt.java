@@ -3,9 +3,8 @@ package app.pageedit;
 import app.pages.ui.AccountScreenContent;
 import app.actions.ConfirmActionLambda;
 import app.browse.BrowseTagLambda;
-import app.collections.ArraysKt;
-import app.collections.CollectionsKt;
-import app.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import app.collective.ScreenBody;
 import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdas;
@@ -24,7 +23,7 @@ import app.coroutines.MutableState;
 import app.coroutines.ScopeUpdate;
 import app.coroutines3.ContextLocals;
 import app.coroutines3.DensityLocals;
-import app.coroutines3.NodeUpdates;
+import q2.d0_2;
 import app.editor.AttachmentsHolder;
 import app.editor.AttachmentsKey;
 import app.editor.EditorLocals;
@@ -34,13 +33,13 @@ import app.editor.FloatingButton;
 import app.editor.MenuItemDefaults;
 import app.editor.Scaffold;
 import app.flow.FlowStates;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Colors;
 import app.hilt.ViewModelFactories;
-import app.internal.Intrinsics;
-import app.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
@@ -59,15 +58,12 @@ import app.motion.OpenPageCoroutine;
 import app.navigation.Navigator;
 import app.navigation.NavigatorDefaults;
 import app.node.ComposeUiNode;
-import app.node.NodeApplier;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.semantics.SemanticsKt;
 import app.selvolor.ContentLambda;
 import app.selvolor.CoroutineBody;
 import app.selvolor.PageEditorContent;
 import app.selvolor.SwitchLambda;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.textstyle.TextStyle;
 import app.ui.Alignment;
 import app.ui.ComposedModifiers;
@@ -146,7 +142,7 @@ public abstract class PageDetailScreenKt {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             // Either a new layout node is created on first insertion, or the existing one is
             // reused. The setters that follow always run in the same order because each update is
             // matched to its slot by position.
@@ -156,16 +152,16 @@ public abstract class PageDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             ComposeOps.setUpdate(composer, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
             ComposeOps.setUpdate(composer, columnLocals, setLocalMap);
             Integer columnHashValue = columnHash;
-            NodeSetter setHash = ComposeUiNode.SET_HASH;
+            Function2 setHash = ComposeUiNode.SET_HASH;
             ComposeOps.setUpdate(composer, columnHashValue, setHash);
-            NodeApplier applier = ComposeUiNode.APPLIER;
+            Function1 applier = ComposeUiNode.APPLIER;
             ComposeOps.applyUpdate(composer, applier);
-            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SET_MODIFIER;
             ComposeOps.setUpdate(composer, columnMaterialized, setModifier);
             String str = pageDetail.draftConflict;
             if (str == null) {
@@ -195,7 +191,7 @@ public abstract class PageDetailScreenKt {
             ComposeOps.setUpdate(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeOps.setUpdate(composer, rowLocals, setLocalMap);
             // Same hash-then-apply step as the column, done in one call.
-            NodeUpdates.setCompositeHash(rowHash, composer, setHash, composer, applier);
+            d0_2.i(rowHash, composer, setHash, composer, applier);
             ComposeOps.setUpdate(composer, rowMaterialized, setModifier);
             // A null or blank emoji falls back to the fixed glyph. For example, " " and null both
             // show the fallback.
@@ -238,9 +234,9 @@ public abstract class PageDetailScreenKt {
             // Missing parts are dropped and the rest joined with a space. With both present the
             // text reads "Last changed by X" followed by the separator and relative time. With
             // only the time it starts with the separator. With neither it is empty.
-            String meta = CollectionsKt.joinToString(ArraysKt.listOfNotNull(new String[]{
+            String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{
                     lastEditUser != null ? "Last changed by ".concat(lastEditUser) : null,
-                    relative != null ? "\u00b7 ".concat(relative) : null}), " ", null, null, null, 62);
+                    relative != null ? "\u00b7 ".concat(relative) : null}), " ", "", "", -1, "...", null);
             // Empty metadata adds no text row at all.
             if (meta.length() > 0) {
                 composer.startReplaceGroup(1909480649);

@@ -2,7 +2,7 @@ package app.pageedit;
 
 import java.util.List;
 
-import app.collections.Lists;
+import kotlin.collections.ArraysKt;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.runtime.DelegatingFunction2;
 import app.compose.screens.ScreenContentLambda;
@@ -22,11 +22,10 @@ import app.editor.SheetDefaults;
 import app.editor.SheetState;
 import app.foundation.BoxLayouts;
 import app.foundation.Paddings;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.gestures.ClickHandler;
 import app.layout.NodeFactories;
-import app.layout.NodeFactory;
 import app.measure.MeasurePolicy;
 import app.modifiers.ClaimUtils;
 import app.shape.SolidBorder;
@@ -34,15 +33,15 @@ import app.ui.Alignments;
 import app.ui.ComposedModifiers;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageEditComponents {
 
-  public static final List emojis = Lists.asList(new String[]{"\ud83d\udcc4", "\ud83d\udcdd", "\ud83d\udcd2", "\ud83d\udcd3", "\ud83d\udcd4", "\ud83d\udcd5", "\ud83d\udcd7", "\ud83d\udcd8", "\ud83d\udcd9", "\ud83d\udcda", "\u270f\ufe0f", "\ud83d\udd8a\ufe0f", "\ud83d\udd8b\ufe0f", "\ud83d\udccc", "\ud83d\udcce", "\ud83d\udd16", "\ud83d\udca1", "\ud83d\udcac", "\u2705", "\u2757", "\u2753", "\u2b50", "\ud83d\udd25", "\ud83d\ude80", "\ud83c\udfaf", "\ud83c\udfd7\ufe0f", "\ud83d\udd27", "\ud83d\udd12", "\ud83c\udf10", "\ud83d\udcca", "\ud83e\udd16", "\ud83d\udc30"});
+  public static final List emojis = ArraysKt.asList(new String[]{"\ud83d\udcc4", "\ud83d\udcdd", "\ud83d\udcd2", "\ud83d\udcd3", "\ud83d\udcd4", "\ud83d\udcd5", "\ud83d\udcd7", "\ud83d\udcd8", "\ud83d\udcd9", "\ud83d\udcda", "\u270f\ufe0f", "\ud83d\udd8a\ufe0f", "\ud83d\udd8b\ufe0f", "\ud83d\udccc", "\ud83d\udcce", "\ud83d\udd16", "\ud83d\udca1", "\ud83d\udcac", "\u2705", "\u2757", "\u2753", "\u2b50", "\ud83d\udd25", "\ud83d\ude80", "\ud83c\udfaf", "\ud83c\udfd7\ufe0f", "\ud83d\udd27", "\ud83d\udd12", "\ud83c\udf10", "\ud83d\udcca", "\ud83e\udd16", "\ud83d\udc30"});
 
   public static final void EmojiPickerSheet(Function1 onPick, Function0 onDismiss, Composer composer, int i) {
-    Checks.notNull(onPick, "onPick");
-    Checks.notNull(onDismiss, "onDismiss");
+    Intrinsics.checkNotNullParameter(onPick, "onPick");
+    Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     composer.startGroup(-1021960611);
     int changed;
     // If the caller supplied no change bits for onPick, record 4 when it changed and 2 when it did
@@ -85,7 +84,7 @@ public abstract class PageEditComponents {
       int hashCode = Long.hashCode(composer.compositeKeyHash);
       CompositionContext context = composer.currentCompositionContext();
       Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-      NodeFactory factory = NodeFactories.CONSTRUCTOR;
+      Function0 factory = NodeFactories.CONSTRUCTOR;
       composer.startReusableNode();
       // A new node is created only on first insertion. Later passes reuse the existing one.
       if (composer.inserting) {

@@ -15,7 +15,7 @@ import app.flow.ReactiveState;
 import app.flow.ReadOnlyFlow;
 import app.flow.StateFlows;
 import app.launch.CoroutineLauncher;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageEditViewModel2 extends ViewModel {
 
@@ -34,11 +34,11 @@ public final class PageEditViewModel2 extends ViewModel {
   public final ReadOnlyFlow uiStateFlow;
 
   public PageEditViewModel2(SavedStateHandle savedStateHandle, TokenStore tokenStore, DirectEditingRepository directEditingRepository, PageRepository pageRepository, VersionChecker serverVersionTracker) {
-    Checks.notNull(savedStateHandle, "savedStateHandle");
-    Checks.notNull(tokenStore, "tokenStore");
-    Checks.notNull(directEditingRepository, "directEditingRepository");
-    Checks.notNull(pageRepository, "pageRepository");
-    Checks.notNull(serverVersionTracker, "serverVersionTracker");
+    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+    Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
+    Intrinsics.checkNotNullParameter(directEditingRepository, "directEditingRepository");
+    Intrinsics.checkNotNullParameter(pageRepository, "pageRepository");
+    Intrinsics.checkNotNullParameter(serverVersionTracker, "serverVersionTracker");
     this.directEditingRepository = directEditingRepository;
     this.pageRepository = pageRepository;
     this.serverVersionTracker = serverVersionTracker;

@@ -1,8 +1,8 @@
 package app.pageedit;
 
-import app.coroutines.HashCombiner;
+import a1.k_2;
 import app.model.Attachment;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class PageViewUiState {
      * them afterwards.
      */
     public PageViewUiState(boolean isLoadingBody, boolean isRefreshingBody, String errorMessage, String statusMessage, List availableTags, boolean isLoadingTags, List movableTargets, Long copiedPageId, String downloadingAttachment, boolean trashedAwaitingUndo, Attachment attachmentToOpen) {
-        Checks.notNull(availableTags, "availableTags");
-        Checks.notNull(movableTargets, "movableTargets");
+        Intrinsics.checkNotNullParameter(availableTags, "availableTags");
+        Intrinsics.checkNotNullParameter(movableTargets, "movableTargets");
         this.isLoadingBody = isLoadingBody;
         this.isRefreshingBody = isRefreshingBody;
         this.errorMessage = errorMessage;
@@ -86,47 +86,47 @@ public final class PageViewUiState {
         if (this.isRefreshingBody != pageViewUiState.isRefreshingBody) {
             return false;
         }
-        if (!Checks.equal(this.errorMessage, pageViewUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, pageViewUiState.errorMessage)) {
             return false;
         }
-        if (!Checks.equal(this.statusMessage, pageViewUiState.statusMessage)) {
+        if (!Intrinsics.areEqual(this.statusMessage, pageViewUiState.statusMessage)) {
             return false;
         }
-        if (!Checks.equal(this.availableTags, pageViewUiState.availableTags)) {
+        if (!Intrinsics.areEqual(this.availableTags, pageViewUiState.availableTags)) {
             return false;
         }
         if (this.isLoadingTags != pageViewUiState.isLoadingTags) {
             return false;
         }
-        if (!Checks.equal(this.movableTargets, pageViewUiState.movableTargets)) {
+        if (!Intrinsics.areEqual(this.movableTargets, pageViewUiState.movableTargets)) {
             return false;
         }
-        if (!Checks.equal(this.copiedPageId, pageViewUiState.copiedPageId)) {
+        if (!Intrinsics.areEqual(this.copiedPageId, pageViewUiState.copiedPageId)) {
             return false;
         }
-        if (!Checks.equal(this.downloadingAttachment, pageViewUiState.downloadingAttachment)) {
+        if (!Intrinsics.areEqual(this.downloadingAttachment, pageViewUiState.downloadingAttachment)) {
             return false;
         }
         if (this.trashedAwaitingUndo != pageViewUiState.trashedAwaitingUndo) {
             return false;
         }
-        return Checks.equal(this.attachmentToOpen, pageViewUiState.attachmentToOpen);
+        return Intrinsics.areEqual(this.attachmentToOpen, pageViewUiState.attachmentToOpen);
     }
 
     @Override public final int hashCode() {
         // Folds fields in the same order as equals, with multiplier 31 between steps. The last
         // field is added without a final multiplication.
-        int hashCode = HashCombiner.combineBoolean(Boolean.hashCode(this.isLoadingBody) * 31, 31, this.isRefreshingBody);
+        int hashCode = k_2.f(Boolean.hashCode(this.isLoadingBody) * 31, 31, this.isRefreshingBody);
         String error = this.errorMessage;
         int withError = (hashCode + (error == null ? 0 : error.hashCode())) * 31;
         String status = this.statusMessage;
         int withStatus = (withError + (status == null ? 0 : status.hashCode())) * 31;
-        int combineBoolean = HashCombiner.combineBoolean(HashCombiner.combineList(this.availableTags, withStatus, 31), 31, this.isLoadingTags);
-        int withTargets = HashCombiner.combineList(this.movableTargets, combineBoolean, 31);
+        int combineBoolean = k_2.f(k_2.j(this.availableTags, withStatus, 31), 31, this.isLoadingTags);
+        int withTargets = k_2.j(this.movableTargets, combineBoolean, 31);
         Long copied = this.copiedPageId;
         int withCopied = (withTargets + (copied == null ? 0 : copied.hashCode())) * 31;
         String downloading = this.downloadingAttachment;
-        int combineBoolean2 = HashCombiner.combineBoolean((withCopied + (downloading == null ? 0 : downloading.hashCode())) * 31, 31, this.trashedAwaitingUndo);
+        int combineBoolean2 = k_2.f((withCopied + (downloading == null ? 0 : downloading.hashCode())) * 31, 31, this.trashedAwaitingUndo);
         Attachment attachment = this.attachmentToOpen;
         return combineBoolean2 + (attachment != null ? attachment.hashCode() : 0);
     }
@@ -136,7 +136,7 @@ public final class PageViewUiState {
         // Field order matches the constructor.
         StringBuilder sm = new StringBuilder("PageViewUiState(isLoadingBody=");
         sm.append(this.isLoadingBody).append(", isRefreshingBody=").append(this.isRefreshingBody).append(", errorMessage=");
-        HashCombiner.appendFields(sm, this.errorMessage, ", statusMessage=", this.statusMessage, ", availableTags=");
+        k_2.y(sm, this.errorMessage, ", statusMessage=", this.statusMessage, ", availableTags=");
         sm.append(this.availableTags).append(", isLoadingTags=").append(this.isLoadingTags).append(", movableTargets=").append(this.movableTargets);
         sm.append(", copiedPageId=").append(this.copiedPageId).append(", downloadingAttachment=").append(this.downloadingAttachment).append(", trashedAwaitingUndo=").append(this.trashedAwaitingUndo).append(", attachmentToOpen=").append(this.attachmentToOpen).append(")");
         return sm.toString();

@@ -8,12 +8,12 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.compose.runtime.Diagnostics;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.kotlin.IllegalStateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 import app.logging.Logging;
-import app.text.StringMatch;
-import app.util.Checks;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageWebViewClient extends WebViewClient {
 
@@ -26,9 +26,9 @@ public final class PageWebViewClient extends WebViewClient {
   public final String trustedHost;
 
   public PageWebViewClient(Function0 onSslError, String injectionScript, String trustedHost, Function1 onExternalLink) {
-    Checks.notNull(onSslError, "onSslError");
-    Checks.notNull(injectionScript, "injectionScript");
-    Checks.notNull(onExternalLink, "onExternalLink");
+    Intrinsics.checkNotNullParameter(onSslError, "onSslError");
+    Intrinsics.checkNotNullParameter(injectionScript, "injectionScript");
+    Intrinsics.checkNotNullParameter(onExternalLink, "onExternalLink");
     this.onSslError = onSslError;
     this.injectionScript = injectionScript;
     this.trustedHost = trustedHost;
@@ -69,7 +69,7 @@ public final class PageWebViewClient extends WebViewClient {
     // Stays in the WebView only for an https scheme (case-insensitive) whose host equals
     // trustedHost ignoring case. A null or empty trustedHost or host never qualifies. Otherwise a
     // main-frame tap goes to the system, and everything else is blocked.
-    int ordinal = (this.trustedHost == null || this.trustedHost.length() == 0 || host == null || host.length() == 0 || !StringMatch.startsWith(scheme, "https", true) || !host.equalsIgnoreCase(this.trustedHost) ? isForMainFrame && hasGesture ? UrlAction.RouteToSystem : UrlAction.Block : UrlAction.KeepInWebView).ordinal();
+    int ordinal = (this.trustedHost == null || this.trustedHost.length() == 0 || host == null || host.length() == 0 || !StringsKt.startsWith(scheme, "https", true) || !host.equalsIgnoreCase(this.trustedHost) ? isForMainFrame && hasGesture ? UrlAction.RouteToSystem : UrlAction.Block : UrlAction.KeepInWebView).ordinal();
     // Ordinals 0, 1 and 2 mean keep, hand off and block. Reordering UrlAction changes which branch
     // runs.
     if (ordinal == 0) {
@@ -85,6 +85,6 @@ public final class PageWebViewClient extends WebViewClient {
       return true;
     }
     // Reached only if UrlAction gains a constant.
-    throw new IllegalStateHolder(0);
+    throw new NoWhenBranchMatchedException();
   }
 }

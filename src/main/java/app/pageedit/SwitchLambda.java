@@ -108,7 +108,7 @@ public final class SwitchLambda implements Function2 {
                 // gets a prefix of $index + 1, so index 0 and "milk" give "1. milk".
                 final String line = (String) p2;
                 Intrinsics.checkNotNullParameter(line, "line");
-                return ListPatterns.ORDERED_ITEM.a(line) ? ListPatterns.ORDERED_ITEM.d.matcher(line).replaceFirst("") : ($index + 1) + ". " + line;
+                return ListPatterns.ORDERED_ITEM.containsMatchIn(line) ? ListPatterns.ORDERED_ITEM.toPattern().matcher(line).replaceFirst("") : ($index + 1) + ". " + line;
             }
             case 6: {
                 final a1.o0_2 $composer = (a1.o0_2) p;
@@ -168,7 +168,7 @@ public final class SwitchLambda implements Function2 {
                 final x4.y_2 controller = (x4.y_2) p2;
                 final a5.j_2 impl = controller.b;
                 final LinkedHashMap states = impl.m;
-                final ea.j_2 backStack = impl.f;
+                final kotlin.collections.ArrayDeque backStack = impl.f;
                 final LinkedHashMap destIdToNavGraphId = impl.l;
                 final ArrayList<String> navigatorNames = new ArrayList<>();
                 final Bundle navigatorState = r0.c_2.c0(Arrays.copyOf(new Pair[0], 0));
@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function2 {
                     final ArrayList<String> savedBackStackStatesKeys = new ArrayList<>();
                     for (final Map.Entry entry : (Set<Map.Entry>) states.entrySet()) {
                         final String key = (String) entry.getKey();
-                        final AbstractList backStack2 = (ea.j_2) entry.getValue();
+                        final AbstractList backStack2 = (kotlin.collections.ArrayDeque) entry.getValue();
                         savedBackStackStatesKeys.add(key);
                         final ArrayList<Bundle> entryStates = new ArrayList<>();
                         for (final x4.k_2 entry2 : (AbstractList<x4.k_2>) backStack2) {

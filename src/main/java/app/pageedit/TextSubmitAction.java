@@ -1,10 +1,10 @@
 package app.pageedit;
 
 import app.coroutines.MutableState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.kotlin.Unit;
-import app.text.TextUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Modes 0 and 1 submit the trimmed text and leave the field unchanged. Any other mode submits the
@@ -29,17 +29,17 @@ public final class TextSubmitAction implements Function0 {
     switch (this.mode) {
         case 0:
             // Whitespace-only input is still submitted, as an empty string.
-            String trimmed = TextUtils.trim((String) this.textState.getValue()).toString();
+            String trimmed = StringsKt.trim((String) this.textState.getValue()).toString();
             this.onSubmit.invoke(trimmed);
             break;
         case 1:
-            String trimmed2 = TextUtils.trim((String) this.textState.getValue()).toString();
+            String trimmed2 = StringsKt.trim((String) this.textState.getValue()).toString();
             this.onSubmit.invoke(trimmed2);
             break;
         default:
             MutableState mutableState = this.textState;
             // Blank input is ignored and left in the field.
-            if (!TextUtils.isBlank((String) mutableState.getValue())) {
+            if (!StringsKt.isBlank((String) mutableState.getValue())) {
                 String value = (String) mutableState.getValue();
                 this.onSubmit.invoke(value);
                 // Cleared only after onSubmit returns, so the callback sees the text as typed.

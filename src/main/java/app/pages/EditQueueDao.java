@@ -6,7 +6,7 @@ import app.coroutines.PageQuery;
 
 import app.entities.EditQueueEntity;
 
-import da.Unit;
+import kotlin.Unit;
 
 import app.util.RoomDatabase;
 
@@ -18,7 +18,7 @@ import ja.c_2;
 
 import app.dispatch2.m_2;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import va.DBUtil;
 

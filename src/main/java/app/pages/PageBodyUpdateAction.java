@@ -1,6 +1,6 @@
 package app.pages;
 
-import da.Unit;
+import kotlin.Unit;
 
 import o5.SQLiteConnection;
 
@@ -10,7 +10,7 @@ import p2.h0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.i0_2;
 

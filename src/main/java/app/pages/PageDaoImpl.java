@@ -6,7 +6,7 @@ import app.coroutines.PageQuery;
 
 import app.sync.SweepContinuation;
 
-import da.Unit;
+import kotlin.Unit;
 
 import app.util.RoomDatabase;
 

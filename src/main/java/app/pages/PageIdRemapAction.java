@@ -1,6 +1,6 @@
 package app.pages;
 
-import da.Unit;
+import kotlin.Unit;
 
 import o5.SQLiteConnection;
 
@@ -8,7 +8,7 @@ import o5.SQLiteStatement;
 
 import kotlin.jvm.functions.Function1;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites pageId on edit_queue rows in a single UPDATE. If no row matches, the table is left

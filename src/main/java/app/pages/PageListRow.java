@@ -1,8 +1,8 @@
 package app.pages;
 
-import app.coroutines.RecordUtil;
+import a1.k_2;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A light page row for lists. It has no body, etag or file fields, and hasDraft stands in for the
@@ -85,17 +85,17 @@ public final class PageListRow {
         // Starts from 31 times the id hash and folds in each later field in the same order as
         // equals. A null emoji or trashTimestamp adds 0.
         int result = Long.hashCode(this.id) * 31;
-        int withCollectiveId = RecordUtil.combineLong(this.collectiveId, result, 31);
-        int withTitle = RecordUtil.combineObject(RecordUtil.combineLong(this.parentId, withCollectiveId, 31), this.title,
+        int withCollectiveId = k_2.h(this.collectiveId, result, 31);
+        int withTitle = k_2.g(k_2.h(this.parentId, withCollectiveId, 31), this.title,
                 31);
         String emoji = this.emoji;
-        int withSubpageOrder = RecordUtil.combineObject(
-                RecordUtil.combineObject((withTitle + (emoji == null ? 0 : emoji.hashCode())) * 31, this.tagsCsv, 31),
+        int withSubpageOrder = k_2.g(
+                k_2.g((withTitle + (emoji == null ? 0 : emoji.hashCode())) * 31, this.tagsCsv, 31),
                 this.subpageOrderCsv, 31);
         Long trashTimestamp = this.trashTimestamp;
         int withTrashTimestamp = (withSubpageOrder + (trashTimestamp != null ? trashTimestamp.hashCode() : 0)) * 31;
-        int withDisplayName = RecordUtil.combineObject(
-                RecordUtil.combineLong(this.serverTimestamp, withTrashTimestamp, 31), this.lastUserDisplayName, 31);
+        int withDisplayName = k_2.g(
+                k_2.h(this.serverTimestamp, withTrashTimestamp, 31), this.lastUserDisplayName, 31);
         // hasDraft is added last, without a further multiply by 31.
         return Boolean.hashCode(this.hasDraft) + withDisplayName;
     }
@@ -110,8 +110,8 @@ public final class PageListRow {
         builder.append(", parentId=");
         builder.append(this.parentId);
         builder.append(", title=");
-        RecordUtil.appendFields(builder, this.title, ", emoji=", this.emoji, ", tagsCsv=");
-        RecordUtil.appendFields(builder, this.tagsCsv, ", subpageOrderCsv=", this.subpageOrderCsv, ", trashTimestamp=");
+        k_2.y(builder, this.title, ", emoji=", this.emoji, ", tagsCsv=");
+        k_2.y(builder, this.tagsCsv, ", subpageOrderCsv=", this.subpageOrderCsv, ", trashTimestamp=");
         builder.append(this.trashTimestamp);
         builder.append(", serverTimestamp=");
         builder.append(this.serverTimestamp);

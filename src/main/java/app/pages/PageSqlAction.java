@@ -6,7 +6,7 @@ import app.entities.Page;
 
 import d6.SQLiteStatementUtil;
 
-import da.Unit;
+import kotlin.Unit;
 
 import o5.SQLiteConnection;
 
@@ -14,7 +14,7 @@ import o5.SQLiteStatement;
 
 import kotlin.jvm.functions.Function1;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -3,21 +3,21 @@ package app.pagesync;
 import app.coroutines.k1_2;
 import app.coroutines.k2_2;
 
-import da.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes the first branch and every other kind takes the second. The fields are cast per
  * branch, so their types must match the kind.
  */
-public final class CallbackLambda extends ta.Lambda implements kotlin.jvm.functions.Function1 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
-    public final da.Function callback;
+    public final kotlin.Function callback;
     public final Object source;
     public final Object name;
     public final Object size;
 
-    public CallbackLambda(Object receiver, da.Function callback, Object source, Object name, Object size, int kind) {
+    public CallbackLambda(Object receiver, kotlin.Function callback, Object source, Object name, Object size, int kind) {
         super(1);
         this.kind = kind;
         this.receiver = receiver;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.coroutines.k1_2;
 
-import da.Unit;
+import kotlin.Unit;
 
 import n2.e1_2;
 import n2.f1_2;
@@ -23,7 +23,7 @@ import app.coroutines3.z2_2;
  * argument to its own types, so a caller must pass the types its kind expects or invoke throws
  * ClassCastException.
  */
-public final class DispatchLambda extends ta.Lambda implements kotlin.jvm.functions.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -57,7 +57,7 @@ public final class DispatchLambda extends ta.Lambda implements kotlin.jvm.functi
                     // onTouchEvent has to be set before the first event arrives; if it is unset,
                     // this branch throws instead of dispatching.
                     if (onTouchEvent == null) {
-                        ta.Intrinsics.j("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     dispatchState.f = ((Boolean) onTouchEvent.invoke(event)).booleanValue() ? j2.b0_2.Dispatching : j2.b0_2.NotDispatching;
@@ -66,7 +66,7 @@ public final class DispatchLambda extends ta.Lambda implements kotlin.jvm.functi
                     if (onTouchEvent != null) {
                         onTouchEvent.invoke(event);
                     } else {
-                        ta.Intrinsics.j("onTouchEvent");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                 }
@@ -178,7 +178,7 @@ public final class DispatchLambda extends ta.Lambda implements kotlin.jvm.functi
                     cv.h = content;
                     if (cv.g == null) {
                         // Registration has to happen on the view's own looper.
-                        if (!ta.Intrinsics.areEqual(Looper.myLooper(), composedView.getHandler().getLooper())) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), composedView.getHandler().getLooper())) {
                             // When called off the view's looper, registration is posted, and cv.g
                             // stays null until that post runs.
                             composedView.post(new b.c_2(8, cv, lifecycleOwner));

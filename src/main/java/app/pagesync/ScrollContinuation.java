@@ -4,7 +4,7 @@ public final class ScrollContinuation extends ja.ContinuationImpl {
     public AutoScroller owner;
     public ScrollDirection direction;
     public float speed;
-    public ta.Lambda maxDistance;
+    public kotlin.jvm.internal.Lambda maxDistance;
     public ScrollInfo config;
     public Object lastInput;
     public int state;

@@ -10,7 +10,7 @@ public final class ScrollInfo {
     public static final ScrollInfo DEFAULT;
     public final ScrollDirection direction;
     public final float speedMultiplier;
-    public final ta.Lambda maxScrollDistanceProvider;
+    public final kotlin.jvm.internal.Lambda maxScrollDistanceProvider;
     public final ja.SuspendLambda onScroll;
 
     static {
@@ -23,9 +23,9 @@ public final class ScrollInfo {
     public ScrollInfo(ScrollDirection direction, float speedMultiplier, Function0 maxScrollDistanceProvider, Function1 onScroll) {
         this.direction = direction;
         this.speedMultiplier = speedMultiplier;
-        // Both arguments must be instances of ta.Lambda and ja.SuspendLambda, or the constructor
+        // Both arguments must be instances of kotlin.jvm.internal.Lambda and ja.SuspendLambda, or the constructor
         // throws ClassCastException.
-        this.maxScrollDistanceProvider = (ta.Lambda) maxScrollDistanceProvider;
+        this.maxScrollDistanceProvider = (kotlin.jvm.internal.Lambda) maxScrollDistanceProvider;
         this.onScroll = (ja.SuspendLambda) onScroll;
     }
 

@@ -1,6 +1,6 @@
 package app.pagesync;
 
-import da.Unit;
+import kotlin.Unit;
 
 import ha.Continuation;
 
@@ -8,7 +8,7 @@ import ha.Continuation;
  * A suspend block with an empty body. It completes at once with Unit and is what
  * ScrollInfo.DEFAULT uses as onScroll.
  */
-public final class StartLambda extends ja.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class StartLambda extends ja.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public StartLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -26,7 +26,7 @@ public final class StartLambda extends ja.SuspendLambda implements kotlin.jvm.fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        da.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import app.coroutines.k1_2;
 import app.coroutines.v1_2;
 
-import da.Unit;
+import kotlin.Unit;
 
 import n2.d1_2;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One Function0 whose behaviour is chosen by kind. The second constructor fixes kind to 11.
  */
-public final class ThunkAction extends ta.Lambda implements Function0 {
+public final class ThunkAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -153,7 +153,7 @@ public final class ThunkAction extends ta.Lambda implements Function0 {
                 // stored values.
                 block.invoke(scope);
                 i1_2 node = (i1_2) extra;
-                boolean keyChanged = !ta.Intrinsics.areEqual(node.G, scope.p);
+                boolean keyChanged = !kotlin.jvm.internal.Intrinsics.areEqual(node.G, scope.p);
                 boolean forceDraw = node.H != scope.q;
                 if (keyChanged || forceDraw) {
                     node.G = scope.p;

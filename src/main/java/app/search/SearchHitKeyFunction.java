@@ -1,6 +1,5 @@
 package app.search;
 
-import app.coroutines.ValueUtils;
 import app.model.SearchHit;
 
 import sa.e_2;
@@ -22,7 +21,7 @@ public final class SearchHitKeyFunction extends h_2 implements e_2 {
         j_2.e(searchHit, "p1");
         Number number = searchHit.page;
         // When page is set, the key is built from "page-" and the page number.
-        String p = number == null ? null : ValueUtils.concat("page-", number.longValue());
+        String p = number == null ? null : "page-" + number.longValue();
         // Without a page, the key combines the index and id. Example: index 3, id 42 gives
         // "hit-3-42".
         return p == null ? "hit-" + i + '-' + searchHit.id : p;

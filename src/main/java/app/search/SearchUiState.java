@@ -1,6 +1,6 @@
 package app.search;
 
-import app.coroutines.ValueUtils;
+import a1.k_2;
 
 import java.util.List;
 import java.util.Set;
@@ -90,7 +90,7 @@ public final class SearchUiState {
     @Override // java.lang.Object
     public final int hashCode() {
         // Folds the fields with factor 31 in declaration order. A null errorMessage counts as 0.
-        int f = (ValueUtils.hashBoolean(ValueUtils.hashList(this.results, this.query.hashCode() * 31, 31), 31, this.isSearching) + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
+        int f = (k_2.f(k_2.j(this.results, this.query.hashCode() * 31, 31), 31, this.isSearching) + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
         return this.selectedCollectiveIds.hashCode() + f;
     }
 

@@ -22,7 +22,7 @@ import app.measure.MeasuredItem;
 import app.measure.MeasuringScope;
 import app.measure.PageEditorState;
 
-import app.placement.Placement;
+import kotlin.collections.MapsKt;
 
 import app.style.ItemData;
 import app.style.Spacing;
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function3 {
                 // case 26, and that together with the axis is the only difference between the two
                 // bodies.
                 return $this$layout.layout(placeable.width - extraWidth, placeable.height,
-                        Placement.Default, new Marker(px, 1, placeable));
+                        MapsKt.emptyMap(), new Marker(px, 1, placeable));
             }
             case 26: {
                 // Measures with the vertical inset removed on both sides and shrinks the reported height.
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function3 {
                 int extraHeight = px * 2;
                 MeasuredItem placeable = itemPlaceable.measure(ConstraintsUtil.constraintsOf(constraints, 0, extraHeight));
                 return $this$layout.layout(placeable.width, placeable.height - extraHeight,
-                        Placement.Default, new Marker(px, 0, placeable));
+                        MapsKt.emptyMap(), new Marker(px, 0, placeable));
             }
             case 27: {
                 ButtonRowScope $this$TextButton = (ButtonRowScope) p0;

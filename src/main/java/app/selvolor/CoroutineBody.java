@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.cache.CacheReader;
 
-import app.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.capture.CaptureSession;
 
@@ -16,7 +16,7 @@ import app.collection.ScatterSet;
 
 import app.compat.ContentCaptureHelper;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.editor.PageFetcher;
 
@@ -30,8 +30,8 @@ import app.focus.FocusOwner;
 import app.focus.FocusState;
 import app.focus.FocusTargetNode;
 
-import app.functions.BoundFunctionReference;
-import app.functions.PropertyChecks;
+import ta.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.landing.LandingInfo;
 
@@ -89,11 +89,11 @@ import java.io.Closeable;
  * cast to the type that label expects, so a mismatched pair fails with ClassCastException when
  * invoked.
  */
-public final class CoroutineBody extends BoundFunctionReference implements Function0 {
+public final class CoroutineBody extends h_2 implements Function0 {
     public final int label;
 
     /**
-     * Every argument except label goes to BoundFunctionReference unchanged. label is final, so an
+     * Every argument except label goes to h_2 unchanged. label is final, so an
      * instance always runs the same body.
      */
     public CoroutineBody(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int label) {
@@ -142,14 +142,14 @@ public final class CoroutineBody extends BoundFunctionReference implements Funct
                     // connectionManager is unset, the scope is already cancelled and release() has
                     // already run, but the pool stays open.
                     if (coroutineScope == null) {
-                        PropertyChecks.throwUninitialized("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     CoroutineLaunchers.cancel(coroutineScope, null);
                     service.release();
                     ConnectionManager connectionManager = service.connectionManager;
                     if (connectionManager == null) {
-                        PropertyChecks.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((ConnectionPool) connectionManager.pool).close();

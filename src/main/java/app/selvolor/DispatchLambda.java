@@ -1,13 +1,13 @@
 package app.selvolor;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.MutableState;
 import app.coroutines.ScaffoldState;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.composables.ComposableLambdas;
 
@@ -18,7 +18,6 @@ import app.pages.ui.Callback;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 
-import app.uinode.NodeConstructor;
 import app.uinode.UiNode;
 import app.uinode.UiNodeOps;
 
@@ -85,7 +84,7 @@ public final class DispatchLambda implements Function2 {
                     app.coroutines.CompositionLocalMap localMap = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifierComposed);
                     UiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
+                    Function0 nodeConstructor = UiNodeOps.CONSTRUCTOR;
                     // Emits a layout node, then applies its policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -98,7 +97,7 @@ public final class DispatchLambda implements Function2 {
                     app.coroutines.ComposerKt.updateSet(composer, hashCode, UiNodeOps.SET_KEY_HASH);
                     app.coroutines.ComposerKt.updateInit(composer, UiNodeOps.INIT);
                     app.coroutines.ComposerKt.updateSet(composer, materialized, UiNodeOps.SET_MODIFIER);
-                    ((app.composables.BoxScope) second).invoke(composer, 0);
+                    ((Function2) second).invoke(composer, 0);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == composerEmpty) {
                         objRememberedValue2 = new app.compose.runtime.StateAction((MutableState) third, 7);
@@ -149,7 +148,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             case 6:
                 ((Integer) changed).intValue();
-                app.editor.ToolbarComposables.Toolbar((app.editor.ToolbarActions) first, (app.editor.PageThemeColors) third, (app.editor.AttachmentsHolder) second, (app.composables.BoxScope) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(3505));
+                app.editor.ToolbarComposables.Toolbar((app.editor.ToolbarActions) first, (app.editor.PageThemeColors) third, (app.editor.AttachmentsHolder) second, (Function2) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(3505));
                 return unit;
             case 7:
                 ((Integer) changed).intValue();

@@ -2,7 +2,7 @@ package app.selvolor;
 
 import app.collective.TrashScreenKt;
 import app.compose.runtime.StateAction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Composer;
 import app.coroutines.ComposerEmpty;
 import app.coroutines.Composers;
@@ -20,8 +20,8 @@ import app.editor.MenuItemDefaults;
 import app.editor.Surface;
 import app.editor.TextStyles;
 import app.editor.Toggles;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.BlendMode;
 import app.graphics.Offset;
 import app.graphics.SolidColorPainter;
@@ -34,7 +34,6 @@ import app.layout.Layouts;
 import app.layout.MeasurePolicy;
 import app.layout.Padding;
 import app.markdown.PageSectionsKt;
-import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.pageedit.EditorDialogs;
 import app.pageedit.FlagResetAction;
@@ -42,7 +41,7 @@ import app.pageedit.PageEditUiState;
 import app.pages.ui.CollectiveScreensKt;
 import app.pages.ui.PageTreeUiState;
 import app.settings.ui.SettingsComposablesKt;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.ui.Arrangement;
 import app.ui.Densities;
 import app.ui.Density;
@@ -95,7 +94,7 @@ public final class PageEditorContent implements Function2 {
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                SlotTable compositionData = composer.compositionData();
                Density density = Densities.rememberDensity(composer, modifier);
-               NodeFactory factory = NodeSetters.Constructor;
+               Function0 factory = NodeSetters.Constructor;
                // The node must be started before the setters run, so they apply to this node. A
                // new node is created while inserting; otherwise the existing one is reused.
                // endGroup(true) below closes it.
@@ -201,7 +200,7 @@ public final class PageEditorContent implements Function2 {
                String title = ((PageTreeUiState)state.getValue()).collectiveName;
                // A blank collective name falls back to the fixed title "Pages". Otherwise the name
                // is shown as is.
-               if (Strings.isBlank(title)) {
+               if (StringsKt.isBlank(title)) {
                   title = "Pages";
                }
 

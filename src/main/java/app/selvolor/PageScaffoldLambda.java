@@ -35,7 +35,7 @@ public final class PageScaffoldLambda implements sa.e_2 {
     public final Object d(Object first, Object second) {
         int index = this.index;
         a1.g_2 empty = a1.o_2.a;
-        c0_2 unit = c0_2.a;
+        kotlin.Unit unit = c0_2.a;
         sa.a_2 callback = this.arg$1;
         k1_2 state = arg$0;
         boolean noChange = false;

@@ -12,7 +12,7 @@ import androidx.lifecycle.v0_2;
 
 import data.Page;
 
-import app.coroutines3.d0_2;
+import q2.d0_2;
 
 import status.StatusKt;
 

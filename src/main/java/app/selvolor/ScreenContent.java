@@ -1,12 +1,12 @@
 package app.selvolor;
 
-import app.callbacks.Function0;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.Composer;
 import app.coroutines.ComposerUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.editor.FrameColors;
 import app.editor.FrameDefaults;

@@ -47,7 +47,7 @@ import p2.h0_2;
 import q0.m0_2;
 import q0.v0_2;
 
-import app.coroutines3.d0_2;
+import q2.d0_2;
 
 import app.motion.a3_2;
 import app.motion.j2_2;
@@ -278,7 +278,7 @@ public final class SwitchLambda implements sa.c_2 {
         try {
             int kind = this.kind;
             xb.p_2 parsedUrl = null;
-            da.c0_2 unit = da.c0_2.a;
+            kotlin.Unit unit = da.c0_2.a;
             Object thirdValue = this.third;
             Object secondValue = this.second;
             Object firstValue = this.first;
@@ -1035,28 +1035,28 @@ public final class SwitchLambda implements sa.c_2 {
                     String getMediaUrl = (String) firstValue;
                     String siteBase = (String) secondValue;
                     xb.p_2 validator = (xb.p_2) thirdValue;
-                    bb.h_2 matchResult2 = (bb.h_2) arg;
+                    kotlin.text.MatchResult matchResult2 = (kotlin.text.MatchResult) arg;
                     ta.j_2.e(matchResult2, "match");
-                    bb.g_2 matchResult = matchResult2.c;
+                    kotlin.text.MatchGroupCollection matchResult = matchResult2.getGroups();
                     String replacement;
                     // A match without an "image" group is returned as matched, unchanged.
                     if (va.a_2.A(matchResult, "image") == null) {
-                        replacement = matchResult2.c();
+                        replacement = matchResult2.getValue();
                     } else {
-                        bb.e_2 groupNodes = va.a_2.A(matchResult, "alt");
-                        String url = groupNodes != null ? groupNodes.a : null;
+                        kotlin.text.MatchGroup groupNodes = va.a_2.A(matchResult, "alt");
+                        String url = groupNodes != null ? groupNodes.getValue() : null;
                         // Missing alt, target or trailing groups become empty strings, never null.
                         String trailing = "";
                         if (url == null) {
                             url = "";
                         }
-                        bb.e_2 goTo = va.a_2.A(matchResult, "target");
-                        String group = goTo != null ? goTo.a : null;
+                        kotlin.text.MatchGroup goTo = va.a_2.A(matchResult, "target");
+                        String group = goTo != null ? goTo.getValue() : null;
                         if (group == null) {
                             group = "";
                         }
-                        bb.e_2 pitch = va.a_2.A(matchResult, "trailing");
-                        String trailingText = pitch != null ? pitch.a : null;
+                        kotlin.text.MatchGroup pitch = va.a_2.A(matchResult, "trailing");
+                        String trailingText = pitch != null ? pitch.getValue() : null;
                         if (trailingText != null) {
                             trailing = trailingText;
                         }
@@ -1066,9 +1066,9 @@ public final class SwitchLambda implements sa.c_2 {
                             Iterator it2 = segments.iterator();
                             while (it2.hasNext()) {
                                 String segment = (String) it2.next();
-                                bb.i_2 pattern = markdown.MarkdownPatterns.PATTERN;
+                                kotlin.text.Regex pattern = markdown.MarkdownPatterns.PATTERN;
                                 ta.j_2.e(segment, "segment");
-                                if (markdown.MarkdownPatterns.SEGMENT_PATTERN.e(segment)) {
+                                if (markdown.MarkdownPatterns.SEGMENT_PATTERN.matches(segment)) {
                                     matchesSegment = true;
                                     break;
                                 }
@@ -1077,7 +1077,7 @@ public final class SwitchLambda implements sa.c_2 {
                         boolean absolute = bb.s_2.d0(group, "http://", true) || bb.s_2.d0(group, "https://", true);
                         // A target that is not absolute and for which C0 holds is left as matched.
                         if (!absolute && bb.k_2.C0(group, '/')) {
-                            replacement = matchResult2.c();
+                            replacement = matchResult2.getValue();
                         } else {
                             String resolved;
                             // Absolute targets are used as is. If any '/'-separated segment
@@ -1259,7 +1259,7 @@ public final class SwitchLambda implements sa.c_2 {
                     l7_2 cushionerParams = (l7_2) thirdValue;
                     x2.a0_2 receiver = (x2.a0_2) arg;
                     z3_2 interceptor = new z3_2(coroutineScope2, cushionerParams);
-                    za.e_2[] properties = x2.y_2.a_3;
+                    kotlin.reflect.KProperty[] properties = x2.y_2.a_3;
                     receiver.b(x2.m_2.c, new x2.a_2(orderID, interceptor));
                     return unit;
                 }

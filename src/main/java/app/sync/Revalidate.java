@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.coroutines3.StringConcat;
+import q2.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +31,6 @@ public final class Revalidate {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("Revalidate(etag=", this.etag, ")");
+        return d0_2.f("Revalidate(etag=", this.etag, ")");
     }
 }

@@ -10,7 +10,7 @@ class FloatAnimationContinuation(
     val owner: o_2,
     val duration: Float,
     continuation: ha.c_2?,
-    ) : ja.i_2(4, continuation), sa.g_2 {
+    ) : ja.i_2(4, continuation), sa.g_2<Any?, Any?, Any?, Any?, Any?> {
     var resumeLabel: Int = 0
     var state: m_2? = null
     var scope: f0_2? = null

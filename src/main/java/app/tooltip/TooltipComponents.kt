@@ -24,7 +24,7 @@ object TooltipComponents {
     var defaultTypography: c2.f_2? = null
     val defaultConfig: a3.y_2 = a3.y_2(null, a3.w_2())
     val emptyStackTrace: Array<StackTraceElement> = emptyArray()
-    fun TooltipOverlay(visible: Boolean, onClick: sa.a_2, composer: a1.o0_2, changed: Int) {
+    fun TooltipOverlay(visible: Boolean, onClick: sa.a_2<Any?>, composer: a1.o0_2, changed: Int) {
         composer.Y(-1339183247)
         var dirty: Int
         // Each parameter owns a 3-bit field of changed. visible uses mask 6 and onClick uses 48. A
@@ -180,7 +180,7 @@ object TooltipComponents {
                 composer.h0(effect)
             }
 
-            a1.v_2.d(state, effect as sa.c_2, composer)
+            a1.v_2.d(state, effect as sa.c_2<Any?, Any?>, composer)
         }
 
         val restartScope: f2_2? = composer.r()
@@ -189,7 +189,7 @@ object TooltipComponents {
         }
 
     }
-    fun TooltipBackground(contentColor: Long, textStyle: a3.o0_2, content: sa.e_2, composer: a1.o0_2, changed: Int) {
+    fun TooltipBackground(contentColor: Long, textStyle: a3.o0_2, content: sa.e_2<Any?, Any?, Any?>, composer: a1.o0_2, changed: Int) {
         composer.Y(-684938728)
         var dirty: Int
         if (changed and 6 == 0) {
@@ -284,7 +284,7 @@ object TooltipComponents {
                 composer.h0(dismiss)
             }
 
-            q3.l_2.a(positionProvider, dismiss as sa.a_2, q3.a0_2(focusable),
+            q3.l_2.a(positionProvider, dismiss as sa.a_2<Any?>, q3.a0_2(focusable),
                 k1.m_2.d(-1287705660, v0.e0_2(5, description as Any, tooltip as Any), composer), composer, (dirty and 14) or 3072, 0)
         } else {
             com.allerio.nccollectives.R()
@@ -375,7 +375,7 @@ object TooltipComponents {
         }
 
     }
-    fun executeSuspending(action: sa.a_2, handler: sa.e_2, completion: ja.c_2): Any? {
+    fun executeSuspending(action: sa.a_2<Any?>, handler: sa.e_2<Any?, Any?, Any?>, completion: ja.c_2): Any? {
         val continuation: g_2
 
         // Reuses the given continuation when its sign bit is set, clearing the bit.
@@ -422,7 +422,7 @@ object TooltipComponents {
         val factory: q8.g_2 = q8.g_2(25)
         return modifier.f(w_2(factory))
     }
-    fun applyPointerInput(modifier: q1.q_2, owner: o_2, block: sa.e_2): q1.q_2 {
+    fun applyPointerInput(modifier: q1.q_2, owner: o_2, block: sa.e_2<Any?, Any?, Any?>): q1.q_2 {
         return modifier.f(x_2(owner, block))
     }
     /**

@@ -3,10 +3,10 @@ package app.ui;
 import app.coroutines.ChangedFlags;
 import app.coroutines.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.NavHosts;
 

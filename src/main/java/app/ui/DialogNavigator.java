@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import flow.StateFlowImpl;
 
@@ -14,7 +14,6 @@ import navigation.NavOptions;
 import navigation.Navigator;
 import navigation.NavigatorName;
 
-import util.CollectionChecks;
 
 /**
  * Navigator for destinations registered under "dialog"; each destination is a DialogDestination
@@ -47,7 +46,7 @@ public final class DialogNavigator extends Navigator {
             int next = i + 1;
             // The counter only goes negative after int overflow.
             if (i < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             NavBackStackEntry entry = (NavBackStackEntry) item;

@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import browser.CustomTabsIntent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.EditIconCache;
 

@@ -6,11 +6,11 @@ import app.coroutines.Composer;
 import app.coroutines.MutableState;
 import app.coroutines.ObservedState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.ListIterator;

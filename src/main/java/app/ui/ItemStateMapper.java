@@ -13,9 +13,9 @@ import app.coroutines.ObservedState;
 
 import collection.MutableObjectFloatMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

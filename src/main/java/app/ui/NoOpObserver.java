@@ -4,7 +4,7 @@ import activity.BackEvent;
 
 import coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 

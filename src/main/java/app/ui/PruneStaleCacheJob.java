@@ -5,14 +5,14 @@ import app.coroutines.MutableStateHolder;
 
 import collection.MutableObjectFloatMap;
 
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import transitions.SeekableState;
  * Once the transition has settled, this job completes pending entry transitions and prunes cached
  * weights.
  */
-public final class PruneStaleCacheJob extends SuspendLambda implements Function2 {
+public final class PruneStaleCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeekableState scope;
     public final RouteKey controller;
     public final NavBackStackEntry selectedItem;
@@ -67,7 +67,7 @@ public final class PruneStaleCacheJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object o) {
         // Rethrows if the resumed result is a failure.
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         SeekableState state = this.scope;
         Object current = state.transitionState.getCurrentState();
         MutableStateHolder target = state.targetState;

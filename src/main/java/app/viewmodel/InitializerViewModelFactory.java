@@ -6,7 +6,7 @@ import androidx.lifecycle.v0_2;
 import java.util.Arrays;
 
 import sa.c_2;
-import ta.e_2;
+import kotlin.reflect.KClass;
 import ta.j_2;
 import ta.v_2;
 
@@ -28,7 +28,7 @@ public final class InitializerViewModelFactory implements v0_2
     ViewModelInitializer found = null;
     j_2.e(modelClass, "modelClass");
     j_2.e(creationExtras, "extras");
-    e_2 modelKClass = v_2.a(modelClass);
+    KClass modelKClass = v_2.a(modelClass);
     ViewModelInitializer[] current = this.initializers;
     // The search runs over a copy. The first initializer whose class matches wins, and any later
     // duplicate for the same class is ignored.
@@ -43,7 +43,7 @@ public final class InitializerViewModelFactory implements v0_2
     t0 viewModel = function1 != null ? ((t0)function1.invoke(creationExtras)) : null;
     // Throws both when no class matches and when the matching initializer returns null.
     if (viewModel == null) {
-      String message = "No initializer set for given class " + modelKClass.b();
+      String message = "No initializer set for given class " + modelKClass.getQualifiedName();
       throw new IllegalArgumentException(message.toString());
     }
     return viewModel;

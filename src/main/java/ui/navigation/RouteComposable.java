@@ -2,19 +2,19 @@ package ui.navigation;
 
 import android.os.BaseBundle;
 
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.EmptyResult;
+import kotlin.Unit;
 
 import app.coroutines.ComposerEmpty;
 import app.coroutines.ComposerState;
 import app.coroutines.LambdaDispatcher;
 import app.coroutines.UiComposer;
 
-import app.functions.ComposableRouteInvoker;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.collective.TrashScreenKt;
 import app.host.ScreenHost;
@@ -41,7 +41,7 @@ import ui.navigation.stack.NavBackStack;
  * One invoker shared by many navigation destinations. index picks the screen, and navController
  * and route are passed to every screen and callback.
  */
-public final class RouteComposable implements ComposableRouteInvoker {
+public final class RouteComposable implements Function4 {
 
     public final int index;
     public final ScreenHost navController;
@@ -62,7 +62,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
     /**
      * Arguments arrive untyped. scope must be a NavBackStack, entry a RouteEntry, composer a
      * UiComposer and i a non-null Number, or the casts throw. Every branch yields
-     * EmptyResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object i) {
@@ -145,7 +145,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 Function1 lambda12 = (Function1) rememberedValue6;
                 PageScreensKt.PageListScreen(this.navController, lambda02, lambda12, null, composer4, 0);
                 // Returning here is equivalent to the break used in cases 0 and 1.
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 NavBackStack scope5 = (NavBackStack) scope;
@@ -168,7 +168,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function0 lambda13 = (Function0) rememberedValue8;
                 SettingsComposablesKt.SettingsScreen(this.navController, lambda03, lambda13, null, composer5, 0);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 NavBackStack scope6 = (NavBackStack) scope;
@@ -183,7 +183,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function0 lambda04 = (Function0) rememberedValue9;
                 LoginScreenKt.LoginScreen(this.navController, lambda04, null, composer6, 0, 4);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 NavBackStack scope7 = (NavBackStack) scope;
@@ -192,8 +192,8 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 ((Number) i).intValue();
                 // Cases 5 to 13 reject a null scope or entry up front. Cases 0 to 4 and the
                 // default never read either value.
-                ParameterChecks.checkNotNullParameter(scope7, "$this$composable");
-                ParameterChecks.checkNotNullParameter(backStackEntry5, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
                 // Only a missing bundle makes asLong null and triggers the throw below.
                 // BaseBundle.getLong returns 0 for an absent key, so a bundle without collectiveId
                 // yields id 0 rather than an error.
@@ -257,15 +257,15 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function0 lambda5 = (Function0) rememberedValue15;
                 CollectiveScreensKt.PageScreen(this.navController, lambda05, lambda14, lambda2, lambda3, lambda4, lambda5, null, composer7, 0);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 6:
                 NavBackStack scope8 = (NavBackStack) scope;
                 RouteEntry backStackEntry6 = (RouteEntry) entry;
                 UiComposer composer8 = (UiComposer) composer;
                 ((Number) i).intValue();
-                ParameterChecks.checkNotNullParameter(scope8, "$this$composable");
-                ParameterChecks.checkNotNullParameter(backStackEntry6, "backStackEntry");
+                Intrinsics.checkNotNullParameter(scope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry6, "backStackEntry");
                 // Same argument rule as the collective screen: a null bundle throws, and a bundle
                 // without pageId gives 0.
                 BaseBundle bundle2 = backStackEntry6.savedArguments.getBundle();
@@ -330,15 +330,15 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function2 lambda7 = (Function2) rememberedValue21;
                 PageDetailScreenKt.PageEditorScreen(this.navController, lambda06, lambda15, lambda22, lambda32, lambda42, lambda7, null, composer8, 0);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 7:
                 NavBackStack scope9 = (NavBackStack) scope;
                 RouteEntry backStackEntry7 = (RouteEntry) entry;
                 UiComposer composer9 = (UiComposer) composer;
                 ((Number) i).intValue();
-                ParameterChecks.checkNotNullParameter(scope9, "$this$composable");
-                ParameterChecks.checkNotNullParameter(backStackEntry7, "it");
+                Intrinsics.checkNotNullParameter(scope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry7, "it");
                 boolean changed23 = composer9.changed(route);
                 Object rememberedValue22 = composer9.rememberedValue();
                 ComposerState empty6 = ComposerEmpty.EMPTY;
@@ -376,15 +376,15 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function0 lambda33 = (Function0) rememberedValue26;
                 CollectiveScreensKt.HomeScreen(this.navController, lambda08, lambda09, lambda16, lambda23, lambda33, null, composer9, 0);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 8:
                 NavBackStack scope10 = (NavBackStack) scope;
                 RouteEntry backStackEntry8 = (RouteEntry) entry;
                 UiComposer composer10 = (UiComposer) composer;
                 ((Number) i).intValue();
-                ParameterChecks.checkNotNullParameter(scope10, "$this$composable");
-                ParameterChecks.checkNotNullParameter(backStackEntry8, "it");
+                Intrinsics.checkNotNullParameter(scope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry8, "it");
                 boolean changed28 = composer10.changed(route);
                 Object rememberedValue27 = composer10.rememberedValue();
                 if (changed28 || rememberedValue27 == ComposerEmpty.EMPTY) {
@@ -393,15 +393,15 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function0 lambda010 = (Function0) rememberedValue27;
                 EditorDialogs.ErrorScreen(this.navController, lambda010, null, composer10, 0);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9:
                 NavBackStack scope11 = (NavBackStack) scope;
                 RouteEntry backStackEntry9 = (RouteEntry) entry;
                 UiComposer composer11 = (UiComposer) composer;
                 ((Number) i).intValue();
-                ParameterChecks.checkNotNullParameter(scope11, "$this$composable");
-                ParameterChecks.checkNotNullParameter(backStackEntry9, "it");
+                Intrinsics.checkNotNullParameter(scope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry9, "it");
                 boolean changed29 = composer11.changed(route);
                 Object rememberedValue28 = composer11.rememberedValue();
                 if (changed29 || rememberedValue28 == ComposerEmpty.EMPTY) {
@@ -410,15 +410,15 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function0 lambda011 = (Function0) rememberedValue28;
                 PageScaffoldKt.PageScaffold(this.navController, lambda011, null, composer11, 0);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 10:
                 NavBackStack scope12 = (NavBackStack) scope;
                 RouteEntry backStackEntry10 = (RouteEntry) entry;
                 UiComposer composer12 = (UiComposer) composer;
                 ((Number) i).intValue();
-                ParameterChecks.checkNotNullParameter(scope12, "$this$composable");
-                ParameterChecks.checkNotNullParameter(backStackEntry10, "it");
+                Intrinsics.checkNotNullParameter(scope12, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry10, "it");
                 boolean changed30 = composer12.changed(route);
                 Object rememberedValue29 = composer12.rememberedValue();
                 if (changed30 || rememberedValue29 == ComposerEmpty.EMPTY) {
@@ -427,15 +427,15 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function0 lambda012 = (Function0) rememberedValue29;
                 EditorDialogs.EditorScreen(this.navController, lambda012, null, composer12, 0);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 11:
                 NavBackStack scope13 = (NavBackStack) scope;
                 RouteEntry backStackEntry11 = (RouteEntry) entry;
                 UiComposer composer13 = (UiComposer) composer;
                 ((Number) i).intValue();
-                ParameterChecks.checkNotNullParameter(scope13, "$this$composable");
-                ParameterChecks.checkNotNullParameter(backStackEntry11, "it");
+                Intrinsics.checkNotNullParameter(scope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry11, "it");
                 boolean changed31 = composer13.changed(route);
                 Object rememberedValue30 = composer13.rememberedValue();
                 if (changed31 || rememberedValue30 == ComposerEmpty.EMPTY) {
@@ -444,15 +444,15 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function0 lambda013 = (Function0) rememberedValue30;
                 CollectiveScreens.shareDialog(this.navController, lambda013, null, composer13, 0);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 12:
                 NavBackStack scope14 = (NavBackStack) scope;
                 RouteEntry backStackEntry12 = (RouteEntry) entry;
                 UiComposer composer14 = (UiComposer) composer;
                 ((Number) i).intValue();
-                ParameterChecks.checkNotNullParameter(scope14, "$this$composable");
-                ParameterChecks.checkNotNullParameter(backStackEntry12, "it");
+                Intrinsics.checkNotNullParameter(scope14, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry12, "it");
                 boolean changed32 = composer14.changed(route);
                 Object rememberedValue31 = composer14.rememberedValue();
                 if (changed32 || rememberedValue31 == ComposerEmpty.EMPTY) {
@@ -461,15 +461,15 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function0 lambda014 = (Function0) rememberedValue31;
                 TrashScreenKt.PageTrashScreen(this.navController, lambda014, null, composer14, 0);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             case 13:
                 NavBackStack scope15 = (NavBackStack) scope;
                 RouteEntry backStackEntry13 = (RouteEntry) entry;
                 UiComposer composer15 = (UiComposer) composer;
                 ((Number) i).intValue();
-                ParameterChecks.checkNotNullParameter(scope15, "$this$composable");
-                ParameterChecks.checkNotNullParameter(backStackEntry13, "it");
+                Intrinsics.checkNotNullParameter(scope15, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry13, "it");
                 boolean changed33 = composer15.changed(route);
                 Object rememberedValue32 = composer15.rememberedValue();
                 if (changed33 || rememberedValue32 == ComposerEmpty.EMPTY) {
@@ -478,7 +478,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 }
                 Function0 lambda015 = (Function0) rememberedValue32;
                 TrashScreenKt.CollectiveTrashScreen(this.navController, lambda015, null, composer15, 0);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
 
             // Covers every index not listed above, negative values included, and shows the bottom
             // bar with RouteCallback 0 and Account 0.
@@ -505,7 +505,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 break;
         }
 
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -38,20 +38,20 @@ import app.events.Registration;
 
 import app.flow.StateSink;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.handlers.HandlerHolder;
 
 import app.holders.Holder;
 
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs.Completer;
 import app.jobs.Subject;
 
-import app.lang.ExceptionsKt;
-import app.lang.IndexedMeasurement;
-import app.lang.Unit;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.layout.SessionHolder;
 import app.layout.SessionHost;
@@ -145,7 +145,7 @@ public final class CallbackInvoker implements Function1 {
                         int i4 = (int)spanItem.span;
                         long l = measurer.itemWidthConstraint(i3, i4);
                         Measurement measurement = new Measurement(l);
-                        IndexedMeasurement indexedMeasurement = new IndexedMeasurement(i2, measurement);
+                        Pair indexedMeasurement = new Pair(i2, measurement);
                         mutableList.add(indexedMeasurement);
                         i2 = i2 + 1;
                         // Item indices start at firstIndex and rise by one. Column starts add up
@@ -316,14 +316,14 @@ public final class CallbackInvoker implements Function1 {
                     SqlConnection connection = (SqlConnection)arg0;
                     // Every connection case rejects a null connection before it touches the
                     // database.
-                    Checks.checkNotNull(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     attachmentDao.adapter.insert(connection, attachment);
                     return Unit.INSTANCE;
                 case 12:
                     String str = (String)source;
                     String str2 = (String)target;
                     SqlConnection connection2 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(connection2, "_connection");
                     String str3 = "UPDATE attachments SET status = ? WHERE id = ?";
                     // The statement is closed in finally, even if binding or stepping throws.
                     SqlStatement statement = connection2.prepare(str3);
@@ -341,35 +341,35 @@ public final class CallbackInvoker implements Function1 {
                     AttachmentDao attachmentDao2 = (AttachmentDao)source;
                     ArrayList attachments = (ArrayList)target;
                     SqlConnection connection3 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection3, "_connection");
+                    Intrinsics.checkNotNullParameter(connection3, "_connection");
                     attachmentDao2.adapter.insertAll(connection3, attachments);
                     return Unit.INSTANCE;
                 case 14:
                     PageDatabaseHolder pageHolder = (PageDatabaseHolder)source;
                     ArrayList velrirel = (ArrayList)target;
                     SqlConnection connection4 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection4, "_connection");
+                    Intrinsics.checkNotNullParameter(connection4, "_connection");
                     pageHolder.adapter.insertAll(connection4, velrirel);
                     return Unit.INSTANCE;
                 case 15:
                     PageDatabaseHolder pageHolder2 = (PageDatabaseHolder)source;
                     CollectiveEntity collective = (CollectiveEntity)target;
                     SqlConnection connection5 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection5, "_connection");
+                    Intrinsics.checkNotNullParameter(connection5, "_connection");
                     pageHolder2.adapter.insert(connection5, collective);
                     return Unit.INSTANCE;
                 case 16:
                     EditQueueDao editQueueDao = (EditQueueDao)source;
                     EditQueueEntity editEntry = (EditQueueEntity)target;
                     SqlConnection connection6 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection6, "_connection");
+                    Intrinsics.checkNotNullParameter(connection6, "_connection");
                     editQueueDao.adapter.insert(connection6, editEntry);
                     return Unit.INSTANCE;
                 case 17:
                     PageDaoImpl pageDao = (PageDaoImpl)source;
                     List pages = (List)target;
                     SqlConnection connection7 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection7, "_connection");
+                    Intrinsics.checkNotNullParameter(connection7, "_connection");
                     pageDao.adapter.insertAll(connection7, pages);
                     return Unit.INSTANCE;
                 case 18:
@@ -377,7 +377,7 @@ public final class CallbackInvoker implements Function1 {
                     Function1 function = (Function1)target;
                     Snapshot other = (Snapshot)arg0;
                     // The callback runs only when the snapshot differs from the previous one.
-                    if (!Checks.areEqual(previous, other)) {
+                    if (!Intrinsics.areEqual(previous, other)) {
                         function.invoke(other);
                     }
                     return Unit.INSTANCE;
@@ -419,35 +419,35 @@ public final class CallbackInvoker implements Function1 {
                     WorkSpecDao workSpecDao = (WorkSpecDao)source;
                     WorkSpecEntity workSpec = (WorkSpecEntity)target;
                     SqlConnection connection8 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection8, "_connection");
+                    Intrinsics.checkNotNullParameter(connection8, "_connection");
                     workSpecDao.adapter.save(connection8, workSpec);
                     return Unit.INSTANCE;
                 case 24:
                     PrerequisiteDao prerequisiteDao = (PrerequisiteDao)source;
                     PrerequisiteEntity prerequisite = (PrerequisiteEntity)target;
                     SqlConnection connection9 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection9, "_connection");
+                    Intrinsics.checkNotNullParameter(connection9, "_connection");
                     prerequisiteDao.adapter.save(connection9, prerequisite);
                     return Unit.INSTANCE;
                 case 25:
                     TagDao tagDao = (TagDao)source;
                     TagEntity tag = (TagEntity)target;
                     SqlConnection connection10 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection10, "_connection");
+                    Intrinsics.checkNotNullParameter(connection10, "_connection");
                     tagDao.adapter.save(connection10, tag);
                     return Unit.INSTANCE;
                 case 26:
                     SystemIdDao systemIdDao = (SystemIdDao)source;
                     SystemIdEntity systemId = (SystemIdEntity)target;
                     SqlConnection connection11 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection11, "_connection");
+                    Intrinsics.checkNotNullParameter(connection11, "_connection");
                     systemIdDao.adapter.save(connection11, systemId);
                     return Unit.INSTANCE;
                 case 27:
                     WorkStateRecord stateRecord = (WorkStateRecord)source;
                     String str4 = (String)target;
                     SqlConnection connection12 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection12, "_connection");
+                    Intrinsics.checkNotNullParameter(connection12, "_connection");
                     String str5 = "UPDATE workspec SET state=? WHERE id=?";
                     SqlStatement statement2 = connection12.prepare(str5);
                     int changes;
@@ -466,7 +466,7 @@ public final class CallbackInvoker implements Function1 {
                     WorkOutput output = (WorkOutput)source;
                     String str6 = (String)target;
                     SqlConnection connection13 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection13, "_connection");
+                    Intrinsics.checkNotNullParameter(connection13, "_connection");
                     String str7 = "UPDATE workspec SET output=? WHERE id=?";
                     SqlStatement statement3 = connection13.prepare(str7);
                     try {
@@ -484,7 +484,7 @@ public final class CallbackInvoker implements Function1 {
                     ProgressDao progressDao = (ProgressDao)source;
                     ProgressEntity progress = (ProgressEntity)target;
                     SqlConnection connection14 = (SqlConnection)arg0;
-                    Checks.checkNotNull(connection14, "_connection");
+                    Intrinsics.checkNotNullParameter(connection14, "_connection");
                     progressDao.adapter.save(connection14, progress);
                     return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ import app.lazy.LazyItemScope;
 import app.lazy.LazyItemSlot;
 import app.lazy.LazyItems;
 import app.lazy.LazyMeasureScope;
-import app.lazy.LazyMeasurer;
+import kotlin.jvm.functions.Function2;
 import app.lifecycle.LifecycleEffects;
 import app.material.ContentModel;
 import app.material.IconButtons;
@@ -109,7 +109,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -261,7 +260,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 3:{
                 LazyItemHost host = (LazyItemHost) first;
-                LazyMeasurer measurer = (LazyMeasurer) second;
+                Function2 measurer = (Function2) second;
                 SubcomposeScope scope = (SubcomposeScope) arg1;
                 LayoutConstraints constraints = (LayoutConstraints) arg2;
                 return measurer.measure(new LazyMeasureScope(host, scope), constraints.value);

@@ -1,6 +1,6 @@
 package app.compose.runtime;
 
-import app.collections.ListConstants;
+import kotlin.collections.EmptyList;
 
 import app.context.Dispatchers;
 
@@ -23,6 +23,6 @@ public abstract class DefaultSettings {
         AppScope scope = Flows.scopeOf(Dispatchers.EMPTY);
         // Built once when the class initializes. Every reader shares this single instance and its
         // scope.
-        defaults = new PageSettings(null, 0, false, 0.0F, fixedSettings, 0.0F, false, scope, scheme, 0, new FocusLinear(1), new FocusLinear(2), ListConstants.EMPTY, 0, 0, 0, Orientation.Vertical, 0, 0);
+        defaults = new PageSettings(null, 0, false, 0.0F, fixedSettings, 0.0F, false, scope, scheme, 0, new FocusLinear(1), new FocusLinear(2), EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 }

@@ -2,16 +2,16 @@ package app.compose.runtime;
 
 import app.coroutines.ObservableValue;
 
-import app.internal.BaseReference;
-import app.internal.Unset;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.CallableReference;
 
-import app.reflect.Reference;
-import app.reflect.Resolvable;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
 
 /**
  * Reads a value from the receiver. The kind set at construction decides which value.
  */
-public final class FieldReader extends BaseReference implements Resolvable {
+public final class FieldReader extends PropertyReference0Impl implements KProperty0 {
     public final int kind;
 
     public FieldReader(int modifiers, int descIndex, Class ownerClass, Object owner, String name, String id) {
@@ -20,14 +20,14 @@ public final class FieldReader extends BaseReference implements Resolvable {
     }
 
     @Override
-    public final Object resolve() {
-        // Delegates to get(), so resolve() and get() always agree.
+    public final Object invoke() {
+        // Delegates to get(), so invoke() and get() always agree.
         return this.get();
     }
 
     @Override
-    public final Reference toReference() {
-        Unset.INSTANCE.getClass();
+    public final KCallable computeReflected() {
+        CallableReference.NO_RECEIVER.getClass();
         // Returns this reference itself rather than a new one.
         return this;
     }

@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import java.util.Map;
 
-import app.collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.ui.Settings;
 
@@ -41,9 +41,9 @@ public final class FixedSettings implements Settings {
     public final Map getOptions() {
         switch (mode) {
             case 0:
-                return MapsKt.EMPTY;
+                return MapsKt.emptyMap();
             default:
-                return MapsKt.EMPTY;
+                return MapsKt.emptyMap();
         }
     }
 

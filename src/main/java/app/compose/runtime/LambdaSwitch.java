@@ -6,7 +6,6 @@ import app.coroutines.Recomposer;
 import app.coroutines.RecomposerState;
 import app.coroutines.RuntimeChecks;
 import app.coroutines.SingleSubscriptionSnapshotFlowManager;
-import app.coroutines.StringBuilders;
 import app.coroutines.ValueObserver;
 
 import android.graphics.drawable.Drawable;
@@ -14,8 +13,8 @@ import android.text.Layout;
 import android.widget.TextView;
 
 import app.checks.Preconditions;
-import app.collections.AbstractCollectionBase;
-import app.collections.AbstractMapBase;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import app.compose.foundation.DisposeAction;
 import app.compose.foundation.TrackedRegistry;
 import app.compose.foundation.TrackedState;
@@ -29,21 +28,21 @@ import app.data.DatabaseContainer;
 import app.dispatch2.EditProcessor;
 import app.flow.StateFlowCell;
 import app.focus.TrackedController;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasAdapters;
 import app.graphics.DrawCanvas;
 import app.graphics.drawscope.DrawScope;
 import app.http.HttpResponse;
 import app.input.FilterOwner;
 import app.input.KeyFilter;
-import app.intrinsics.NullChecks;
-import app.intrinsics.Reflection;
-import app.io.BackIcon;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.io.ByteStreamsKt;
 import app.jobs.CoroutineJob;
-import app.lang.UninitializedValue;
-import app.lang.Unit;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Unit;
 import app.platform.LocalKeys;
-import app.ranges.CloseIcon;
+import kotlin.ranges.RangesKt;
 import app.scatter.MutableObjectSet;
 import app.scatter.ObjectIntMap;
 import app.scatter.ScatterSets;
@@ -51,17 +50,19 @@ import app.semantics.SemanticsReceiver;
 import app.snapshot.ScopeReadMap;
 import app.snapshot.StateReadObserver;
 import app.sqlite.DatabaseConnection;
-import app.stdlib.CommonFunctions;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlin.text.jdk8.RegexExtensionsJDK8Kt;
 import app.store.FailedState;
 import app.store.StoreConnection;
 import app.store.StoreCoordinator;
 import app.subscriptions.Subscription;
 import app.support.ValueSupplier;
 import app.sync.LockHandle;
-import app.text.MatchGroups;
-import app.text.MatchedGroup;
-import app.text.RegexMatch;
-import app.text.StringFunctions;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 import app.text.contextmenu.ContextMenuOwnerNode;
 import app.text.contextmenu.TextContextMenuDataNode;
 import app.text.font.FontResolver;
@@ -135,7 +136,7 @@ public final class LambdaSwitch implements Function1 {
                   if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
                      float pending = state.scrollToBeConsumed;
                      // Example: 12.6 pending becomes a shift of 13 pixels.
-                     int intDelta = CommonFunctions.roundToInt(pending);
+                     int intDelta = MathKt.roundToInt(pending);
                      // Tries to move the current layout by the rounded delta without remeasuring.
                      // A null copy means it cannot be shifted that way.
                      MeasureResultSnapshot shifted = ((MeasureResultSnapshot) state.layoutInfoState.getValue())
@@ -220,8 +221,8 @@ public final class LambdaSwitch implements Function1 {
             case 4: {
                SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) this.target;
                Subscription subscription = manager.currentSubscription;
-               NullChecks.checkNotNull(subscription);
-               if (!NullChecks.areEqual(manager.currentSubscription, subscription)) {
+               Intrinsics.checkNotNull(subscription);
+               if (!Intrinsics.areEqual(manager.currentSubscription, subscription)) {
                   RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                }
                // The first read is kept in workingSoleWatchedObject. A second read moves both into
@@ -253,7 +254,7 @@ public final class LambdaSwitch implements Function1 {
                // The result is null when the header is missing or the type is empty.
                File file = (File) this.target;
                HttpResponse response = (HttpResponse) argument;
-               NullChecks.checkParameterNotNull(response, "response");
+               Intrinsics.checkNotNullParameter(response, "response");
                InputStream input = response.body.source().inputStream();
                Throwable failure;
                copy: {
@@ -267,13 +268,13 @@ public final class LambdaSwitch implements Function1 {
                   // If copying fails, the output stream is closed with that failure attached
                   // before the failure propagates.
                   try {
-                     BackIcon.copy(input, output);
+                     ByteStreamsKt.copyTo(input, output, 8192);
                   } catch (Throwable thrown) {
                      try {
                         throw thrown;
                      } catch (Throwable rethrown) {
                         try {
-                           CommonFunctions.closeFinally(output, thrown);
+                           CloseableKt.closeFinally(output, thrown);
                            throw rethrown;
                         } catch (Throwable closeFailure) {
                            failure = closeFailure;
@@ -291,7 +292,7 @@ public final class LambdaSwitch implements Function1 {
                   input.close();
                   String contentType = HttpResponse.header("Content-Type", response);
                   if (contentType != null) {
-                     String mimeType = StringFunctions.trim(StringFunctions.substringBefore(contentType, ';', contentType)).toString();
+                     String mimeType = StringsKt.trim(StringsKt.substringBefore(contentType, ';', contentType)).toString();
                      if (mimeType != null && mimeType.length() > 0) {
                         result = mimeType;
                      }
@@ -304,13 +305,13 @@ public final class LambdaSwitch implements Function1 {
                try {
                   throw pendingFailure;
                } finally {
-                  CommonFunctions.closeFinally(input, pendingFailure);
+                  CloseableKt.closeFinally(input, pendingFailure);
                }
             }
             case 6: {
                ValueSupplier supplier = (ValueSupplier) this.target;
                // The argument must be non-null, but its value is not used.
-               NullChecks.checkParameterNotNull(argument, "it");
+               Intrinsics.checkNotNullParameter(argument, "it");
                return supplier.get();
             }
             case 7: {
@@ -330,26 +331,26 @@ public final class LambdaSwitch implements Function1 {
                return filter != null ? filter.test(argument) : allowed;
             }
             case 10:
-               return ((MatchGroups) this.target).get((Integer) argument);
+               return ((MatchGroupCollection) this.target).get((Integer) argument);
             case 11: {
                HashMap footnotes = (HashMap) this.target;
-               RegexMatch match = (RegexMatch) argument;
-               NullChecks.checkParameterNotNull(match, "m");
-               MatchGroups groups = match.groups;
+               MatchResult match = (MatchResult) argument;
+               Intrinsics.checkNotNullParameter(match, "m");
+               MatchGroupCollection groups = match.getGroups();
                String replacement;
                // Matches of the fence or code group are returned unchanged, so reference markers
                // inside them are never rewritten.
-               if (CommonFunctions.groupByName(groups, "fence") != null) {
-                  replacement = match.value();
-               } else if (CommonFunctions.groupByName(groups, "code") != null) {
-                  replacement = match.value();
-               } else if (CommonFunctions.groupByName(groups, "ref") != null) {
-                  MatchedGroup idGroup = CommonFunctions.groupByName(groups, "id");
-                  NullChecks.checkNotNull(idGroup);
-                  Integer number = (Integer) footnotes.get(idGroup.value);
-                  replacement = number != null ? "<sup>" + number + "</sup>" : match.value();
+               if (RegexExtensionsJDK8Kt.get(groups, "fence") != null) {
+                  replacement = match.getValue();
+               } else if (RegexExtensionsJDK8Kt.get(groups, "code") != null) {
+                  replacement = match.getValue();
+               } else if (RegexExtensionsJDK8Kt.get(groups, "ref") != null) {
+                  MatchGroup idGroup = RegexExtensionsJDK8Kt.get(groups, "id");
+                  Intrinsics.checkNotNull(idGroup);
+                  Integer number = (Integer) footnotes.get(idGroup.getValue());
+                  replacement = number != null ? "<sup>" + number + "</sup>" : match.getValue();
                } else {
-                  replacement = match.value();
+                  replacement = match.getValue();
                }
                return replacement;
             }
@@ -367,18 +368,18 @@ public final class LambdaSwitch implements Function1 {
             case 13: {
                DatabaseContainer container = (DatabaseContainer) this.target;
                DatabaseConnection db = (DatabaseConnection) argument;
-               NullChecks.checkParameterNotNull(db, "db");
+               Intrinsics.checkNotNullParameter(db, "db");
                container.connection = db;
                return Unit.INSTANCE;
             }
             case 14:
                // The identity check stops a collection that contains itself from recursing when
                // turned into a string.
-               return argument == (AbstractCollectionBase) this.target ? "(this Collection)" : String.valueOf(argument);
+               return argument == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(argument);
             case 15: {
-               AbstractMapBase map = (AbstractMapBase) this.target;
+               AbstractMap map = (AbstractMap) this.target;
                Map.Entry entry = (Map.Entry) argument;
-               NullChecks.checkParameterNotNull(entry, "it");
+               Intrinsics.checkNotNullParameter(entry, "it");
                StringBuilder builder = new StringBuilder();
                Object key = entry.getKey();
                // The same guard applies to keys and values. An entry whose key is the map prints
@@ -429,7 +430,7 @@ public final class LambdaSwitch implements Function1 {
                   details.append(commit.annotatedString.text.length());
                   details.append(", newCursorPosition=");
                   cursorPosition = commit.newCursorPosition;
-                  description = StringBuilders.appendAndBuild(details, cursorPosition, ')');
+                  description = details.append(cursorPosition).append(')').toString();
                } else if (!(command instanceof SetComposingTextCommand)) {
                   if (command instanceof RegionEditCommand) {
                      description = ((RegionEditCommand) command).toString();
@@ -444,7 +445,7 @@ public final class LambdaSwitch implements Function1 {
                   } else if (command instanceof DeleteAllCommand) {
                      description = "DeleteAllCommand()";
                   } else {
-                     String simpleName = Reflection.classOf(command.getClass()).getSimpleName();
+                     String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                      // A class without a simple name is reported as "{anonymous EditCommand}".
                      description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                   }
@@ -454,7 +455,7 @@ public final class LambdaSwitch implements Function1 {
                   details.append(composing.annotatedString.text.length());
                   details.append(", newCursorPosition=");
                   cursorPosition = composing.newCursorPosition;
-                  description = StringBuilders.appendAndBuild(details, cursorPosition, ')');
+                  description = details.append(cursorPosition).append(')').toString();
                }
                return builder.append(description).toString();
             }
@@ -467,7 +468,7 @@ public final class LambdaSwitch implements Function1 {
                }
                // The connection is closed only if it was already created, so this path never opens
                // one.
-               if (coordinator.lazyConnection.currentValue != UninitializedValue.INSTANCE) {
+               if (coordinator.lazyConnection.currentValue != UNINITIALIZED_VALUE.INSTANCE) {
                   ((StoreConnection) coordinator.lazyConnection.getValue()).close();
                }
                return Unit.INSTANCE;
@@ -525,9 +526,9 @@ public final class LambdaSwitch implements Function1 {
                // change mid-record.
                synchronized (observer.lock) {
                   ScopeReadMap readMap = observer.currentMap;
-                  NullChecks.checkNotNull(readMap);
+                  Intrinsics.checkNotNull(readMap);
                   Object scope = readMap.currentScope;
-                  NullChecks.checkNotNull(scope);
+                  Intrinsics.checkNotNull(scope);
                   int token = readMap.currentToken;
                   ObjectIntMap scopeReads = readMap.currentScopeReads;
                   // The per-scope read map is created on the first read in a scope and registered
@@ -555,7 +556,7 @@ public final class LambdaSwitch implements Function1 {
                // The offset is clamped to the range 0 to the text length before the line lookup.
                // The result is null while the TextView has no layout.
                return layout != null
-                     ? Integer.valueOf(layout.getLineTop(layout.getLineForOffset(CloseIcon.clamp(intValue, 0,
+                     ? Integer.valueOf(layout.getLineTop(layout.getLineForOffset(RangesKt.coerceIn(intValue, 0,
                      textView.getText().length())))) : result;
             }
          }

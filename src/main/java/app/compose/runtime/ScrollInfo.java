@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import app.gestures.Priority;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ScrollContinuation;
 import app.layout.ScrollMetrics;

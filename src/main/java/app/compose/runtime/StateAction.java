@@ -7,17 +7,17 @@ import app.coroutines.MutableState;
 import app.editor.Defaults;
 import app.editor.EditorState;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.IllegalStateHolder;
-import app.lang.Unit;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 import app.layout.TaskCoroutine;
 
 import app.ui.Item;
 
-import app.util.Logger;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Runs one fixed action on the held state, chosen by selector. Setters return Unit.INSTANCE and
@@ -33,7 +33,7 @@ public final class StateAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (selector) {
             case 0:
                 // Casts the stored value to Function1, so anything else stored here throws
@@ -41,7 +41,7 @@ public final class StateAction implements Function0 {
                 return new SlotScope((Function1)state.getValue());
             case 1:
                 // Runs the stored Function0 and returns its result, which must be a TaskCoroutine.
-                TaskCoroutine token = (TaskCoroutine)((Function0)state.getValue()).run();
+                TaskCoroutine token = (TaskCoroutine)((Function0)state.getValue()).invoke();
                 return token;
             case 2:
                 state.setValue(null);
@@ -57,22 +57,22 @@ public final class StateAction implements Function0 {
                 Item value1 = (Item)state.getValue();
                 // Cases 5 to 7 log the error before throwing, so the failure is always recorded.
                 if (value1 == null) {
-                    Logger.error("Required value was null.");
-                    throw new IllegalStateHolder(0);
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return value1;
             case 6:
                 Item value2 = (Item)state.getValue();
                 if (value2 == null) {
-                    Logger.error("Required value was null.");
-                    throw new IllegalStateHolder(0);
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return value2;
             case 7:
                 Item value3 = (Item)state.getValue();
                 if (value3 == null) {
-                    Logger.error("Required value was null.");
-                    throw new IllegalStateHolder(0);
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return value3;
             case 8:

@@ -30,7 +30,7 @@ import settings.SyncRepository;
  * Suspend block with seven behaviours chosen by kind. l() makes a new instance carrying the same
  * kind, and d() runs it with Unit.
  */
-public final class ActionCoroutine extends ja.i_2 implements sa.e_2 {
+public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Object, Object> {
 
  public final Object  dependency;
  public final Object  payload;
@@ -66,32 +66,32 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2 {
                 return coroutine.n(da.c0_2.a);
             case 1:
                 ActionCoroutine actionCoroutine = (ActionCoroutine) l((ha.c_2) o2, ( k4.a_2) o);
-                da.c0_2 unit2 = da.c0_2.a;
+                kotlin.Unit unit2 = da.c0_2.a;
                 actionCoroutine.n(unit2);
                 return unit2;
             case 2:
                 ActionCoroutine actionCoroutine2 = (ActionCoroutine) l((ha.c_2) o2, ( fb.z_2) o);
-                da.c0_2 unit3 = da.c0_2.a;
+                kotlin.Unit unit3 = da.c0_2.a;
                 actionCoroutine2.n(unit3);
                 return unit3;
             case 3:
                 ActionCoroutine actionCoroutine3 = (ActionCoroutine) l((ha.c_2) o2, ( fb.z_2) o);
-                da.c0_2 unit4 = da.c0_2.a;
+                kotlin.Unit unit4 = da.c0_2.a;
                 actionCoroutine3.n(unit4);
                 return unit4;
             case 4:
                 ActionCoroutine actionCoroutine4 = (ActionCoroutine) l((ha.c_2) o2, ( fb.z_2) o);
-                da.c0_2 unit5 = da.c0_2.a;
+                kotlin.Unit unit5 = da.c0_2.a;
                 actionCoroutine4.n(unit5);
                 return unit5;
             case 5:
                 ActionCoroutine actionCoroutine5 = (ActionCoroutine) l((ha.c_2) o2, ( fb.z_2) o);
-                da.c0_2 unit6 = da.c0_2.a;
+                kotlin.Unit unit6 = da.c0_2.a;
                 actionCoroutine5.n(unit6);
                 return unit6;
             default:
                 ActionCoroutine actionCoroutine6 = (ActionCoroutine) l((ha.c_2) o2, ( fb.z_2) o);
-                da.c0_2 unit7 = da.c0_2.a;
+                kotlin.Unit unit7 = da.c0_2.a;
                 actionCoroutine6.n(unit7);
                 return unit7;
         }
@@ -126,7 +126,7 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2 {
     public final Object n(Object result) {
         int kind = this.kind;
         String error = null;
-        da.c0_2 unit = da.c0_2.a;
+        kotlin.Unit unit = da.c0_2.a;
         Object dependency = this.dependency;
         Object payload = this.payload;
         switch (kind) {

@@ -28,7 +28,7 @@ public GuardedAction(int kind, Object payload, boolean flag) {
             case 0:
                 o0.b_2 source = (o0.b_2) payload;
                 boolean enabled = flag;
-                da.c0_2 unit = da.c0_2.a;
+                kotlin.Unit unit = da.c0_2.a;
                 ib.h0_2 handler;
                 // The handler is called with Unit only when flag is set and source.i() is
                 // non-null.

@@ -177,7 +177,7 @@ public final class SwitchingProvider implements f9.d_2 {
                     Json json = (Json) this.singletonComponentImpl.provideJsonFactoryProvider.get();
                     Intrinsics.checkNotNullParameter(client, "client");
                     Intrinsics.checkNotNullParameter(json, "json");
-                    bb.i_2 mediaTypeCompanion = xb.r_2.d;
+                    Object mediaTypeCompanion = xb.r_2.d;
                     xb.r_2 contentType = r0.c_2.f0("application/json");
                     b5.c_2 builder = new b5.c_2(1);
                     // The base URL is fixed. Every call made through this Retrofit instance goes
@@ -286,7 +286,7 @@ public final class SwitchingProvider implements f9.d_2 {
                     // up in case 0 apply to GitHub calls.
                     u clientBuilder = new u();
                     v_2 client = new v_2(clientBuilder);
-                    bb.i_2 mediaTypeCompanion = xb.r_2.d;
+                    Object mediaTypeCompanion = xb.r_2.d;
                     xb.r_2 contentType = r0.c_2.f0("application/json");
                     b5.c_2 builder = new b5.c_2(1);
                     builder.A("https://api.github.com/");

@@ -26,7 +26,7 @@ import app.markdown.AvatarUtils;
 
 import q1.q_2;
 
-import app.coroutines3.d0_2;
+import q2.d0_2;
 
 import r.l_2;
 

@@ -17,7 +17,7 @@ public final class AccountScreenContent implements sa.e_2 {
  public final sa.a_2 onRetry;
  public final sa.a_2 onClose;
  public final sa.c_2 onSelect;
- public final da.e_2 content;
+ public final kotlin.Function content;
  public final androidx.lifecycle.t0 viewModel;
 
  public AccountScreenContent(k1_2 navState, sa.a_2 onSignOut, sa.a_2 onCancel, sa.a_2 onRetry, sa.a_2 onClose, sa.c_2 onSelect, sa.e_2 content, PageViewModel viewModel, int i) {

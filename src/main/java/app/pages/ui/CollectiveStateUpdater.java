@@ -1,7 +1,7 @@
 package app.pages.ui;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -69,7 +69,7 @@ public final class CollectiveStateUpdater implements FlowCollector {
             case 1: {
                 // Sorted with the same PAGE_ORDER the tree uses. It is stored as parentChoices
                 // (mask 959).
-                List list = CollectionsKt___CollectionsKt.sortedWith((List) obj, PageTreeBuilder.PAGE_ORDER);
+                List list = CollectionsKt.sortedWith((List) obj, PageTreeBuilder.PAGE_ORDER);
                 MutableStateFlow stateFlow = this.viewModel.uiState;
                 Object value;
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),

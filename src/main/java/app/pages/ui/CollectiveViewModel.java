@@ -51,11 +51,11 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
         this.pages = ((PageRepositoryImpl) pageRepository).pagesFor(this.collectiveId);
         CollectiveFlow velrirel = collectiveRepository.observeVelrirel();
         ib.h_2 collectiveFlow = ib.p0_2.i(new CollectiveFilteredFlow(velrirel, collectiveId, 1));
-        ea.q_2 emptyList = ea.q_2.d;
+        java.util.List emptyList = ea.q_2.d;
         // Initial strip: not loading, no error, no retry, empty members, not addressable,
         // showInitially true, canManage false. The argument order differs from the field order.
         MembersStripState membersStrip = new MembersStripState(false, null, false, emptyList, false, true, false);
-        ea.s_2 emptySet = ea.s_2.d;
+        java.util.Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         this.mutableState = ib.p0_2.b(new PageTreeUiState(false, null, "", null, emptySet, null, emptyList, null, emptyList, membersStrip));
         this.state = new ib.k0_2(this.mutableState);
         ib.h_2 uiStateFlow = ib.p0_2.i(new FlowCollectorAdapter(this.mutableState, 0));

@@ -2,8 +2,8 @@ package app.pages.ui;
 
 import app.coroutines.MutableState;
 import app.pageedit.PageDetailScreenKt;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 hides the sheet unless a creation is in progress. Every other variant clears the state

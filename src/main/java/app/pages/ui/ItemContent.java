@@ -32,7 +32,7 @@ public final class ItemContent implements sa.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        da.c0_2 unit = da.c0_2.a;
+        kotlin.Unit unit = da.c0_2.a;
         switch (kind) {
             case 0: {
                 a1.o0_2 composer = (a1.o0_2) composerArg;

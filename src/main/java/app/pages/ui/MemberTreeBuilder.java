@@ -30,7 +30,7 @@ public abstract class MemberTreeBuilder {
      */
     public static final void flattenMembers(HashSet visited, LinkedHashMap childrenByParent, ArrayList out, Set markedIds, Set expandedIds, LinkedHashMap membersById, long parentId) {
         List children = (List) childrenByParent.get(parentId);
-        ea.q_2 emptyList = ea.q_2.d;
+        java.util.List emptyList = ea.q_2.d;
         Object fallback = emptyList;
         if (children == null) {
             children = emptyList;

@@ -1,10 +1,10 @@
 package app.pages.ui;
 
 import app.coroutines.MutableState;
-import base.Unit;
-import collections.CollectionsKt;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -46,7 +46,7 @@ public final class PageActionLambda implements sa.e_2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final da.e_2 callbackArg;
+    public final kotlin.Function callbackArg;
 
     /**
      * Builds variant 2, the page tree body. pagesState is kept in thirdArg and uiState in

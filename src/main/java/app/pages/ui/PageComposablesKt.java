@@ -40,13 +40,13 @@ import x.y1_2;
 
 public abstract class PageComposablesKt {
 
-	public static final bb.i_2 codeBlockRegex = new bb.i_2("```[\\s\\S]*?```");
-	public static final bb.i_2 inlineCodeRegex = new bb.i_2("`[^`]*`");
-	public static final bb.i_2 imageRegex = new bb.i_2("!\\[([^\\]]*)\\]\\([^)]*\\)");
-	public static final bb.i_2 linkRegex = new bb.i_2("\\[([^\\]]*)\\]\\([^)]*\\)");
-	public static final bb.i_2 blockPrefixRegex = new bb.i_2("(?m)^[#>*\\-+\\s]{1,6}");
-	public static final bb.i_2 emphasisRegex = new bb.i_2("[*_~]{1,3}");
-	public static final bb.i_2 whitespaceRegex = new bb.i_2("\\s+");
+	public static final kotlin.text.Regex codeBlockRegex = new kotlin.text.Regex("```[\\s\\S]*?```");
+	public static final kotlin.text.Regex inlineCodeRegex = new kotlin.text.Regex("`[^`]*`");
+	public static final kotlin.text.Regex imageRegex = new kotlin.text.Regex("!\\[([^\\]]*)\\]\\([^)]*\\)");
+	public static final kotlin.text.Regex linkRegex = new kotlin.text.Regex("\\[([^\\]]*)\\]\\([^)]*\\)");
+	public static final kotlin.text.Regex blockPrefixRegex = new kotlin.text.Regex("(?m)^[#>*\\-+\\s]{1,6}");
+	public static final kotlin.text.Regex emphasisRegex = new kotlin.text.Regex("[*_~]{1,3}");
+	public static final kotlin.text.Regex whitespaceRegex = new kotlin.text.Regex("\\s+");
 
 	public static final void showLandingCard(Landing landing, String title, String fallbackText, sa.a_2 onClick, q1.q_2 modifier, a1.o0_2 composer, int changed) {
 		String icon = fallbackText;
@@ -615,12 +615,12 @@ public abstract class PageComposablesKt {
 		// triple fence is not consumed as backtick pairs. Images are removed before links because
 		// image syntax contains link syntax; if links went first, "![alt](u)" would be left as
 		// "!alt".
-		String withoutCodeBlocks = codeBlockRegex.f(str, " ");
-		String withoutInlineCode = inlineCodeRegex.f(withoutCodeBlocks, " ");
-		String withoutImages = imageRegex.f(withoutInlineCode, " ");
-		String withLinkText = linkRegex.f(withoutImages, "$1");
-		String withoutPrefixes = blockPrefixRegex.f(withLinkText, "");
-		String withoutEmphasis = emphasisRegex.f(withoutPrefixes, "");
-		return bb.k_2.J0(whitespaceRegex.f(withoutEmphasis, " ")).toString();
+		String withoutCodeBlocks = codeBlockRegex.replace(str, " ");
+		String withoutInlineCode = inlineCodeRegex.replace(withoutCodeBlocks, " ");
+		String withoutImages = imageRegex.replace(withoutInlineCode, " ");
+		String withLinkText = linkRegex.replace(withoutImages, "$1");
+		String withoutPrefixes = blockPrefixRegex.replace(withLinkText, "");
+		String withoutEmphasis = emphasisRegex.replace(withoutPrefixes, "");
+		return bb.k_2.J0(whitespaceRegex.replace(withoutEmphasis, " ")).toString();
 	}
 }

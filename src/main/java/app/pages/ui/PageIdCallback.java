@@ -1,8 +1,8 @@
 package app.pages.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that passes the page's id to its handler. All variants behave the same;

@@ -3,10 +3,10 @@ package app.pages.ui;
 import app.coroutines.MutableState;
 import app.coroutines.Composer;
 import app.editor.MaterialKt;
-import base.Unit;
-import functions.ComposableRouteInvoker;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import items.CursorUtil;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
@@ -19,7 +19,7 @@ import java.util.Set;
  * Item content for the lazy page list. It maps an index to its page, wraps the row as a
  * reorderable item, then draws a divider.
  */
-public final class PageListItems implements ComposableRouteInvoker {
+public final class PageListItems implements Function4 {
     public final List<PageNode> pages;
     public final PagedItems reorderState;
     public final Set<Long> selectedIds;
@@ -44,7 +44,7 @@ public final class PageListItems implements ComposableRouteInvoker {
         this.onReordered = function22;
     }
 
-    @Override // functions.ComposableRouteInvoker
+    @Override // Function4
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i;
         LazyItemScope item = (LazyItemScope) p0;

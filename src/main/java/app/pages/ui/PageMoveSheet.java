@@ -11,11 +11,11 @@ import app.editor.LocalContentStyle;
 import app.editor.MaterialKt;
 import app.editor.MenuItemDefaults;
 import app.pageedit.EditorDialogs;
-import base.Unit;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -25,7 +25,6 @@ import layout.ModifierKt;
 import layout.PaddingKt;
 import menus.DropdownMenus;
 import nodes.ComposeNodes;
-import nodes.NodeFactory;
 import nodes.NodeSetters;
 import text.TextStyle;
 import ui.Alignment;
@@ -40,13 +39,13 @@ import java.util.List;
  * picker and every other value is the move-to picker. Both render a padded column: a title, then
  * either an empty-state message or a dropdown list, then a dismiss button.
  */
-public final class PageMoveSheet implements ComposableFunction3 {
+public final class PageMoveSheet implements Function3 {
     public final int variant;
     public final List pages;
     public final Function1 onPick;
     public final Function0 onDismiss;
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         // Only 0 is matched explicitly, so any other variant number, not only 1, takes the move-to
         // branch.
@@ -69,7 +68,7 @@ public final class PageMoveSheet implements ComposableFunction3 {
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composer.currentLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierPadding);
                     ComposeNodes.constructor.getClass();
-                    NodeFactory nodeConstructor = NodeSetters.factory;
+                    Function0 nodeConstructor = NodeSetters.factory;
                     // A node is created only while inserting. On recomposition the existing node
                     // is kept, and the setters below update it in place.
                     composer.startNode();
@@ -106,7 +105,7 @@ public final class PageMoveSheet implements ComposableFunction3 {
                         if (zChanged || objRememberedValue == ComposerEmpty.value) {
                             // Tag 1 selects this picker's list content; the move-to branch passes
                             // 2.
-                            objRememberedValue = new LazyListContent(1, list, this.onPick);
+                            objRememberedValue = new LazyListContent(1, list, (sa.c_2) this.onPick);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         DropdownMenus.DropdownMenu(modifierSpin, null, null, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 510);
@@ -136,7 +135,7 @@ public final class PageMoveSheet implements ComposableFunction3 {
                     CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composer2.currentLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, modifierPadding2);
                     ComposeNodes.constructor.getClass();
-                    NodeFactory nodeConstructor2 = NodeSetters.factory;
+                    Function0 nodeConstructor2 = NodeSetters.factory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor2);
@@ -165,7 +164,7 @@ public final class PageMoveSheet implements ComposableFunction3 {
                         boolean zChanged2 = composer2.changed(list2) | composer2.changedInstance(this.onPick);
                         Object objRememberedValue2 = composer2.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == ComposerEmpty.value) {
-                            objRememberedValue2 = new LazyListContent(2, list2, this.onPick);
+                            objRememberedValue2 = new LazyListContent(2, list2, (sa.c_2) this.onPick);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
                         DropdownMenus.DropdownMenu(modifierSpin2, null, null, null, null, null, false, null, (Function1) objRememberedValue2, composer2, 6, 510);

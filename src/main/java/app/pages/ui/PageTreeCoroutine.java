@@ -3,9 +3,8 @@ package app.pages.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
@@ -26,7 +25,7 @@ import java.util.Set;
  * other kind flattens pages into the tree list. For kind 0, favoriteIds holds the row state and
  * pages/expanded hold the from/to items.
  */
-public final class PageTreeCoroutine extends SuspendLambda implements Function4 {
+public final class PageTreeCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object pages;
     public Object expanded;
     public final int kind;
@@ -117,7 +116,7 @@ public final class PageTreeCoroutine extends SuspendLambda implements Function4 
                     if (fromIndex >= 0 && toIndex >= 0 && fromIndex != toIndex) {
                         // Works on a new list so the state receives a different instance rather
                         // than a mutated one.
-                        List reordered = CollectionsKt___CollectionsKt.toMutableList((List) rows.getValue());
+                        List reordered = CollectionsKt.toMutableList((List) rows.getValue());
                         reordered.add(toIndex, reordered.remove(fromIndex));
                         rows.setValue(reordered);
                     }
@@ -146,7 +145,7 @@ public final class PageTreeCoroutine extends SuspendLambda implements Function4 
                 }
                 ((List) children).add(element);
             }
-            int capacity = MapsKt__MapsJVMKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(pages, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pages, 10));
             // Sized from the page count, never below 16.
             LinkedHashMap byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object element : pages) {
@@ -158,7 +157,7 @@ public final class PageTreeCoroutine extends SuspendLambda implements Function4 
             // The tree starts at the first page whose parent id is 0.
             List roots = (List) childrenByParent.get(0L);
             if (roots != null) {
-                Page firstRoot = (Page) CollectionsKt___CollectionsKt.firstOrNull(roots);
+                Page firstRoot = (Page) CollectionsKt.firstOrNull(roots);
                 if (firstRoot != null) {
                     rootId = firstRoot.id;
                 }

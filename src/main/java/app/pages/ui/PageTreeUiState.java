@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.coroutines.k_2;
+import a1.k_2;
 import kotlin.jvm.internal.Intrinsics;
 import model.LandingInfo;
 

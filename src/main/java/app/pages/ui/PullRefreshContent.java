@@ -6,12 +6,12 @@ import app.selvolor.CoroutineBody;
 import app.selvolor.DispatchLambda;
 import app.coroutines.Composer;
 import app.coroutines.ComposerEmpty;
-import base.Unit;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ModifierKt;
 import layout.NavHostController;
@@ -27,7 +27,7 @@ import java.util.List;
  * Variant 0 is the scaffold body that wraps the content in a pull-to-refresh box. Variant 1,
  * created by variant 0, is the box content: a banner plus the page list.
  */
-public final class PullRefreshContent implements ComposableFunction3 {
+public final class PullRefreshContent implements Function3 {
     public final int variant;
     public final CollectiveListViewModel viewModel;
     public final MutableState uiState;
@@ -36,7 +36,7 @@ public final class PullRefreshContent implements ComposableFunction3 {
     public final MutableState menuState;
     public final MutableState targetState;
 
-    @Override // functions.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0:

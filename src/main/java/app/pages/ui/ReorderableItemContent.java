@@ -5,12 +5,12 @@ import app.coroutines.ComposerState;
 import app.coroutines.MutableState;
 import app.coroutines.Composer;
 import app.selvolor.ActionThunk;
-import base.Unit;
-import functions.ComposableRouteInvoker;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import reorder.DragAxis;
 import reorder.DragModifierElement;
 import reorder.ReorderableItemScope;
@@ -24,7 +24,7 @@ import java.util.Set;
  * Body of one reorderable page row. It remembers the open, move, toggle, trash and drag-stop
  * callbacks, then renders PageRow with a vertical drag handle.
  */
-public final class ReorderableItemContent implements ComposableRouteInvoker {
+public final class ReorderableItemContent implements Function4 {
     public final PageNode node;
     public final Set<Long> selectedIds;
     public final Function1 onOpen;
@@ -47,7 +47,7 @@ public final class ReorderableItemContent implements ComposableRouteInvoker {
         this.onReordered = function22;
     }
 
-    @Override // functions.ComposableRouteInvoker
+    @Override // Function4
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         ReorderableItemScope ReorderableItem = (ReorderableItemScope) p0;
         ((Boolean) p1).getClass();

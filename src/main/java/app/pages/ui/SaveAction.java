@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Save callback in two shapes. Kind 0 passes the trimmed leadState text with textState untouched.
@@ -29,7 +29,7 @@ public final class SaveAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 // Only the first value is trimmed; the second goes through verbatim.
-                String trimmed = StringsKt__StringsKt.trim((String) this.leadState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) this.leadState.getValue()).toString();
                 String value = (String) this.textState.getValue();
                 this.onSave.invoke(trimmed, value);
                 break;
@@ -38,7 +38,7 @@ public final class SaveAction implements Function0 {
                 Long value = (Long) this.leadState.getValue();
                 // leadState must hold a non-null Long here, or this throws before onSave runs.
                 Intrinsics.checkNotNull(value);
-                String trimmed = StringsKt__StringsKt.trim((String) this.textState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) this.textState.getValue()).toString();
                 this.onSave.invoke(value, trimmed);
                 break;
             }

@@ -2,10 +2,10 @@ package app.pages.ui;
 
 import app.editor.MenuItemDefaults;
 import app.coroutines.Composer;
-import app.coroutines3.TextBuilder;
-import base.Unit;
+import q2.d0_2;
+import kotlin.Unit;
 import entries.PageEntry;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog text. Variant 0 renders the trash-confirmation sentence, and any other variant renders
@@ -33,7 +33,7 @@ public final class TrashConfirmText implements Function2 {
                 } else {
                     // The title is placed between quote marks, for example a title of Notes gives:
                     // Move "Notes" to trash?
-                    MenuItemDefaults.Text(TextBuilder.concat("Move \"", this.item.title, "\" to trash?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MenuItemDefaults.Text(d0_2.f("Move \"", this.item.title, "\" to trash?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 }
             case 1:

@@ -534,7 +534,7 @@ fun WrapInLayout(modifier: q1.q_2, content: k1.g_2, composer: o0_2, changed: Int
 
 val DefaultConfig = a0_2(true, b0_2.Inherit, true, 0)
 
-fun ThemedContent(modifier: i0.g_2, state: m0.d_2, content: sa.a_2, composer: o0_2, changed: Int) {
+fun ThemedContent(modifier: i0.g_2, state: m0.d_2, content: sa.a_2<Any?>, composer: o0_2, changed: Int) {
     composer.Y(-2040393164)
     // When bit 8 of changed is set, modifier is compared with composer.h instead of composer.f.
     // Bit 0x40 does the same for state.
@@ -568,7 +568,7 @@ fun ThemedContent(modifier: i0.g_2, state: m0.d_2, content: sa.a_2, composer: o0
             rememberedBackground = a5.l_2(21, modifier)
             composer.h0(rememberedBackground)
         }
-        val backgroundContent = rememberedBackground as sa.a_2
+        val backgroundContent = rememberedBackground as sa.a_2<Any?>
         val body = k1.m_2.d(1315155414, a0.g_2(5, state, modifier), composer)
         q3.l_2.a(theme, backgroundContent, DefaultConfig, body, composer, 3456, 0)
     } else {
@@ -592,7 +592,7 @@ fun ProvideLocalContent(modifier: i0.g_2, content: i0.c_2, composer: o0_2, chang
             factory = a9.k_2(content, context, modifier, 5)
             composer.h0(factory)
         }
-        s.g_2.b(null, null, factory as sa.c_2, composer, 0, 3)
+        s.g_2.b(null, null, factory as sa.c_2<Any?, Any?>, composer, 0, 3)
     } else {
         composer.R()
     }

@@ -6,10 +6,10 @@ import app.coroutines.ComposerEmpty;
 import app.coroutines.MutableState;
 import app.editor.ModalSheet;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Composable content whose click action switches to the account (variant 0)

@@ -8,7 +8,7 @@ import c2.i0_2;
 
 import da.c0_2;
 
-import app.coroutines3.d0_2;
+import q2.d0_2;
 
 import app.editor.c7_2;
 import app.editor.x2_2;
@@ -29,7 +29,7 @@ public final class ConfirmLambda implements sa.e_2 {
 
   @java.lang.Override()
   public final java.lang.Object d(java.lang.Object p1, java.lang.Object p2) {
-    c0_2 unit = c0_2.a;
+    kotlin.Unit unit = c0_2.a;
     switch (classId) {
       case 0:
         {

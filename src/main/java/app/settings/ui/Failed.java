@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.coroutines3.d0_2;
+import q2.d0_2;
 
 /**
  * Settings error state. Equality and hash depend only on message.

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Reflection;
 
 import n2.r0_2;
 
-import app.coroutines3.d0_2;
+import q2.d0_2;
 
 import settings.FontSize;
 import settings.MarkdownMode;
@@ -327,7 +327,7 @@ public abstract class SettingsComposablesKt {
             a1.v_2.y($composer, p2.g_2.h);
             a1.v_2.C($composer, modifierC, p2.g_2.d);
             $composer.X(-742572220);
-            ka.b_2 entries = MarkdownMode.ENTRIES;
+            kotlin.enums.EnumEntries entries = MarkdownMode.ENTRIES;
             da.t_2 iterator = new da.t_2(4, entries);
             while (iterator.hasNext()) {
                 MarkdownMode markdownMode = (MarkdownMode) iterator.next();
@@ -648,7 +648,7 @@ public abstract class SettingsComposablesKt {
             a1.v_2.y($composer, p2.g_2.h);
             a1.v_2.C($composer, modifierC, p2.g_2.d);
             $composer.X(153328885);
-            ka.b_2 entries = SyncCadence.ENTRIES;
+            kotlin.enums.EnumEntries entries = SyncCadence.ENTRIES;
             da.t_2 iterator = new da.t_2(4, entries);
             while (iterator.hasNext()) {
                 SyncCadence syncCadence = (SyncCadence) iterator.next();
@@ -825,7 +825,7 @@ public abstract class SettingsComposablesKt {
             a1.v_2.y($composer, p2.g_2.h);
             a1.v_2.C($composer, modifierC, p2.g_2.d);
             $composer.X(-1369280167);
-            ka.b_2 entries = FontSize.ENTRIES;
+            kotlin.enums.EnumEntries entries = FontSize.ENTRIES;
             da.t_2 iterator = new da.t_2(4, entries);
             while (iterator.hasNext()) {
                 FontSize fontSize = (FontSize) iterator.next();
@@ -907,7 +907,7 @@ public abstract class SettingsComposablesKt {
             a1.v_2.y($composer, p2.g_2.h);
             a1.v_2.C($composer, modifierC, p2.g_2.d);
             $composer.X(-1460197049);
-            ka.b_2 entries = ThemeMode.ENTRIES;
+            kotlin.enums.EnumEntries entries = ThemeMode.ENTRIES;
             da.t_2 iterator = new da.t_2(4, entries);
             while (iterator.hasNext()) {
                 ThemeMode themeMode = (ThemeMode) iterator.next();

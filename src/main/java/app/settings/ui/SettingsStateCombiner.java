@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -9,7 +9,7 @@ import lambdas.SuspendLambda;
 
 import collective.Collective;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import settings.EditorPreference;
 import settings.SyncCadence;
@@ -23,7 +23,7 @@ import java.util.List;
 /*
  * Combines the user preferences, velrirel, accounts and active account id into a SettingsUiState.
  */
-public final class SettingsStateCombiner extends SuspendLambda implements Function5 {
+public final class SettingsStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * These are per-call inputs, set by invoke on a fresh instance before invokeSuspend reads
      * them.

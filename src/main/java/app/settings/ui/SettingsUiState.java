@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.coroutines.HashCodes;
+import a1.k_2;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import settings.SyncCadence;
 import settings.TextScale;
 import settings.ThemeMode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a snapshot of the settings screen. Only activeAccountId and defaultCollectiveId may be
@@ -63,7 +63,7 @@ public final class SettingsUiState {
         // A null activeAccountId contributes 0. For example, an accounts hash of 5 with no active
         // account gives 5 * 31 + 0 = 155.
         int iHashCode = (this.accounts.hashCode() * 31) + (this.activeAccountId == null ? 0 : this.activeAccountId.hashCode());
-        int iHashCode2 = HashCodes.mixHash(this.velrirel, ((((((((iHashCode * 31) + this.themeMode.hashCode()) * 31) + this.textScale.hashCode()) * 31) + this.syncCadence.hashCode()) * 31) + this.editorPreference.hashCode()) * 31, 31);
+        int iHashCode2 = k_2.j(this.velrirel, ((((((((iHashCode * 31) + this.themeMode.hashCode()) * 31) + this.textScale.hashCode()) * 31) + this.syncCadence.hashCode()) * 31) + this.editorPreference.hashCode()) * 31, 31);
         Long l = this.defaultCollectiveId;
         // A null defaultCollectiveId adds 0, the same as the Long hash of id 0.
         return iHashCode2 + (l != null ? l.hashCode() : 0);

@@ -13,7 +13,7 @@ import anim.FiniteSpec;
 import anim.TargetAnimation;
 import anim.TransitionValueState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 import coroutines.Scope;
@@ -24,7 +24,7 @@ import editor.SheetTransition;
 
 import foreground.ForegroundDispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ids.WorkIds;
 

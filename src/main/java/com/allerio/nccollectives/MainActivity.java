@@ -26,7 +26,7 @@ import activity.OverlayView;
 import activity.StyleApplier;
 import activity.SystemBarStyle;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -35,11 +35,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import contextaware.ContextHolder;
 
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.Iterables;
-
-import builders.UriList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import settings.SyncRepository;
 
@@ -58,7 +55,7 @@ import share.SharePayloadHolder;
 
 import platform.ComposeHostView;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ContentFactory;
 
@@ -72,7 +69,6 @@ import icons.BackIcon;
 
 import layout.LayoutDefaults;
 
-import util.UriLists;
 
 @AndroidEntryPoint
 public final class MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
@@ -152,12 +148,12 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             } else {
                 String subject = intent.getStringExtra("android.intent.extra.SUBJECT");
                 // The subject is trimmed, and a subject that is empty after trimming becomes null.
-                String subject2 = (subject == null || (subject = Strings.trim(subject).toString()) == null || subject.length() <= 0) ? null : subject;
+                String subject2 = (subject == null || (subject = StringsKt.trim(subject).toString()) == null || subject.length() <= 0) ? null : subject;
                 String text = intent.getStringExtra("android.intent.extra.TEXT");
                 // Text is not trimmed here. Only an empty string becomes null, and blank text is
                 // judged further down.
                 String text2 = (text == null || text.length() <= 0) ? null : text;
-                List fallback = EmptyLists.EMPTY;
+                List fallback = EmptyList.INSTANCE;
                 List uris;
                 if (action.equals("android.intent.action.SEND")) {
                     int i = Build.VERSION.SDK_INT;
@@ -165,7 +161,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     // deprecated.
                     Uri uri = i >= 33 ? (Uri) IntentExtras.getStreamUri(intent) : (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
                     if (uri != null) {
-                        uris = (List) UriLists.singletonList(uri);
+                        uris = (List) CollectionsKt.listOf(uri);
                     } else {
                         uris = fallback;
                     }
@@ -190,7 +186,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     ClipData clipData = intent.getClipData();
                     List clipUris = null;
                     if (clipData != null) {
-                        UriList newUriList = UriLists.newUriList();
+                        List newUriList = CollectionsKt.createListBuilder();
                         int itemCount = clipData.getItemCount();
                         // Clip items without a URI, such as plain text items, are skipped.
                         for (int i3 = 0; i3 < itemCount; i3++) {
@@ -202,7 +198,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                                 }
                             }
                         }
-                        clipUris = UriLists.toUriList(newUriList);
+                        clipUris = CollectionsKt.build(newUriList);
                     }
                     if (clipUris != null) {
                         fallback = clipUris;
@@ -210,7 +206,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
                 // If the stream extras gave URIs, fallback is still empty and the union is just
                 // those URIs. Otherwise the union is the clip-data URIs.
-                Iterable unionList = CollectionUtils.plus(uris, fallback);
+                Iterable unionList = CollectionsKt.plus(uris, fallback);
                 Collection accumulator = new ArrayList();
                 Iterator it2 = unionList.iterator();
                 while (it2.hasNext()) {
@@ -227,7 +223,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 SharePayload payload = new SharePayload(subject2, text2, (List) accumulator, id);
                 // A payload needs non-blank text or at least one content URI. A subject alone, or
                 // text of "   " with no URIs, yields null.
-                result = (text2 == null || Strings.isBlank(text2)) && accumulator.isEmpty() ? null : payload;
+                result = (text2 == null || StringsKt.isBlank(text2)) && accumulator.isEmpty() ? null : payload;
             }
         }
         if (result != null) {
@@ -318,9 +314,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     String text = savedInstanceState.getString("com.allerio.nccollectives.PENDING_SHARE_TEXT");
                     List<String> imageStrings = savedInstanceState.getStringArrayList("com.allerio.nccollectives.PENDING_SHARE_IMAGES");
                     if (imageStrings == null) {
-                        imageStrings = EmptyLists.EMPTY;
+                        imageStrings = EmptyList.INSTANCE;
                     }
-                    Collection tempList = new ArrayList<>(Iterables.collectionSizeOrDefault(imageStrings, 10));
+                    Collection tempList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageStrings, 10));
                     Iterator iter = imageStrings.iterator();
                     while (iter.hasNext()) {
                         tempList.add(Uri.parse((String) iter.next()));
@@ -339,7 +335,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     // The restored payload goes through the same content-scheme filter and the
                     // same non-blank-text-or-URI rule as a new share. The subject is not trimmed
                     // again.
-                    savedPayload = (text == null || Strings.isBlank(text)) && filteredUris.isEmpty() ? null : restored;
+                    savedPayload = (text == null || StringsKt.isBlank(text)) && filteredUris.isEmpty() ? null : restored;
                 }
                 
                 if (savedPayload != null) {
@@ -412,7 +408,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             outState.putString("com.allerio.nccollectives.PENDING_SHARE_TEXT", payload.text);
             
             Iterable uris = payload.images;
-            Collection stringList = new ArrayList<>(Iterables.collectionSizeOrDefault(uris, 10));
+            Collection stringList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
             Iterator iter = uris.iterator();
             while (iter.hasNext()) {
                 stringList.add(((Uri) iter.next()).toString());

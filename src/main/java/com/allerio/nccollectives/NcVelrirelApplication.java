@@ -56,11 +56,12 @@ import images.ImageLoaderFactory;
 
 import workmap.WorkerClassMap;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.webview.CompatWebViewWrapper;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import di.SingletonComponent;
 import app.di.component.SingletonComponentImpl;
@@ -90,9 +91,9 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
       ArrayList keyers = new ArrayList();
       SwitchSupplier supplier = new SwitchSupplier(25, this);
       TaskDispatcher okHttpFactory = new TaskDispatcher(1, supplier);
-      // The fetcher factory is wrapped in a LazyValue, so it is created only when first needed
+      // The fetcher factory is wrapped in a Lazy, so it is created only when first needed
       // rather than while the loader is being built.
-      LazyValue okHttpLazy = new LazyValue(okHttpFactory);
+      Lazy okHttpLazy = LazyKt.lazy(okHttpFactory);
       factories.add((Object)(new ComponentFactoryEntry(20, okHttpLazy, Reflection.getOrCreateKotlinClass(FetcherFactory.class))));
       // Each component list is copied read-only, so later changes to the local lists do not reach
       // the loader.

@@ -20,7 +20,7 @@ import java.util.Set;
 import model.Collective;
 import model.Page;
 
-public final class FavoriteListCombiner extends i_2 implements sa.f_2 {
+public final class FavoriteListCombiner extends i_2 implements sa.f_2<Object, Object, Object, Object> {
 
   public final List orderIds;
 

@@ -19,7 +19,7 @@ import q1.h_2;
 import q1.n_2;
 import q1.q_2;
 
-import app.coroutines3.d0_2;
+import q2.d0_2;
 
 import r.e1_2;
 import r.l_2;

@@ -1,0 +1,43 @@
+// Glue: kotlin.collections.builders.SetBuilder (the set that buildSet fills) under the minifier's
+// name fa.j_2. d is its backing map, whose b() is build() and l the size it was built with; e is
+// the empty set that an empty build returns. Each call hands on to a real SetBuilder.
+package fa;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import kotlin.collections.builders.SetBuilder;
+
+public final class j_2 extends AbstractSet {
+    public static final j_2 e = new j_2();
+
+    static {
+        e.d.b();
+    }
+
+    public final Backing d = new Backing();
+
+    @Override
+    public boolean add(Object element) {
+        return d.set.add(element);
+    }
+
+    @Override
+    public Iterator iterator() {
+        return d.set.iterator();
+    }
+
+    @Override
+    public int size() {
+        return d.set.size();
+    }
+
+    public static final class Backing {
+        final SetBuilder set = new SetBuilder();
+        public int l;
+
+        public void b() {
+            set.build();
+            l = set.size();
+        }
+    }
+}
