@@ -5,25 +5,25 @@ import app.actions.SuspendBlock;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.async.Launcher;
+import builders.BuildersKt;
 
 import app.collections.EmptyListHolder;
 
 import app.flow.FlowStates;
-import app.flow.MutableFlowState;
-import app.flow.ReadonlyFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import ib.k0_2;
 
 /**
  * Base for trash lists. It holds the UI state and starts loads. Subclasses supply loading, item
  * ids, purge and restore.
  */
 public abstract class RemoteListViewModel extends ViewModel {
-    public final MutableFlowState mutableState = FlowStates.create(
+    public final MutableStateFlow mutableState = FlowStates.create(
             new RemoteListUiState(false, EmptyListHolder.EMPTY, null, null));
-    public final ReadonlyFlowState state = new ReadonlyFlowState(mutableState);
+    public final k0_2 state = new k0_2(mutableState);
 
     public final void refresh() {
-        MutableFlowState mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         // A load already in flight makes this a no-op.
         if (((RemoteListUiState) mutableState.getValue()).isLoading) {
             return;
@@ -32,7 +32,7 @@ public abstract class RemoteListViewModel extends ViewModel {
         // Marks the state as loading and clears the previous error.
         while (!mutableState.compareAndSet(value = mutableState.getValue(),
                 RemoteListUiState.copy$default((RemoteListUiState) value, true, null, null, null, 10))) {}
-        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(3, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(3, null, this), 3);
     }
 
     public abstract long itemId(Object item);

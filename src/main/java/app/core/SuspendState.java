@@ -1,11 +1,11 @@
 package app.core;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume record for ContinuationOwner.call; the sign bit of state marks a resumed call.
  */
-public final class SuspendState extends ContinuationBase {
+public final class SuspendState extends ContinuationImpl {
     public int state;
     public final ContinuationOwner owner;
     public Object result;

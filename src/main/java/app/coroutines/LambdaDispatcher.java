@@ -17,18 +17,17 @@ import animation.AnimatedContent;
 import app.saveable.PageListScope;
 import app.saveable.SaveableStateRegistry;
 import callbacks.ObserverCallback;
-import channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 import collections.ArraysKt;
 import collections.CollectionsKt;
 import collective.CollectiveHeaderState;
 import app.pages.ui.MembersStripState;
-import context.CoroutineContextElement;
-import context.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 import core.NoWhenBranchMatchedException;
 import core.Pair;
 import core.Unit;
 import favorites.FavoriteToggle;
-import flows.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import formatting.DisplayFormatter;
 import foundation.DragHandler;
 import foundation.SelectionHandles;
@@ -65,7 +64,7 @@ import profile.ProfileState;
 import scatter.MutableScatterSet;
 import scatter.ScatterMap;
 import scatter.ScatterSetKt;
-import scopes.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import screens.ScreenItem;
 import scroll.ScrollByLambda;
 import scroll.ScrollingNode;
@@ -74,12 +73,10 @@ import snapshots.Snapshot;
 import snapshots.SnapshotStateObserver;
 import snapshots.StateObject;
 import strings.StringConcat;
-import tasks.BuildersKt;
-import tasks.CancellableContinuation;
-import tasks.ChildHandle;
-import tasks.Job;
-import tasks.JobKey;
-import tasks.JobSupport;
+import builders.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import text.StringsKt;
 import ui.Modifier;
 import ui.RememberTracker;
@@ -127,7 +124,7 @@ public final class LambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Channel channel = null;
+        SendChannel channel = null;
         Object result = null;
         int index = 0;
         switch (kind) {
@@ -233,7 +230,7 @@ public final class LambdaDispatcher implements Function2 {
                                 int slotCount = 8 - (~(group - lastWaiterGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((word & 0xffL) < 128L) {
-                                        ((Channel) waiterElements[(group << 3) + slot]).trySend(Unit.INSTANCE);
+                                        ((SendChannel) waiterElements[(group << 3) + slot]).offer(Unit.INSTANCE);
                                     }
                                     word >>= 8;
                                 }
@@ -468,10 +465,10 @@ public final class LambdaDispatcher implements Function2 {
             {
                 SafeCollector collector = (SafeCollector) receiver;
                 int count = (Integer) first;
-                CoroutineContextElement element = (CoroutineContextElement) second;
-                CoroutineContextKey key = element.getKey();
-                CoroutineContextElement collectElement = collector.collectContext.get(key);
-                if (key == JobKey.KEY) {
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionJob = (Job) element;
                     // Climb past scope coroutines to the job that really emits.
@@ -484,7 +481,7 @@ public final class LambdaDispatcher implements Function2 {
                             break;
                         }
                         ScopeCoroutine scope = (ScopeCoroutine) emissionJob;
-                        ChildHandle handle = (ChildHandle) JobSupport.PARENT_HANDLE.get(scope);
+                        ChildHandle handle = scope.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             emissionJob = handle.getParent();
                             continue;

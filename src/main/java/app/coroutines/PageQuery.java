@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import converters.WorkTypeConverters;
 import core.Results;
 import core.Unit;
@@ -74,7 +74,7 @@ public final class PageQuery implements Function1 {
                     // present. If either is null the call does nothing and returns Unit, and
                     // nothing is ever resumed.
                     if (callback != null) {
-                        Resumable continuation = coroutineLambda.continuation;
+                        Continuation continuation = coroutineLambda.continuation;
                         if (continuation != null) {
                             Object result;
                             // A throw from the callback becomes a failure result, so the

@@ -11,12 +11,12 @@ import android.os.CancellationSignal;
 
 import app.core.Unit;
 
-import app.async.Continuation;
-import app.async.Coroutines;
+import kotlinx.coroutines.CancellableContinuation;
+import builders.BuildersKt;
 
 import app.pagesync.ScrollTarget;
 
-import app.channels.Deferred;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.gesture.Task;
 
@@ -172,7 +172,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return Boolean.valueOf(scrollTarget.getId() != ((ScrollTarget) captured).getId());
             case 4:
                 captured = (Task) captured;
-                Continuation continuation = ((Task) captured).continuation;
+                CancellableContinuation continuation = ((Task) captured).continuation;
                 if (continuation != null) {
                     continuation.cancel((Throwable) obj);
                 }
@@ -284,7 +284,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 Node controller = (Controller) captured;
                 // Nothing is launched for a detached controller.
                 if (controller.isAttached) {
-                    Coroutines.launch(controller.getScope(), null, null, new androidx.lifecycle.d0_2(controller, bounds, null, 27), 3);
+                    BuildersKt.launch(controller.getScope(), null, null, new androidx.lifecycle.d0_2(controller, bounds, null, 27), 3);
                     break;
                 }
                 break;
@@ -363,7 +363,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // Only a call that finds the flag false offers Unit; while the flag stays true,
                 // further calls do nothing.
                 if (GlobalGuard.scheduled.compareAndSet(false, true)) {
-                    ((Deferred) captured).offer(result);
+                    ((SendChannel) captured).offer(result);
                     break;
                 }
                 break;

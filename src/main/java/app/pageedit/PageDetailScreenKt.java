@@ -12,7 +12,7 @@ import app.compose.runtime.ComposableLambdas;
 import app.compose.screens.ActionCoroutine;
 import app.compose.screens.OpenPageLambda;
 import app.compose.screens.ScreenContentLambda;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ComposeOps;
 import app.coroutines.Composer;
 import app.coroutines.ComposerEmpty;

@@ -1,6 +1,6 @@
 package app.pageedit;
 
-import app.async.Coroutines;
+import builders.BuildersKt;
 import app.coroutines.MutableState;
 import app.model.LandingInfo;
 import app.pagesync.PageSyncLambda;
@@ -34,7 +34,7 @@ public final class PageEditActions implements Function1 {
                 Intrinsics.checkNotNullParameter(landingInfo, "it");
                 long id = landingInfo.id;
                 PageViewModel pageViewModel = this.viewModel;
-                Coroutines.launch(n0_2.g(pageViewModel), null, null, new PageSyncLambda(pageViewModel, id, null, 5), 3);
+                BuildersKt.launch(n0_2.g(pageViewModel), null, null, new PageSyncLambda(pageViewModel, id, null, 5), 3);
                 // The dialog closes right after the launch without waiting for the result, so a
                 // failed action does not reopen it.
                 this.dialogVisible.setValue(Boolean.FALSE);
@@ -43,14 +43,14 @@ public final class PageEditActions implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "emoji");
                 PageViewModel pageViewModel2 = this.viewModel;
-                Coroutines.launch(n0_2.g(pageViewModel2), null, null, new PageActionStatusCoroutine(pageViewModel2, str, null, 2), 3);
+                BuildersKt.launch(n0_2.g(pageViewModel2), null, null, new PageActionStatusCoroutine(pageViewModel2, str, null, 2), 3);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 PageViewModel pageViewModel3 = this.viewModel;
-                Coroutines.launch(n0_2.g(pageViewModel3), null, null, new PageActionStatusCoroutine(pageViewModel3, str2, null, 0), 3);
+                BuildersKt.launch(n0_2.g(pageViewModel3), null, null, new PageActionStatusCoroutine(pageViewModel3, str2, null, 0), 3);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

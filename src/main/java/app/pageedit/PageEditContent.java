@@ -1,6 +1,6 @@
 package app.pageedit;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Composer;
 import app.coroutines.MutableState;
 import app.coroutines.ObservedState;
@@ -30,7 +30,7 @@ public final class PageEditContent implements Function2 {
     public final LandingInfo landingInfo;
     public final Function0 onBack;
     public final PageViewModel viewModel;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Function0 onOpenHistory;
     public final Function0 onOpenAttachments;
     public final HeadingState headingState;
@@ -47,7 +47,7 @@ public final class PageEditContent implements Function2 {
     public final MutableState showShareDialog;
     public final MutableState showIconDialog;
 
-    public PageEditContent(LandingInfo landingInfo, Function0 onBack, PageViewModel viewModel, TaskScope scope, Function0 onOpenHistory, Function0 onOpenAttachments, HeadingState headingState, MutableState menuExpanded, ObservedState contentState, MutableState showMoveDialog, PanelState panelState, MutableState showEmojiDialog, MutableState showRenameDialog, Function0 onDelete, MutableState showDeleteDialog, MutableState showTagDialog, MutableState showInfoDialog, MutableState showShareDialog, MutableState showIconDialog) {
+    public PageEditContent(LandingInfo landingInfo, Function0 onBack, PageViewModel viewModel, CoroutineScope scope, Function0 onOpenHistory, Function0 onOpenAttachments, HeadingState headingState, MutableState menuExpanded, ObservedState contentState, MutableState showMoveDialog, PanelState panelState, MutableState showEmojiDialog, MutableState showRenameDialog, Function0 onDelete, MutableState showDeleteDialog, MutableState showTagDialog, MutableState showInfoDialog, MutableState showShareDialog, MutableState showIconDialog) {
         this.landingInfo = landingInfo;
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -11,10 +11,10 @@ import app.data.DirectEditingRepository;
 import app.data.PageRepository;
 import app.editor.PageFetcher;
 import app.encoding.BasicAuth;
-import app.flow.ReactiveState;
-import app.flow.ReadOnlyFlow;
-import app.flow.StateFlows;
-import app.launch.CoroutineLauncher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.flow.FlowStates;
+import ib.k0_2;
+import builders.BuildersKt;
 import app.util.Checks;
 
 public final class PageEditViewModel2 extends ViewModel {
@@ -29,9 +29,9 @@ public final class PageEditViewModel2 extends ViewModel {
 
   public final VersionChecker serverVersionTracker;
 
-  public final ReactiveState uiState;
+  public final MutableStateFlow uiState;
 
-  public final ReadOnlyFlow uiStateFlow;
+  public final k0_2 uiStateFlow;
 
   public PageEditViewModel2(SavedStateHandle savedStateHandle, TokenStore tokenStore, DirectEditingRepository directEditingRepository, PageRepository pageRepository, VersionChecker serverVersionTracker) {
     Checks.notNull(savedStateHandle, "savedStateHandle");
@@ -48,9 +48,9 @@ public final class PageEditViewModel2 extends ViewModel {
       throw new IllegalStateException("Required value was null.");
     }
     this.pageId = ((Number) pageIdValue).longValue();
-    ReactiveState stateFlow = StateFlows.create(Loading.INSTANCE);
+    MutableStateFlow stateFlow = FlowStates.create(Loading.INSTANCE);
     this.uiState = stateFlow;
-    this.uiStateFlow = new ReadOnlyFlow(stateFlow);
+    this.uiStateFlow = new k0_2(stateFlow);
     StoredCredentials storedCredentials = tokenStore.getCredentials();
     String host;
     // Null when no credentials are stored or they carry no host.
@@ -60,14 +60,14 @@ public final class PageEditViewModel2 extends ViewModel {
   }
 
   public final void loadPage() {
-    ReactiveState stateFlow = this.uiState;
+    MutableStateFlow stateFlow = this.uiState;
     // Each call resets to Loading before fetching, including retries.
     stateFlow.replace(null, Loading.INSTANCE);
-    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PageFetcher(this, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PageFetcher(this, null), 3);
   }
 
   public final void markTrashed() {
-    ReactiveState stateFlow;
+    MutableStateFlow stateFlow;
     PageEditEvent previousValue;
     do {
       stateFlow = this.uiState;
@@ -79,6 +79,6 @@ public final class PageEditViewModel2 extends ViewModel {
     } while (!stateFlow.compareAndSet(previousValue, InProgress.INSTANCE));
     // Launched only after a successful switch, so the task never starts twice for one InProgress
     // state.
-    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PageTaskCoroutine(28, null, this), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PageTaskCoroutine(28, null, this), 3);
   }
 }

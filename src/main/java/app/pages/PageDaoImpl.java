@@ -10,7 +10,7 @@ import da.Unit;
 
 import app.util.RoomDatabase;
 
-import ia.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ja.c_2;
 

@@ -1,6 +1,6 @@
 package app.pagesync;
 
-public final class ScrollContinuation extends ja.ContinuationImpl {
+public final class ScrollContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AutoScroller owner;
     public ScrollDirection direction;
     public float speed;
@@ -10,7 +10,7 @@ public final class ScrollContinuation extends ja.ContinuationImpl {
     public int state;
     public final AutoScroller scroller;
 
-    public ScrollContinuation(AutoScroller scroller, ja.ContinuationImpl continuation) {
+    public ScrollContinuation(AutoScroller scroller, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.scroller = scroller;
     }

@@ -11,7 +11,7 @@ public final class ScrollInfo {
     public final ScrollDirection direction;
     public final float speedMultiplier;
     public final ta.Lambda maxScrollDistanceProvider;
-    public final ja.SuspendLambda onScroll;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda onScroll;
 
     static {
         StartLambda defaults = new StartLambda(1, null);
@@ -23,10 +23,10 @@ public final class ScrollInfo {
     public ScrollInfo(ScrollDirection direction, float speedMultiplier, Function0 maxScrollDistanceProvider, Function1 onScroll) {
         this.direction = direction;
         this.speedMultiplier = speedMultiplier;
-        // Both arguments must be instances of ta.Lambda and ja.SuspendLambda, or the constructor
+        // Both arguments must be instances of ta.Lambda and SuspendLambda, or the constructor
         // throws ClassCastException.
         this.maxScrollDistanceProvider = (ta.Lambda) maxScrollDistanceProvider;
-        this.onScroll = (ja.SuspendLambda) onScroll;
+        this.onScroll = (kotlin.coroutines.jvm.internal.SuspendLambda) onScroll;
     }
 
     @Override

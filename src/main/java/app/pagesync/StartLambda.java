@@ -2,13 +2,13 @@ package app.pagesync;
 
 import da.Unit;
 
-import ha.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspend block with an empty body. It completes at once with Unit and is what
  * ScrollInfo.DEFAULT uses as onScroll.
  */
-public final class StartLambda extends ja.SuspendLambda implements sa.Function1 {
+public final class StartLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements sa.Function1 {
     public StartLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

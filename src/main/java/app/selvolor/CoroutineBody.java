@@ -22,7 +22,7 @@ import app.editor.PageFetcher;
 
 import app.errors.ErrorReporter;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.focus.DetachTask;
 import app.focus.FocusEventNode;
@@ -71,7 +71,7 @@ import app.collective.CollectivePagingSource;
 import app.remote.RemoteRefreshViewModel;
 import app.remote.RemoteUiState;
 
-import app.scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sqlite.OpenHelper;
 
@@ -137,7 +137,7 @@ public final class CoroutineBody extends BoundFunctionReference implements Funct
                 }
                 case 5: {
                     ConnectionService service = (ConnectionService) this.receiver;
-                    ServiceScope coroutineScope = service.coroutineScope;
+                    CoroutineScope coroutineScope = service.coroutineScope;
                     // The checks run in order. If coroutineScope is unset, nothing is released. If
                     // connectionManager is unset, the scope is already cancelled and release() has
                     // already run, but the pool stays open.

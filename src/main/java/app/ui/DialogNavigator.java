@@ -2,7 +2,7 @@ package app.ui;
 
 import collections.CollectionsKt;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 import java.util.List;
 

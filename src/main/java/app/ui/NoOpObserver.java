@@ -2,11 +2,11 @@ package app.ui;
 
 import activity.BackEvent;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shared collector that accepts back events and does nothing with them.

@@ -8,7 +8,7 @@ import collection.MutableObjectFloatMap;
 import core.Results;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -21,7 +21,7 @@ import jvm.SuspendLambda;
 import navigation.NavBackStackEntry;
 import navigation.RouteKey;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import transitions.SeekableState;
 

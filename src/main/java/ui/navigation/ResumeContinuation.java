@@ -2,7 +2,7 @@ package ui.navigation;
 
 import app.frames.SuspendFrame;
 
-import app.resume.ResumeTarget;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends SuspendFrame {
    public Object result;
@@ -10,7 +10,7 @@ public final class ResumeContinuation extends SuspendFrame {
    public int state;
    public final NavDelegate delegate;
 
-  public ResumeContinuation(NavDelegate delegate, ResumeTarget completion) {
+  public ResumeContinuation(NavDelegate delegate, Continuation completion) {
        super(completion);
        this.delegate = delegate;
    }

@@ -9,7 +9,7 @@ import app.collection.ObjectSet;
 
 import app.continuations.ContinuationHandle;
 import app.continuations.Handle;
-import app.continuations.Resumer;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.coroutines.Emitter;
 import app.coroutines.JobState;
@@ -36,7 +36,7 @@ import app.entries.Listener;
 import app.events.Event;
 import app.events.Registration;
 
-import app.flow.StateSink;
+import ib.y0_2;
 
 import app.functions.Function1;
 
@@ -46,8 +46,7 @@ import app.holders.Holder;
 
 import app.internal.Checks;
 
-import app.jobs.Completer;
-import app.jobs.Subject;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.lang.ExceptionsKt;
 import app.lang.IndexedMeasurement;
@@ -167,7 +166,7 @@ public final class CallbackInvoker implements Function1 {
                 case 2:
                     WaitQueue queue = (WaitQueue)source;
                     Object obj = arg0;
-                    Resumer resumer = (Resumer)target;
+                    CancellableContinuation resumer = (CancellableContinuation)target;
                     // Queues the argument together with its resumer. Nothing is resumed here.
                     queue.waiters.add(new Waiter(obj, resumer));
                     return Unit.INSTANCE;
@@ -203,7 +202,7 @@ public final class CallbackInvoker implements Function1 {
                                                 if ((slots & 255L) < 128L) {
                                                     // The slot index is group * 8 + position. For
                                                     // example, group 2, position 3 is slot 19.
-                                                    toResume.add((Resumer)objArray[(i7 << 3) + i9]);
+                                                    toResume.add((CancellableContinuation)objArray[(i7 << 3) + i9]);
                                                 }
                                                 slots = slots >> 8;
                                             }
@@ -220,7 +219,7 @@ public final class CallbackInvoker implements Function1 {
                                     }
                                 }
                             } else {
-                                toResume.add((Resumer)pendingEntry);
+                                toResume.add((CancellableContinuation)pendingEntry);
                             }
                         }
                     }
@@ -257,8 +256,8 @@ public final class CallbackInvoker implements Function1 {
                         }
                         // The close cause is set even when th is null.
                         jobState.closeCause = th;
-                        StateSink stateSink = jobState.stateSink;
-                        stateSink.update(null, ShutdownMode.ShutDown);
+                        y0_2 stateSink = jobState.stateSink;
+                        stateSink.o(null, ShutdownMode.ShutDown);
                         return Unit.INSTANCE;
                     }
                 case 6:
@@ -273,7 +272,7 @@ public final class CallbackInvoker implements Function1 {
                         registration.release();
                     }
                     sessionHost.registration = null;
-                    Completer job = sessionHolder.job;
+                    CompletableDeferred job = sessionHolder.job;
                     if (job != null) {
                         job.complete(x2);
                     }
@@ -400,7 +399,7 @@ public final class CallbackInvoker implements Function1 {
                     Token token4 = new Token(3, mutableState, holder);
                     return token4;
                 case 21:
-                    Completer parentJob = (Subject)source;
+                    CompletableDeferred parentJob = (CompletableDeferred)source;
                     Handle handle = (Handle)target;
                     Signal signal = (Signal)arg0;
                     // Cancels the parent before delivering the signal to the handle.

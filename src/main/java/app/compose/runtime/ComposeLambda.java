@@ -21,8 +21,8 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import app.async.TaskScope;
-import app.async.Tasks;
+import kotlinx.coroutines.CoroutineScope;
+import builders.BuildersKt;
 import app.checks.Preconditions;
 import app.collections.SlotList;
 import app.composable.ComposableBlock;
@@ -89,7 +89,7 @@ import app.sheet.SheetContent;
 import app.sheet.SheetHost;
 import app.subcompose.SubcomposeScope;
 import app.subcompose.TokenStore;
-import app.sync.SyncLock;
+import kotlinx.coroutines.sync.Mutex;
 import app.text.KeyboardCallbacks;
 import app.text.KeyboardSettings;
 import app.text.TextLambda;
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10:{
                 SelectionManager state = (SelectionManager) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 MenuBuilder menu = (MenuBuilder) arg1;
                 Context context = (Context) arg2;
                 boolean hadSelection = state.hasSelection();
@@ -367,9 +367,9 @@ public final class ComposeLambda implements Function2 {
                 if (selectedText != null && mapped != null && classifier != null && classifier instanceof ClassificationHolder) {
                     long mappedRange = mapped.packedValue;
                     Object owner = classifier.owner;
-                    SyncLock lock = classifier.lock;
+                    Mutex lock = classifier.lock;
                     // reuse the last classification only if it was made for this exact text and range
-                    if (lock.isLocked()) {
+                    if (lock.tryLock(null)) {
                         ClassificationResult result = (ClassificationResult) classifier.latest.getValue();
                         classification = result != null && TextSpan.equal(mappedRange, result.range)
                                 && Intrinsics.areEqual(selectedText, result.text) ? result.classification : null;
@@ -471,7 +471,7 @@ public final class ComposeLambda implements Function2 {
                 // Titles that are empty after trimming start no load. The trimmed title, not the
                 // raw one, is what gets passed on.
                 if (trimmed.length() != 0) {
-                    Tasks.launch(ViewModelKt.getViewModelScope(state), null, null, new PageLoader(state, userId, trimmed, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(state), null, null, new PageLoader(state, userId, trimmed, null, 0), 3);
                 }
                 // The state is cleared whether or not a load was launched.
                 append.setValue(null);

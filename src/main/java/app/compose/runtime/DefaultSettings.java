@@ -2,17 +2,16 @@ package app.compose.runtime;
 
 import app.collections.ListConstants;
 
-import app.context.Dispatchers;
 
 import app.frames.Frames;
 
-import app.jobs.Flows;
+import fb.c0_2;
 
 import app.measure.MotionScheme;
 
 import app.motion.Orientation;
 
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DefaultSettings {
     public static final PageSettings defaults;
@@ -20,7 +19,7 @@ public abstract class DefaultSettings {
     static {
         FixedSettings fixedSettings = new FixedSettings(0);
         MotionScheme scheme = Frames.defaultScheme();
-        AppScope scope = Flows.scopeOf(Dispatchers.EMPTY);
+        CoroutineScope scope = c0_2.b(ha.i_2.d);
         // Built once when the class initializes. Every reader shares this single instance and its
         // scope.
         defaults = new PageSettings(null, 0, false, 0.0F, fixedSettings, 0.0F, false, scope, scheme, 0, new FocusLinear(1), new FocusLinear(2), ListConstants.EMPTY, 0, 0, 0, Orientation.Vertical, 0, 0);

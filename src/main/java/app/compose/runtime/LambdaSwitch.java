@@ -27,7 +27,7 @@ import app.compose.screens.ScrollPosition;
 import app.contextmenu.ContextMenuData;
 import app.data.DatabaseContainer;
 import app.dispatch2.EditProcessor;
-import app.flow.StateFlowCell;
+import ib.y0_2;
 import app.focus.TrackedController;
 import app.functions.Function1;
 import app.graphics.CanvasAdapters;
@@ -39,7 +39,7 @@ import app.input.KeyFilter;
 import app.intrinsics.NullChecks;
 import app.intrinsics.Reflection;
 import app.io.BackIcon;
-import app.jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.lang.UninitializedValue;
 import app.lang.Unit;
 import app.platform.LocalKeys;
@@ -57,7 +57,7 @@ import app.store.StoreConnection;
 import app.store.StoreCoordinator;
 import app.subscriptions.Subscription;
 import app.support.ValueSupplier;
-import app.sync.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import app.text.MatchGroups;
 import app.text.MatchedGroup;
 import app.text.RegexMatch;
@@ -196,23 +196,23 @@ public final class LambdaSwitch implements Function1 {
                // State changes are made under stateLock, so the recomposer state, closeCause and
                // the runner job are seen together.
                synchronized (recomposer.stateLock) {
-                  CoroutineJob runnerJob = recomposer.runnerJob;
+                  Job runnerJob = recomposer.runnerJob;
                   // With a runner job, the recomposer only moves to ShuttingDown. The job is
                   // cancelled and the remaining work waits for its completion callback. Without a
                   // runner job, the recomposer goes straight to ShutDown and keeps the
                   // cancellation as closeCause.
                   if (runnerJob != null) {
-                     StateFlowCell stateFlow = recomposer.stateFlow;
+                     y0_2 stateFlow = recomposer.stateFlow;
                      RecomposerState nextState = RecomposerState.ShuttingDown;
-                     stateFlow.updateState(null, nextState);
+                     stateFlow.o(null, nextState);
                      runnerJob.cancel(cancellation);
                      recomposer.workContinuation = null;
                      runnerJob.invokeOnCompletion(new CallbackInvoker(5, recomposer, cause));
                   } else {
                      recomposer.closeCause = cancellation;
-                     StateFlowCell stateFlow = recomposer.stateFlow;
+                     y0_2 stateFlow = recomposer.stateFlow;
                      RecomposerState nextState = RecomposerState.ShutDown;
-                     stateFlow.updateState(null, nextState);
+                     stateFlow.o(null, nextState);
                   }
                }
                return Unit.INSTANCE;
@@ -542,10 +542,10 @@ public final class LambdaSwitch implements Function1 {
                return Unit.INSTANCE;
             }
             case 28: {
-               LockHandle lock = (LockHandle) this.target;
+               Mutex lock = (Mutex) this.target;
                Throwable cause = (Throwable) argument;
                // The lock is released whatever the cause, including a null one.
-               lock.release(null);
+               lock.unlock(null);
                return Unit.INSTANCE;
             }
             default: {

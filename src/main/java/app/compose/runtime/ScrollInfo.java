@@ -4,7 +4,7 @@ import app.gestures.Priority;
 
 import app.lang.Unit;
 
-import app.layout.ScrollContinuation;
+import kotlin.coroutines.Continuation;
 import app.layout.ScrollMetrics;
 
 import app.motion.Orientation;
@@ -13,7 +13,7 @@ import app.semantics.Size;
 
 import app.state.Apply;
 
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollInfo implements ScrollMetrics {
     public final ScrollController host;
@@ -60,7 +60,7 @@ public final class ScrollInfo implements ScrollMetrics {
     }
 
     @Override
-    public final Object animateScrollTo(int i, ScrollContinuation continuation) {
+    public final Object animateScrollTo(int i, Continuation continuation) {
         ScrollController controller = host;
         Apply apply = ScrollController.DEFAULT_APPLY;
         controller.getClass();

@@ -3,9 +3,9 @@ package app.settings.ui;
 import base.ResultKt;
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import collective.Collective;
 

@@ -15,7 +15,7 @@ import anim.TransitionValueState;
 
 import core.Unit;
 
-import coroutines.Builders;
+import builders.BuildersKt;
 import coroutines.Scope;
 
 import editor.PageListItem;
@@ -217,10 +217,10 @@ public final class ForegroundAction implements Function0 {
                 // onPagenoteRequest is wired in only after it completes.
                 if (((PageRef) pageListItem.draggableState.currentValue.getValue()) == PageRef.Expanded
                         && pageListItem.draggableState.anchors().positions.containsKey(PageRef.PartiallyExpanded)) {
-                    Builders.launch(pageListState, null, null, new ScopedAction(23, null,  pullRefreshState), 3);
-                    Builders.launch(pageListState, null, null, new SheetTransition(pageListItem, null, 0), 3);
+                    BuildersKt.launch(pageListState, null, null, new ScopedAction(23, null,  pullRefreshState), 3);
+                    BuildersKt.launch(pageListState, null, null, new SheetTransition(pageListItem, null, 0), 3);
                 } else {
-                    Builders.launch(pageListState, null, null, new SheetTransition(pageListItem, null, 1), 3).onCompletion(new LocalDataWiper(3, onPagenoteRequest));
+                    BuildersKt.launch(pageListState, null, null, new SheetTransition(pageListItem, null, 1), 3).onCompletion(new LocalDataWiper(3, onPagenoteRequest));
                 }
                 break;
             }

@@ -43,7 +43,7 @@ import builders.UriList;
 
 import settings.SyncRepository;
 
-import flow.StateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -235,7 +235,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             // object is a no-op.
             intent.putExtra("com.allerio.nccollectives.SHARE_HANDLED", true);
             SharePayloadHolder sharePayloadHolder = this.sharePayloadHolder;
-            StateValue stateValue = sharePayloadHolder.payloads;
+            MutableStateFlow stateValue = sharePayloadHolder.payloads;
             // The payload is stored only when none is pending, so an earlier pending share is kept
             // and the new one is discarded.
             stateValue.compareAndSet((Object) null, result);
@@ -307,7 +307,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             this.handleShareIntent(getIntent());
         } else {
             // Restores a pending share saved before the activity was recreated
-            StateValue pendingState = (StateValue) this.sharePayloadHolder.readOnlyPayloads.flow;
+            MutableStateFlow pendingState = (MutableStateFlow) this.sharePayloadHolder.readOnlyPayloads.flow;
             // Saved state is used only when the holder has no payload yet.
             if (pendingState.getValue() == null) {
                 String id = savedInstanceState.getString("com.allerio.nccollectives.PENDING_SHARE_ID");
@@ -343,7 +343,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
                 
                 if (savedPayload != null) {
-                    StateValue stateValue = this.sharePayloadHolder.payloads;
+                    MutableStateFlow stateValue = this.sharePayloadHolder.payloads;
                     stateValue.compareAndSet((Object) null, savedPayload);
                 }
             }
@@ -402,7 +402,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        StateValue stateValue = (StateValue) this.sharePayloadHolder.readOnlyPayloads.flow;
+        MutableStateFlow stateValue = (MutableStateFlow) this.sharePayloadHolder.readOnlyPayloads.flow;
         SharePayload payload = (SharePayload) stateValue.getValue();
         // Nothing is written when no share is pending. URIs are saved as strings and parsed back
         // with Uri.parse in onCreate.

@@ -29,7 +29,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.util.SharedUtils;
 
-import coroutines.Coroutines;
+import builders.BuildersKt;
 
 import sizing.SizeStrategy;
 
@@ -164,7 +164,7 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
         // the next line.
         injectOnce();
         // Launches the scheduler's startup block in the scheduler's own scope.
-        Coroutines.launch$default(this.syncScheduler.scope, null, null, new SyncLaunchBlock(22, null, this.syncScheduler), 3);
+        BuildersKt.launch$default(this.syncScheduler.scope, null, null, new SyncLaunchBlock(22, null, this.syncScheduler), 3);
         ForegroundObserver var10001 = new ForegroundObserver(1, this);
         // Registers with the process lifecycle, so the observer follows the app as a whole rather
         // than a single activity.
