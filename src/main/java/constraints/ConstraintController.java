@@ -1,16 +1,16 @@
 package constraints;
 
-import c6.f_2;
+import androidx.work.Constraints;
 
 import ib.c_2;
 
-import k6.n_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * isConstrained inspects one work spec; track yields a c_2 for given constraints.
  */
 public interface ConstraintController {
-    boolean isConstrained(n_2 workSpec);
+    boolean isConstrained(WorkSpec workSpec);
 
-    c_2 track(f_2 constraints);
+    c_2 track(Constraints constraints);
 }

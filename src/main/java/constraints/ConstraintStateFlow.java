@@ -1,8 +1,8 @@
 package constraints;
 
-import app.coroutines2.a_2;
-import app.coroutines2.b_2;
-import app.coroutines2.c_2;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet;
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet;
+import androidx.work.impl.constraints.ConstraintsState;
 
 import hb.u;
 import hb.v_2;
@@ -34,23 +34,23 @@ public final class ConstraintStateFlow {
                 flag = (Boolean) value;
                 break;
         }
-        c_2 state;
+        ConstraintsState state;
         // False yields a b_2 carrying the controller's limit (5, 6 or 9 by constructor); true
         // yields the shared a_2.a.
         if (!flag) {
             switch (controller.kind) {
                 case 0:
-                    state = new b_2(controller.limit);
+                    state = new ConstraintsNotMet(controller.limit);
                     break;
                 case 1:
-                    state = new b_2(controller.limit);
+                    state = new ConstraintsNotMet(controller.limit);
                     break;
                 default:
-                    state = new b_2(controller.limit);
+                    state = new ConstraintsNotMet(controller.limit);
                     break;
             }
         } else {
-            state = a_2.a;
+            state = ConstraintsMet.INSTANCE;
         }
         ((u) flow).j(state);
     }

@@ -2,7 +2,7 @@ package constraints;
 
 import androidx.lifecycle.d0_2;
 
-import c6.f_2;
+import androidx.work.Constraints;
 
 import ha.i_2;
 
@@ -10,7 +10,7 @@ import hb.a_2;
 
 import ib.c_2;
 
-import k6.n_2;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * kind picks the workSpec.j flag that isConstrained reads: 0 reads c, 1 reads e, any other value
@@ -19,17 +19,17 @@ import k6.n_2;
 public final class TrackerConstraintController implements ConstraintController {
     public int kind;
     public int limit;
-    public final i6.a_2 tracker;
+    public final androidx.work.impl.constraints.trackers.ConstraintTracker tracker;
 
     /**
      * This constructor leaves kind and limit at 0; the other two set them.
      */
-    public TrackerConstraintController(i6.a_2 tracker, byte marker, boolean flag) {
+    public TrackerConstraintController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker, byte marker, boolean flag) {
         ta.j_2.e(tracker, "tracker");
         this.tracker = tracker;
     }
 
-    public TrackerConstraintController(i6.a_2 tracker) {
+    public TrackerConstraintController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker) {
         this(tracker, (byte) 0, false);
         ta.j_2.e(tracker, "tracker");
         this.limit = 5;
@@ -40,7 +40,7 @@ public final class TrackerConstraintController implements ConstraintController {
      * Kind 2 gets limit 9 and every other kind 6, so kind 1 here gets 6, not the single-argument
      * constructor's 5.
      */
-    public TrackerConstraintController(i6.a_2 tracker, int kind) {
+    public TrackerConstraintController(androidx.work.impl.constraints.trackers.ConstraintTracker tracker, int kind) {
         this(tracker, (byte) 0, false);
         ta.j_2.e(tracker, "tracker");
         switch (kind) {
@@ -55,22 +55,22 @@ public final class TrackerConstraintController implements ConstraintController {
     }
 
     @Override
-    public final boolean isConstrained(n_2 workSpec) {
+    public final boolean isConstrained(WorkSpec workSpec) {
         switch (this.kind) {
             case 0:
                 ta.j_2.e(workSpec, "workSpec");
-                return workSpec.j.c;
+                return workSpec.constraints.requiresCharging();
             case 1:
                 ta.j_2.e(workSpec, "workSpec");
-                return workSpec.j.e;
+                return workSpec.constraints.requiresBatteryNotLow();
             default:
                 ta.j_2.e(workSpec, "workSpec");
-                return workSpec.j.f;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 
     @Override
-    public final c_2 track(f_2 constraints) {
+    public final c_2 track(Constraints constraints) {
         ta.j_2.e(constraints, "constraints");
         // Each call builds a fresh c_2 around a new block bound to this controller.
         d0_2 block = new d0_2(16, null, this);

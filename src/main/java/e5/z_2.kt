@@ -57,7 +57,7 @@ abstract class z_2 {
         }
 
         @JvmStatic
-        fun B(stmt: o5.c_2): List<j5.f_2> {
+        fun B(stmt: sql.SqlStatement): List<j5.f_2> {
             val idColumnIndex = d6.y_2.o(stmt, "id")
             val seqColumnIndex = d6.y_2.o(stmt, "seq")
             val fromColumnIndex = d6.y_2.o(stmt, "from")
@@ -78,7 +78,7 @@ abstract class z_2 {
         }
 
         @JvmStatic
-        fun C(connection: o5.a_2, name: String, unique: Boolean): j5.j_2? {
+        fun C(connection: sql.SqlConnection, name: String, unique: Boolean): j5.j_2? {
             connection.j0("PRAGMA index_xinfo(`$name`)").use { stmt ->
                 val seqnoColumnIndex = d6.y_2.o(stmt, "seqno")
                 val cidColumnIndex = d6.y_2.o(stmt, "cid")

@@ -16,7 +16,7 @@ public abstract class Migration {
     }
 
     // Only a connection wrapping a SupportSQLiteDatabase can fall back to the database overload.
-    public void migrate(o5.a_2 connection) {
+    public void migrate(sql.SqlConnection connection) {
         ta.j_2.e(connection, "connection");
         if (!(connection instanceof r5.a_2)) {
             throw new k_2("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
@@ -25,7 +25,7 @@ public abstract class Migration {
         migrate(((r5.a_2) connection).d);
     }
 
-    public void migrate(p5.a_2 db) {
+    public void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         ta.j_2.e(db, "db");
         throw new k_2("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }

@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import da.c0_2;
 
 import ja.i_2;
@@ -22,7 +23,7 @@ public final class RecordFailureLambda extends i_2 implements e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        k4.a_2 prefs = (k4.a_2) obj;
+        MutablePreferences prefs = (MutablePreferences) obj;
         // Rebinds a copy to prefs and runs it at once; it never suspends, so the result is always
         // unit.
         RecordFailureLambda lambda = (RecordFailureLambda) l((ha.c_2) obj2, prefs);
@@ -40,11 +41,11 @@ public final class RecordFailureLambda extends i_2 implements e_2 {
 
     @Override
     public final Object n(Object obj) {
-        k4.a_2 prefs = (k4.a_2) this.prefs;
+        MutablePreferences prefs = (MutablePreferences) this.prefs;
         da.a_2.e(obj);
         Long failedAtValue = new Long(this.failedAt);
-        prefs.e(SyncRepository.LAST_FAILURE_AT, failedAtValue);
-        prefs.e(SyncRepository.LAST_FAILURE_MESSAGE, this.message);
+        prefs.set(SyncRepository.LAST_FAILURE_AT, failedAtValue);
+        prefs.set(SyncRepository.LAST_FAILURE_MESSAGE, this.message);
         return c0_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package settings;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import da.c0_2;
 
 import ja.i_2;
@@ -28,7 +29,7 @@ public final class SyncStatusUpdateLambda extends i_2 implements e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                k4.a_2 prefs = (k4.a_2) obj;
+                MutablePreferences prefs = (MutablePreferences) obj;
                 // Both branches rebind a copy and run it to completion without suspending, always
                 // returning unit.
                 SyncStatusUpdateLambda lambda = (SyncStatusUpdateLambda) l((ha.c_2) obj2, prefs);
@@ -63,14 +64,14 @@ public final class SyncStatusUpdateLambda extends i_2 implements e_2 {
     public final Object n(Object obj) {
         switch (this.kind) {
             case 0:
-                k4.a_2 prefs = (k4.a_2) this.target;
+                MutablePreferences prefs = (MutablePreferences) this.target;
                 da.a_2.e(obj);
                 Long succeededAtValue = new Long(this.succeededAt);
                 // Success stores its time and removes both failure keys, so a later read shows no
                 // stale failure.
-                prefs.e(SyncRepository.LAST_SUCCESS_AT, succeededAtValue);
-                prefs.d(SyncRepository.LAST_FAILURE_AT);
-                prefs.d(SyncRepository.LAST_FAILURE_MESSAGE);
+                prefs.set(SyncRepository.LAST_SUCCESS_AT, succeededAtValue);
+                prefs.remove(SyncRepository.LAST_FAILURE_AT);
+                prefs.remove(SyncRepository.LAST_FAILURE_MESSAGE);
                 return c0_2.a;
             default:
                 da.a_2.e(obj);

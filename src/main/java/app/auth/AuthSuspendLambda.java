@@ -1,5 +1,7 @@
 package app.auth;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 import android.net.Uri;
 
@@ -11,7 +13,7 @@ import fb.f1_2;
 import fb.t1_2;
 import fb.x1_2;
 
-import datastore.flows.s0;
+import androidx.datastore.core.State;
 
 import settings.Interval;
 import settings.SyncMode;
@@ -56,39 +58,39 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
             case 2:
                 return ((AuthSuspendLambda) l((ha.c_2) continuation, (fb.z_2) value)).n(da.c0_2.a);
             case 3:
-                return ((AuthSuspendLambda) l((ha.c_2) continuation, (s0) value)).n(da.c0_2.a);
+                return ((AuthSuspendLambda) l((ha.c_2) continuation, (State) value)).n(da.c0_2.a);
             case 4: {
-                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
+                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (MutablePreferences) value);
                 da.c0_2 unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 5: {
-                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
+                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (MutablePreferences) value);
                 da.c0_2 unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 6: {
-                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
+                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (MutablePreferences) value);
                 da.c0_2 unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 7: {
-                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
+                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (MutablePreferences) value);
                 da.c0_2 unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 8: {
-                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
+                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (MutablePreferences) value);
                 da.c0_2 unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
             }
             case 9: {
-                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (k4.a_2) value);
+                AuthSuspendLambda lambda = (AuthSuspendLambda) l((ha.c_2) continuation, (MutablePreferences) value);
                 da.c0_2 unit = da.c0_2.a;
                 lambda.n(unit);
                 return unit;
@@ -122,7 +124,7 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
                 return lambda;
             }
             case 3: {
-                AuthSuspendLambda lambda = new AuthSuspendLambda(3, continuation, (s0) this.second);
+                AuthSuspendLambda lambda = new AuthSuspendLambda(3, continuation, (State) this.second);
                 lambda.first = value;
                 return lambda;
             }
@@ -280,60 +282,60 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
             }
             case 3: {
                 da.a_2.e(obj);
-                s0 state = (s0) this.first;
-                // Returns true only when the state is h4.c_2 and its a is at most the captured a.
+                State state = (State) this.first;
+                // Returns true only when the state is Data and its version is at most the captured version.
                 // For example, 3 against 5 gives true and 6 against 5 gives false. The captured
-                // value must be an h4.c_2 whenever first is one, or the cast throws.
-                return state instanceof h4.c_2 && ((h4.c_2) state).a <= ((h4.c_2) (s0) this.second).a;
+                // value must be a Data whenever first is one, or the cast throws.
+                return state instanceof androidx.datastore.core.Data && ((androidx.datastore.core.Data) state).getVersion() <= ((androidx.datastore.core.Data) (State) this.second).getVersion();
             }
             case 4: {
-                k4.a_2 prefs = (k4.a_2) this.first;
+                MutablePreferences prefs = (MutablePreferences) this.first;
                 da.a_2.e(obj);
                 Long value = (Long) this.second;
-                k4.c_2 key = SyncRepository.LONG_SETTING_KEY;
+                Preferences.Key key = SyncRepository.LONG_SETTING_KEY;
                 // A null value removes the key instead of storing null.
                 if (value == null) {
-                    prefs.d(key);
+                    prefs.remove(key);
                 } else {
-                    prefs.e(key, value);
+                    prefs.set(key, value);
                 }
                 return unit;
             }
             case 5: {
-                k4.a_2 prefs = (k4.a_2) this.first;
+                MutablePreferences prefs = (MutablePreferences) this.first;
                 da.a_2.e(obj);
                 // The enum is stored by name(), so renaming a constant changes the persisted
                 // value. Kinds 7, 8 and 9 behave the same way.
                 String name = ((Theme) this.second).name();
-                prefs.e(SyncRepository.THEME_KEY, name);
+                prefs.set(SyncRepository.THEME_KEY, name);
                 return unit;
             }
             case 6: {
-                k4.a_2 prefs = (k4.a_2) this.second;
+                MutablePreferences prefs = (MutablePreferences) this.second;
                 da.a_2.e(obj);
                 String value = (String) this.first;
-                prefs.e(SyncRepository.STRING_SETTING_KEY, value);
+                prefs.set(SyncRepository.STRING_SETTING_KEY, value);
                 return unit;
             }
             case 7: {
-                k4.a_2 prefs = (k4.a_2) this.first;
+                MutablePreferences prefs = (MutablePreferences) this.first;
                 da.a_2.e(obj);
                 String name = ((SyncMode) this.second).name();
-                prefs.e(SyncRepository.SYNC_MODE_KEY, name);
+                prefs.set(SyncRepository.SYNC_MODE_KEY, name);
                 return unit;
             }
             case 8: {
-                k4.a_2 prefs = (k4.a_2) this.first;
+                MutablePreferences prefs = (MutablePreferences) this.first;
                 da.a_2.e(obj);
                 String name = ((Interval) this.second).name();
-                prefs.e(SyncRepository.INTERVAL_KEY, name);
+                prefs.set(SyncRepository.INTERVAL_KEY, name);
                 return unit;
             }
             case 9: {
-                k4.a_2 prefs = (k4.a_2) this.first;
+                MutablePreferences prefs = (MutablePreferences) this.first;
                 da.a_2.e(obj);
                 String name = ((Visibility) this.second).name();
-                prefs.e(SyncRepository.VISIBILITY_KEY, name);
+                prefs.set(SyncRepository.VISIBILITY_KEY, name);
                 return unit;
             }
             case 10: {

@@ -25,7 +25,7 @@ public final class TaggedLambda implements Function1 {
      * The owner argument is not stored. An instance built this way always runs variant 11, which
      * throws da.k_2 after the null check.
      */
-    public TaggedLambda(e5.w_2 owner) {
+    public TaggedLambda(androidx.room.RoomDatabase owner) {
         this.variant = 11;
     }
 
@@ -144,14 +144,14 @@ public final class TaggedLambda implements Function1 {
                 // '0' to '9'.
                 return '0' <= candidate && candidate < ':';
             case 11:
-                Intrinsics.checkNotNullParameter((e5.a_2) obj, "config");
+                Intrinsics.checkNotNullParameter((androidx.room.DatabaseConfiguration) obj, "config");
                 throw new da.k_2();
             case 12:
-                o5.c_2 stepStatement = (o5.c_2) obj;
+                sql.SqlStatement stepStatement = (sql.SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(stepStatement, "it");
                 return stepStatement.a0();
             case 13:
-                o5.c_2 idStatement = (o5.c_2) obj;
+                sql.SqlStatement idStatement = (sql.SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(idStatement, "statement");
                 fa.j_2 ids = new fa.j_2();
                 // Each row contributes column 0 narrowed to int, so values beyond int range wrap.
@@ -160,11 +160,11 @@ public final class TaggedLambda implements Function1 {
                 }
                 return e5.z_2.f(ids);
             case 14:
-                o5.a_2 clearAttachmentsConnection = (o5.a_2) obj;
+                sql.SqlConnection clearAttachmentsConnection = (sql.SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(clearAttachmentsConnection, "_connection");
                 // The statement is closed in finally whether or not the step throws. Every
                 // database branch below follows the same pattern.
-                o5.c_2 clearAttachments = clearAttachmentsConnection.j0("DELETE FROM attachments");
+                sql.SqlStatement clearAttachments = clearAttachmentsConnection.j0("DELETE FROM attachments");
                 try {
                     clearAttachments.a0();
                     return Unit.INSTANCE;
@@ -172,10 +172,10 @@ public final class TaggedLambda implements Function1 {
                     clearAttachments.close();
                 }
             case 15:
-                o5.a_2 pendingConnection = (o5.a_2) obj;
+                sql.SqlConnection pendingConnection = (sql.SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(pendingConnection, "_connection");
                 // Only rows in the three listed statuses are read, oldest lastSyncedAt first.
-                o5.c_2 pendingQuery = pendingConnection.j0("SELECT * FROM attachments WHERE status IN ('PENDING', 'UPLOADING', 'DELETING') ORDER BY lastSyncedAt ASC");
+                sql.SqlStatement pendingQuery = pendingConnection.j0("SELECT * FROM attachments WHERE status IN ('PENDING', 'UPLOADING', 'DELETING') ORDER BY lastSyncedAt ASC");
                 try {
                     int attachmentIdColumn = d6.y_2.H(pendingQuery, "id");
                     int attachmentPageIdColumn = d6.y_2.H(pendingQuery, "pageId");
@@ -213,9 +213,9 @@ public final class TaggedLambda implements Function1 {
                     pendingQuery.close();
                 }
             case 16:
-                o5.a_2 clearVelrirelConnection = (o5.a_2) obj;
+                sql.SqlConnection clearVelrirelConnection = (sql.SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(clearVelrirelConnection, "_connection");
-                o5.c_2 clearVelrirel = clearVelrirelConnection.j0("DELETE FROM velrirel");
+                sql.SqlStatement clearVelrirel = clearVelrirelConnection.j0("DELETE FROM velrirel");
                 try {
                     clearVelrirel.a0();
                     return Unit.INSTANCE;
@@ -223,11 +223,11 @@ public final class TaggedLambda implements Function1 {
                     clearVelrirel.close();
                 }
             case 17:
-                o5.a_2 velrirelConnection = (o5.a_2) obj;
+                sql.SqlConnection velrirelConnection = (sql.SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(velrirelConnection, "_connection");
                 // Trashed velrirel are excluded, and names sort without regard to case. Variant
                 // 18 runs the identical query and mapping.
-                o5.c_2 velrirelQuery = velrirelConnection.j0("SELECT * FROM velrirel WHERE trashTimestamp IS NULL ORDER BY name COLLATE NOCASE ASC");
+                sql.SqlStatement velrirelQuery = velrirelConnection.j0("SELECT * FROM velrirel WHERE trashTimestamp IS NULL ORDER BY name COLLATE NOCASE ASC");
                 try {
                     int collectiveIdColumn = d6.y_2.H(velrirelQuery, "id");
                     int nameColumn = d6.y_2.H(velrirelQuery, "name");
@@ -264,9 +264,9 @@ public final class TaggedLambda implements Function1 {
                     velrirelQuery.close();
                 }
             case 18:
-                o5.a_2 velrirelConnection2 = (o5.a_2) obj;
+                sql.SqlConnection velrirelConnection2 = (sql.SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(velrirelConnection2, "_connection");
-                o5.c_2 velrirelQuery2 = velrirelConnection2.j0("SELECT * FROM velrirel WHERE trashTimestamp IS NULL ORDER BY name COLLATE NOCASE ASC");
+                sql.SqlStatement velrirelQuery2 = velrirelConnection2.j0("SELECT * FROM velrirel WHERE trashTimestamp IS NULL ORDER BY name COLLATE NOCASE ASC");
                 try {
                     int collectiveIdColumn2 = d6.y_2.H(velrirelQuery2, "id");
                     int nameColumn2 = d6.y_2.H(velrirelQuery2, "name");
@@ -302,9 +302,9 @@ public final class TaggedLambda implements Function1 {
                     velrirelQuery2.close();
                 }
             case 19:
-                o5.a_2 countConnection = (o5.a_2) obj;
+                sql.SqlConnection countConnection = (sql.SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(countConnection, "_connection");
-                o5.c_2 countQuery = countConnection.j0("SELECT COUNT(*) FROM edit_queue");
+                sql.SqlStatement countQuery = countConnection.j0("SELECT COUNT(*) FROM edit_queue");
                 try {
                     // A missing result row gives 0 instead of throwing.
                     return Integer.valueOf(countQuery.a0() ? (int) countQuery.getLong(0) : 0);
@@ -312,9 +312,9 @@ public final class TaggedLambda implements Function1 {
                     countQuery.close();
                 }
             case 20:
-                o5.a_2 clearQueueConnection = (o5.a_2) obj;
+                sql.SqlConnection clearQueueConnection = (sql.SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(clearQueueConnection, "_connection");
-                o5.c_2 clearQueue = clearQueueConnection.j0("DELETE FROM edit_queue");
+                sql.SqlStatement clearQueue = clearQueueConnection.j0("DELETE FROM edit_queue");
                 try {
                     clearQueue.a0();
                     return Unit.INSTANCE;
@@ -322,9 +322,9 @@ public final class TaggedLambda implements Function1 {
                     clearQueue.close();
                 }
             case 21:
-                o5.a_2 queueConnection = (o5.a_2) obj;
+                sql.SqlConnection queueConnection = (sql.SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(queueConnection, "_connection");
-                o5.c_2 queueQuery = queueConnection.j0("SELECT * FROM edit_queue WHERE status != 'CONFLICTED' ORDER BY queuedAt ASC LIMIT ?");
+                sql.SqlStatement queueQuery = queueConnection.j0("SELECT * FROM edit_queue WHERE status != 'CONFLICTED' ORDER BY queuedAt ASC LIMIT ?");
                 try {
                     // The LIMIT placeholder is bound to 100, so at most 100 edits come back per
                     // call. They are ordered oldest queuedAt first, with CONFLICTED rows excluded.
@@ -352,9 +352,9 @@ public final class TaggedLambda implements Function1 {
                     queueQuery.close();
                 }
             case 22:
-                o5.a_2 clearPagesConnection = (o5.a_2) obj;
+                sql.SqlConnection clearPagesConnection = (sql.SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(clearPagesConnection, "_connection");
-                o5.c_2 clearPages = clearPagesConnection.j0("DELETE FROM pages");
+                sql.SqlStatement clearPages = clearPagesConnection.j0("DELETE FROM pages");
                 try {
                     clearPages.a0();
                     return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import app.coroutines.Formatting;
 
 import base.Unit;
 
-import database.SqlConnection;
-import database.SqlStatement;
+import sql.SqlConnection;
+import sql.SqlStatement;
 
 import functions.Function1;
 

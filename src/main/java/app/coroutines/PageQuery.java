@@ -13,7 +13,7 @@ import functions.Function1;
 import graphics.HandleImage;
 import graphics.TintColorFilter;
 import model.WorkSpecRow;
-import network.NetworkRequestHolder;
+import androidx.work.impl.utils.NetworkRequestCompat;
 import app.pages.PageListRow;
 import selection.HandleAnchor;
 import selection.HandleInfo;
@@ -25,12 +25,12 @@ import sql.SqlStatement;
 import text.HandleDrawer;
 import text.HandleKind;
 import util.CursorUtil;
-import work.BackoffKind;
-import work.NetworkKind;
-import work.QuotaPolicy;
-import work.WorkConstraints;
-import work.WorkData;
-import work.WorkState;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -835,25 +835,25 @@ public final class PageQuery implements Function1 {
                             String id = statement.getText(idIndex);
                             // State and the policy columns are stored as integers and mapped back
                             // through the converters.
-                            WorkState state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
+                            WorkInfo.State state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
                             String workerClassName = statement.getText(workerClassNameIndex);
                             String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
                             byte[] inputBytes = statement.getBlob(inputIndex);
-                            WorkData empty = WorkData.EMPTY;
+                            Data empty = Data.EMPTY;
                             // The input and output blobs are decoded by the same converter.
-                            WorkData input = WorkTypeConverters.bytesToData(inputBytes);
-                            WorkData output = WorkTypeConverters.bytesToData(statement.getBlob(outputIndex));
+                            Data input = WorkTypeConverters.bytesToData(inputBytes);
+                            Data output = WorkTypeConverters.bytesToData(statement.getBlob(outputIndex));
                             long initialDelay = statement.getLong(initialDelayIndex);
                             long intervalDuration = statement.getLong(intervalDurationIndex);
                             long flexDuration = statement.getLong(flexDurationIndex);
                             int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
-                            BackoffKind backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+                            BackoffPolicy backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
                             long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
                             long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
                             long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
                             long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
                             boolean runInForeground = ((int) statement.getLong(runInForegroundIndex)) != 0;
-                            QuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+                            OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
                             int periodCount = (int) statement.getLong(periodCountIndex);
                             int generation = (int) statement.getLong(generationIndex);
                             long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
@@ -864,8 +864,8 @@ public final class PageQuery implements Function1 {
                             // gives false and any other value in the low 32 bits gives true.
                             Integer backoffFlag = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
                             Boolean backoffOnSystemInterruptions = backoffFlag != null ? Boolean.valueOf(backoffFlag.intValue() != 0) : null;
-                            NetworkKind requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
-                            NetworkRequestHolder requiredNetworkRequest = WorkTypeConverters.bytesToNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
+                            NetworkType requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+                            NetworkRequestCompat requiredNetworkRequest = WorkTypeConverters.bytesToNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
                             boolean requiresCharging = ((int) statement.getLong(requiresChargingIndex)) != 0;
                             boolean requiresDeviceIdle = ((int) statement.getLong(requiresDeviceIdleIndex)) != 0;
                             boolean requiresBatteryNotLow = ((int) statement.getLong(requiresBatteryNotLowIndex)) != 0;
@@ -873,9 +873,9 @@ public final class PageQuery implements Function1 {
                             long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
                             long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
                             LinkedHashSet contentUriTriggers = WorkTypeConverters.bytesToContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
-                            // The constraint columns are gathered into one WorkConstraints value
+                            // The constraint columns are gathered into one Constraints value
                             // before the row is built.
-                            WorkConstraints constraints = new WorkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
+                            Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             rows.add(new WorkSpecRow(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt,
                                     runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                         }

@@ -106,7 +106,7 @@ class TaskDispatcher(
             15 -> return (receiver as o0.m_2).c(":memory:")
             16 -> {
                 val source = receiver as s_2
-                return source.d.c(source.e)
+                return source.d.open(source.e)
             }
             17 -> {
                 val file = receiver as File

@@ -144,7 +144,7 @@ import request.SizeExtras;
 import savedstate.EntryStateImpl;
 import savedstate.SavedStateViewModel;
 
-import scatter.HashedSet;
+import androidx.collection.MutableScatterSet;
 
 import serialinternal.DescriptorHashes;
 
@@ -213,7 +213,7 @@ public final class SwitchSupplier implements Function0 {
                                     int count = vector.size;
                                     for (int index = 0; index < count; index++) {
                                         ObservedScopeMap scopeMap = (ObservedScopeMap) content[index];
-                                        HashedSet invalidated = scopeMap.invalidated;
+                                        MutableScatterSet invalidated = scopeMap.invalidated;
                                         Function1 onChanged = scopeMap.onChanged;
                                         Object[] elements = invalidated.elements;
                                         long[] metadata = invalidated.metadata;

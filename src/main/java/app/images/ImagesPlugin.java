@@ -23,7 +23,7 @@ import app.coroutines3.Host;
 
 import app.handlers.Registration;
 
-import app.collection.ItemList;
+import androidx.collection.LongSparseArray;
 
 import app.geometry.Position;
 
@@ -72,14 +72,14 @@ public final class ImagesPlugin {
 
             try {
                 SessionState session = ((Pipeline) this.callbacks).execute(data, ctx);
-                ItemList pending = (ItemList)session.items;
+                LongSparseArray pending = (LongSparseArray)session.items;
                 boolean allResolved = true;
                 int k = pending.size();
 
                 // If any item is dirty or hidden, only selected items are recorded below;
                 // otherwise every item is recorded.
                 for(int i = 0; i < k; ++i) {
-                    Item item = (Item)pending.get(i);
+                    Item item = (Item)pending.valueAt(i);
                     if (item.dirty || item.hidden) {
                         allResolved = false;
                         break;
@@ -89,7 +89,7 @@ public final class ImagesPlugin {
                 k = pending.size();
 
                 for(int i = 0; i < k; ++i) {
-                    Item item = (Item)pending.get(i);
+                    Item item = (Item)pending.valueAt(i);
                     if (allResolved || ItemUtils.isSelected(item)) {
                         ((Recorder) this.renderer).record(item.target, (Buffer) this.context, item.index, true);
                         // Only a non-empty buffer is handed on, and it is cleared afterwards so
@@ -110,7 +110,7 @@ public final class ImagesPlugin {
                     k = pending.size();
 
                     for(int i = 0; i < k; ++i) {
-                        Item item = (Item)pending.get(i);
+                        Item item = (Item)pending.valueAt(i);
                         // Bit 1 (value 2) is set only for an unfinished session that has a pending
                         // item with a nonzero timestamp.
                         if (!Position.isEqual(ItemUtils.timestamp(item, true), 0L) && item.isPending()) {
@@ -123,7 +123,7 @@ public final class ImagesPlugin {
                 k = pending.size();
 
                 for(int i = 0; i < k; ++i) {
-                    Item item = (Item)pending.get(i);
+                    Item item = (Item)pending.valueAt(i);
                     if (item.isPending()) {
                         bytecodeIndex |= 4;
                         break;

@@ -23,12 +23,11 @@ import app.gesture.Task;
 import java.util.Map;
 import java.util.Set;
 
-import app.collection.IndexMap;
-import app.collection.Key;
-import app.collection.Label;
-import app.collection.LookupMap;
-import app.collection.LookupSet;
-import app.collection.Marker;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ScatterMap;
+import androidx.collection.ScatterSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.ObjectList;
 
 import app.placement.Edges;
 import app.placement.Guideline;
@@ -181,21 +180,21 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 5:
                 // This is an identity check, so an element that is the container itself prints as
                 // "(this)" instead of recursing into its own string form.
-                if (obj != ((Marker) captured)) {
+                if (obj != ((ObjectList) captured)) {
                     result = String.valueOf(obj);
                 } else {
                     result = "(this)";
                 }
                 break;
             case 6:
-                if (obj != ((Label) captured)) {
+                if (obj != ((ScatterSet) captured)) {
                     result = String.valueOf(obj);
                 } else {
                     result = "(this)";
                 }
                 break;
             case 7:
-                if (obj != ((Key) captured)) {
+                if (obj != ((ScatterMap) captured)) {
                     result = String.valueOf(obj);
                 } else {
                     result = "(this)";
@@ -296,7 +295,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 HostNode host = (HostNode) captured;
                 // Rulers are written only while at least one insets type is active.
                 if (host.view.getInsetsListener().activeTypes.size() > 0) {
-                    IndexMap registryIndex = InsetsUtils.registry;
+                    MutableObjectIntMap registryIndex = InsetsUtils.registry;
                     rulerScope.changed = true;
                     Coordinator coordinator = rulerScope.coordinator;
                     Snapshot coordinates = coordinator.getCoordinates();
@@ -309,7 +308,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     }
                     coordinator.getOwner().state.invalidate();
                     long packedSize = coordinates.getSize();
-                    LookupMap insetsMap = host.view.getInsetsListener().insetsByType;
+                    MutableScatterMap insetsMap = host.view.getInsetsListener().insetsByType;
                     // The size packs two ints: for example (1080L << 32) | 1920 gives i = 1080 and
                     // i2 = 1920.
                     int i = (int) (packedSize >> 32);
@@ -329,11 +328,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         }
                         InsetsUtils.addRule(rulerScope, edges.lastRule, insets.lastValue, i, i2);
                     }
-                    Marker triggers = host.view.getInsetsListener().rectStates;
+                    ObjectList triggers = host.view.getInsetsListener().rectStates;
                     if (triggers.isNotEmpty()) {
                         Sides sides = host.view.getInsetsListener().rectRulers;
                         Object[] objArr = triggers.content;
-                        int i3 = triggers.size;
+                        int i3 = triggers._size;
                         for (int i4 = 0; i4 < i3; i4++) {
                             Object obj4 = objArr[i4];
                             // The sides and the states are matched by the same index.
@@ -349,7 +348,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
                 break;
             case 18:
-                result = ((LookupSet) captured).contains(((Request) obj).key);
+                result = ((ScatterSet) captured).contains(((Request) obj).key);
                 break;
             case 19:
                 result = ResourceLoader.load((Request) obj, (Resources) captured);

@@ -8,7 +8,7 @@ import app.entities.EditQueueEntity;
 
 import da.Unit;
 
-import app.util.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import ia.CoroutineSingletons;
 
@@ -30,11 +30,11 @@ import java.util.List;
  */
 public final class EditQueueDao implements EditQueue {
     public final RoomDatabase database;
-    public final m_2 flowCache;
+    public final m_2 adapter;
 
     public EditQueueDao(RoomDatabase database) {
         this.database = database;
-        this.flowCache = new m_2(21, new PageCacheKeyFactory(2), new PageCacheSizer(2));
+        this.adapter = new m_2(21, new PageCacheKeyFactory(2), new PageCacheSizer(2));
     }
 
     public final Object deleteByPageId(long pageId, c_2 continuation) {

@@ -2,9 +2,9 @@ package app.pages;
 
 import da.Unit;
 
-import o5.SQLiteConnection;
+import sql.SqlConnection;
 
-import o5.SQLiteStatement;
+import sql.SqlStatement;
 
 import p2.h0_2;
 
@@ -60,8 +60,8 @@ public final class PageBodyUpdateAction implements Function1 {
                 String bodyEtag = (String) this.etag;
                 long lastSyncedAt = this.lastSyncedAt;
                 long pageId = this.pageId;
-                Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-                SQLiteStatement statement = ((SQLiteConnection) obj).prepare(
+                Intrinsics.checkNotNullParameter((SqlConnection) obj, "_connection");
+                SqlStatement statement = ((SqlConnection) obj).prepare(
                         "UPDATE pages SET bodyMd = ?, bodyEtag = ?, lastSyncedAt = ? WHERE id = ?");
                 try {
                     // A null bodyEtag is stored as SQL NULL. bodyMd, lastSyncedAt and pageId are

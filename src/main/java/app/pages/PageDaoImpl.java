@@ -8,7 +8,7 @@ import app.sync.SweepContinuation;
 
 import da.Unit;
 
-import app.util.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import ia.CoroutineSingletons;
 
@@ -22,11 +22,11 @@ import java.util.List;
 
 public final class PageDaoImpl implements PageDao {
     public final RoomDatabase database;
-    public final m_2 flowCache;
+    public final m_2 adapter;
 
     public PageDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.flowCache = new m_2(21, new PageCacheKeyFactory(3), new PageCacheSizer(3));
+        this.adapter = new m_2(21, new PageCacheKeyFactory(3), new PageCacheSizer(3));
     }
 
     /**

@@ -2,9 +2,9 @@ package app.pages;
 
 import da.Unit;
 
-import o5.SQLiteConnection;
+import sql.SqlConnection;
 
-import o5.SQLiteStatement;
+import sql.SqlStatement;
 
 import sa.Function1;
 
@@ -27,8 +27,8 @@ public final class PageIdRemapAction implements Function1 {
     public final Object invoke(Object obj) {
         long fromPageId = this.fromPageId;
         long toPageId = this.toPageId;
-        Intrinsics.checkNotNullParameter((SQLiteConnection) obj, "_connection");
-        SQLiteStatement statement = ((SQLiteConnection) obj).prepare("UPDATE edit_queue SET pageId = ? WHERE pageId = ?");
+        Intrinsics.checkNotNullParameter((SqlConnection) obj, "_connection");
+        SqlStatement statement = ((SqlConnection) obj).prepare("UPDATE edit_queue SET pageId = ? WHERE pageId = ?");
         try {
             // fromPageId is the value written, and toPageId selects the rows it replaces.
             statement.bindLong(1, fromPageId);

@@ -1,16 +1,16 @@
 package app.pages;
 
-import a.SQLiteConnectionUtil;
+import androidx.room.util.SQLiteConnectionUtil;
 
 import app.entities.Page;
 
-import d6.SQLiteStatementUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import da.Unit;
 
-import o5.SQLiteConnection;
+import sql.SqlConnection;
 
-import o5.SQLiteStatement;
+import sql.SqlStatement;
 
 import sa.Function1;
 
@@ -19,7 +19,7 @@ import ta.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * One SQL operation per instance, chosen by opKind when invoked with a SQLiteConnection. rowId and
+ * One SQL operation per instance, chosen by opKind when invoked with a SqlConnection. rowId and
  * value are the two bound arguments, and what they mean depends on the kind. Most kinds return
  * Unit.
  */
@@ -43,13 +43,13 @@ public final class PageSqlAction implements Function1 {
         final int opKind = this.opKind;
         final long rowId = this.rowId;
         final String value = this.value;
-        final SQLiteConnection _connection = (SQLiteConnection) obj;
+        final SqlConnection _connection = (SqlConnection) obj;
         // Kinds 0 to 10 return from inside the switch. Any other opKind falls through to the
         // last_enqueue_time update after it.
         switch (opKind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                SQLiteStatement statement = _connection.prepare("UPDATE velrirel SET emoji = ? WHERE id = ?");
+                SqlStatement statement = _connection.prepare("UPDATE velrirel SET emoji = ? WHERE id = ?");
                 try {
                     // A null emoji is bound as SQL NULL, which clears the field instead of storing
                     // text.
@@ -67,7 +67,7 @@ public final class PageSqlAction implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                SQLiteStatement statement = _connection.prepare(
+                SqlStatement statement = _connection.prepare(
                         "UPDATE velrirel SET userFavoritePagesCsv = ? WHERE id = ?");
                 try {
                     statement.bindText(value, 1);
@@ -82,7 +82,7 @@ public final class PageSqlAction implements Function1 {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // This matches on pageId, not on the queue row id, so every queued edit for the
                 // page takes the new status.
-                SQLiteStatement statement = _connection.prepare("UPDATE edit_queue SET status = ? WHERE pageId = ?");
+                SqlStatement statement = _connection.prepare("UPDATE edit_queue SET status = ? WHERE pageId = ?");
                 try {
                     statement.bindText(value, 1);
                     statement.bindLong(2, rowId);
@@ -97,7 +97,7 @@ public final class PageSqlAction implements Function1 {
                 // Wrapping linkedPageIdsCsv in commas puts a comma on both sides of every id. A
                 // pattern in value such as '%,5,%' then matches ',12,5,' but not ',15,', and the
                 // first and last ids match the same way as the middle ones.
-                SQLiteStatement statement = _connection.prepare(
+                SqlStatement statement = _connection.prepare(
                         "SELECT * FROM pages WHERE collectiveId = ? AND trashTimestamp IS NULL AND (? || linkedPageIdsCsv || ?) LIKE ? ORDER BY title COLLATE NOCASE ASC");
                 try {
                     statement.bindLong(1, rowId);
@@ -175,7 +175,7 @@ public final class PageSqlAction implements Function1 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                SQLiteStatement statement = _connection.prepare("UPDATE pages SET tagsCsv = ? WHERE id = ?");
+                SqlStatement statement = _connection.prepare("UPDATE pages SET tagsCsv = ? WHERE id = ?");
                 try {
                     statement.bindText(value, 1);
                     statement.bindLong(2, rowId);
@@ -187,7 +187,7 @@ public final class PageSqlAction implements Function1 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                SQLiteStatement statement = _connection.prepare(
+                SqlStatement statement = _connection.prepare(
                         "SELECT id, collectiveId, parentId, title, emoji, tagsCsv, subpageOrderCsv, trashTimestamp, serverTimestamp, lastUserDisplayName, draftBodyMd IS NOT NULL AS hasDraft FROM pages WHERE collectiveId = ? AND trashTimestamp IS NULL AND (? || tagsCsv || ?) LIKE ? ESCAPE '\\' ORDER BY title COLLATE NOCASE ASC");
                 try {
                     statement.bindLong(1, rowId);
@@ -222,7 +222,7 @@ public final class PageSqlAction implements Function1 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                SQLiteStatement statement = _connection.prepare("UPDATE pages SET emoji = ? WHERE id = ?");
+                SqlStatement statement = _connection.prepare("UPDATE pages SET emoji = ? WHERE id = ?");
                 try {
                     if (value == null) {
                         statement.bindNull(1);
@@ -241,7 +241,7 @@ public final class PageSqlAction implements Function1 {
                 // Title matching ignores case. When several untrashed pages match, LIMIT 1 returns
                 // one of them, and no ORDER BY decides which. The result is the id as a Long, or
                 // null when nothing matches.
-                SQLiteStatement statement = _connection.prepare(
+                SqlStatement statement = _connection.prepare(
                         "SELECT id FROM pages WHERE collectiveId = ? AND title = ? COLLATE NOCASE AND trashTimestamp IS NULL LIMIT 1");
                 try {
                     statement.bindLong(1, rowId);
@@ -255,7 +255,7 @@ public final class PageSqlAction implements Function1 {
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                SQLiteStatement statement = _connection.prepare("UPDATE pages SET subpageOrderCsv = ? WHERE id = ?");
+                SqlStatement statement = _connection.prepare("UPDATE pages SET subpageOrderCsv = ? WHERE id = ?");
                 try {
                     statement.bindText(value, 1);
                     statement.bindLong(2, rowId);
@@ -267,7 +267,7 @@ public final class PageSqlAction implements Function1 {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                SQLiteStatement statement = _connection.prepare("UPDATE pages SET draftBodyMd = ? WHERE id = ?");
+                SqlStatement statement = _connection.prepare("UPDATE pages SET draftBodyMd = ? WHERE id = ?");
                 try {
                     if (value == null) {
                         statement.bindNull(1);
@@ -285,7 +285,7 @@ public final class PageSqlAction implements Function1 {
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // Here rowId is bound to schedule_requested_at and value to the workspec id, the
                 // reverse of the page kinds above.
-                SQLiteStatement statement = _connection.prepare(
+                SqlStatement statement = _connection.prepare(
                         "UPDATE workspec SET schedule_requested_at=? WHERE id=?");
                 try {
                     statement.bindLong(1, rowId);
@@ -302,7 +302,7 @@ public final class PageSqlAction implements Function1 {
         // Default kind: the same swapped roles as kind 10, with rowId as last_enqueue_time and
         // value as the workspec id. It returns Unit.
         Intrinsics.checkNotNullParameter(_connection, "_connection");
-        SQLiteStatement statement = _connection.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+        SqlStatement statement = _connection.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
         try {
             statement.bindLong(1, rowId);
             statement.bindText(value, 2);

@@ -12,7 +12,7 @@ import app.callbacks.Function0;
 
 import app.capture.CaptureSession;
 
-import app.collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
 
 import app.compat.ContentCaptureHelper;
 
@@ -65,7 +65,7 @@ import app.pages.ui.CollectiveListViewModel;
 import app.pages.ui.CollectiveViewModel;
 import app.pages.ui.PageTreeUiState;
 
-import app.pool.ConnectionPool;
+import androidx.room.coroutines.ConnectionPool;
 
 import app.collective.CollectivePagingSource;
 import app.remote.RemoteRefreshViewModel;
@@ -73,7 +73,7 @@ import app.remote.RemoteUiState;
 
 import app.scope.ServiceScope;
 
-import app.sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.compose.runtime.PageTaskCoroutine;
 
@@ -153,7 +153,7 @@ public final class CoroutineBody extends BoundFunctionReference implements Funct
                         throw null;
                     }
                     ((ConnectionPool) connectionManager.pool).close();
-                    Closeable openHelper = (OpenHelper) connectionManager.openHelper;
+                    Closeable openHelper = (SupportSQLiteOpenHelper) connectionManager.openHelper;
                     if (openHelper != null) {
                         openHelper.close();
                     }
@@ -218,8 +218,8 @@ public final class CoroutineBody extends BoundFunctionReference implements Funct
                     return Unit.INSTANCE;
                 case 17: {
                     DetachTask task = (DetachTask) this.receiver;
-                    ScatterSet focusTargetNodes = task.focusTargetNodes;
-                    ScatterSet focusEventNodes = task.focusEventNodes;
+                    MutableScatterSet focusTargetNodes = task.focusTargetNodes;
+                    MutableScatterSet focusEventNodes = task.focusEventNodes;
                     FocusOwner focusOwner = task.focusOwner;
                     // There are three outcomes. With no active target, every pending event node
                     // gets Inactive. An attached target first notifies pending nodes on its

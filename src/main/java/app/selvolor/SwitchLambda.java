@@ -1020,15 +1020,15 @@ public final class SwitchLambda implements sa.c_2 {
                     n1.e_2 holder = (n1.e_2) firstValue;
                     n1.j_2 item = (n1.j_2) thirdValue;
                     a1.g0_2 effectScope = (a1.g0_2) arg;
-                    m.h0_2 entries = holder.e;
+                    androidx.collection.MutableScatterMap entries = holder.e;
                     Object key = secondValue;
                     // A key already in entries throws, so each key may be registered once. The key
                     // is then removed from d before being stored in entries.
-                    if (entries.b(key)) {
+                    if (entries.containsKey(key)) {
                         throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                     }
                     holder.d.remove(key);
-                    entries.m(key, item);
+                    entries.set(key, item);
                     return new n1.d_2(holder, key, item, 0);
                 }
                 case 7: {
@@ -1156,10 +1156,10 @@ public final class SwitchLambda implements sa.c_2 {
                     fb.z_2 coroutineScope = (fb.z_2) secondValue;
                     Context context2 = (Context) thirdValue;
                     h0.a_2 textItemVisibilityAnalyzer = (h0.a_2) arg;
-                    m.d0_2 textFieldOverlay2 = textItemVisibilityAnalyzer.a;
-                    m.d0_2 textFieldOverlay3 = textItemVisibilityAnalyzer.a;
+                    androidx.collection.MutableObjectList textFieldOverlay2 = textItemVisibilityAnalyzer.a;
+                    androidx.collection.MutableObjectList textFieldOverlay3 = textItemVisibilityAnalyzer.a;
                     i0.f_2 textItemVisibilityAnalyzer2 = i0.f_2.b;
-                    textFieldOverlay2.a(textItemVisibilityAnalyzer2);
+                    textFieldOverlay2.add(textItemVisibilityAnalyzer2);
                     u0_2[] cutEntries = u0_2.$VALUES;
                     // Cut needs a selection for which c is false, j() holding, and a non-null g.
                     // Copy drops the j() condition.
@@ -1170,7 +1170,7 @@ public final class SwitchLambda implements sa.c_2 {
                     o0.k_2 branchingInvokable = new o0.k_2(8, clickHandler, null);
                     if (canCut) {
                         String mHelpMessage = localResources.getString(android.R.string.cut);
-                        textFieldOverlay3.a(new i0.d_2(i0.e_2.a, mHelpMessage, android.R.attr.actionModeCutDrawable, branchingInvokable));
+                        textFieldOverlay3.add(new i0.d_2(i0.e_2.a, mHelpMessage, android.R.attr.actionModeCutDrawable, branchingInvokable));
                     }
                     u0_2[] copyEntries = u0_2.$VALUES;
                     boolean canCopy = !a3.n0_2.c(state2.n().b) && state2.g != null;
@@ -1180,7 +1180,7 @@ public final class SwitchLambda implements sa.c_2 {
                     o0.k_2 branchingInvokable2 = new o0.k_2(8, clickHandler2, null);
                     if (canCopy) {
                         String mHelpMessage2 = localResources2.getString(android.R.string.copy);
-                        textFieldOverlay3.a(new i0.d_2(i0.e_2.b, mHelpMessage2, android.R.attr.actionModeCopyDrawable, branchingInvokable2));
+                        textFieldOverlay3.add(new i0.d_2(i0.e_2.b, mHelpMessage2, android.R.attr.actionModeCopyDrawable, branchingInvokable2));
                     }
                     u0_2[] pasteEntries = u0_2.$VALUES;
                     // Paste needs j(), w_3 being true, and a non-null g. It does not depend on the
@@ -1192,7 +1192,7 @@ public final class SwitchLambda implements sa.c_2 {
                     o0.k_2 branchingInvokable3 = new o0.k_2(8, clickHandler3, null);
                     if (canPaste) {
                         String mHelpMessage3 = localResources3.getString(android.R.string.paste);
-                        textFieldOverlay3.a(new i0.d_2(i0.e_2.c, mHelpMessage3, android.R.attr.actionModePasteDrawable, branchingInvokable3));
+                        textFieldOverlay3.add(new i0.d_2(i0.e_2.c, mHelpMessage3, android.R.attr.actionModePasteDrawable, branchingInvokable3));
                     }
                     u0_2[] selectAllEntries = u0_2.$VALUES;
                     // Select all is offered unless the selection already reaches the end of the
@@ -1204,7 +1204,7 @@ public final class SwitchLambda implements sa.c_2 {
                     o0.k_2 branchingInvokable4 = new o0.k_2(8, clickHandler5, clickHandler4);
                     if (canSelectAll) {
                         String mHelpMessage4 = localResources4.getString(android.R.string.selectAll);
-                        textFieldOverlay3.a(new i0.d_2(i0.e_2.d, mHelpMessage4, android.R.attr.actionModeSelectAllDrawable, branchingInvokable4));
+                        textFieldOverlay3.add(new i0.d_2(i0.e_2.d, mHelpMessage4, android.R.attr.actionModeSelectAllDrawable, branchingInvokable4));
                     }
                     u0_2[] autofillEntries = u0_2.$VALUES;
                     // Autofill is offered only when j() holds and c is true for the selection. It
@@ -1215,9 +1215,9 @@ public final class SwitchLambda implements sa.c_2 {
                     o0.k_2 branchingInvokable5 = new o0.k_2(8, autofillHandler, null);
                     if (canAutofill) {
                         String mHelpMessage5 = resources.getString(android.R.string.autofill);
-                        textFieldOverlay3.a(new i0.d_2(i0.e_2.e, mHelpMessage5, 0, branchingInvokable5));
+                        textFieldOverlay3.add(new i0.d_2(i0.e_2.e, mHelpMessage5, 0, branchingInvokable5));
                     }
-                    textFieldOverlay3.a(textItemVisibilityAnalyzer2);
+                    textFieldOverlay3.add(textItemVisibilityAnalyzer2);
                     return unit;
                 }
                 // The observer is added to the owner's g() when this runs. The returned n1.d_2

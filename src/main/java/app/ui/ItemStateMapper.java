@@ -11,7 +11,7 @@ import animation.SizeTransform;
 import app.coroutines.MutableState;
 import app.coroutines.ObservedState;
 
-import collection.MutableObjectFloatMap;
+import androidx.collection.MutableObjectFloatMap;
 
 import functions.Function1;
 

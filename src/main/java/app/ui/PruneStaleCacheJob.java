@@ -3,7 +3,7 @@ package app.ui;
 import app.coroutines.MutableState;
 import app.coroutines.MutableStateHolder;
 
-import collection.MutableObjectFloatMap;
+import androidx.collection.MutableObjectFloatMap;
 
 import core.Results;
 import core.Unit;
@@ -99,9 +99,9 @@ public final class PruneStaleCacheJob extends SuspendLambda implements Function2
                                 Object key = map.keys[index];
                                 float value = map.values[index];
                                 if (!Intrinsics.areEqual((String) key, ((NavBackStackEntry) target.getValue()).id)) {
-                                    map.size--;
+                                    map._size--;
                                     long[] meta = map.metadata;
-                                    int capacity = map.capacity;
+                                    int capacity = map._capacity;
                                     int metaIndex = index >> 3;
                                     int shift = (index & 7) << 3;
                                     // The slot's byte is set to 254 in its own word and in a

@@ -4,8 +4,8 @@ import app.binding.Binder;
 
 import app.canvas.DrawScope;
 
-import app.collection.ObjectMap;
-import app.collection.ObjectSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 import app.continuations.ContinuationHandle;
 import app.continuations.Handle;
@@ -73,26 +73,26 @@ import app.signals.Signal;
 
 import app.snapshot.Snapshot;
 
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import sql.SqlConnection;
+import sql.SqlStatement;
 
 import app.tasks.Task;
 
 import app.work.PrerequisiteDao;
-import app.work.PrerequisiteEntity;
+import androidx.work.impl.model.Dependency;
 import app.work.ProgressDao;
-import app.work.ProgressEntity;
+import androidx.work.impl.model.WorkProgress;
 import app.work.SystemIdDao;
-import app.work.SystemIdEntity;
+import androidx.work.impl.model.SystemIdInfo;
 import app.work.TagDao;
-import app.work.TagEntity;
+import androidx.work.impl.model.WorkTag;
 import app.work.WorkSpecDao;
-import app.work.WorkSpecEntity;
+import androidx.work.impl.model.WorkSpec;
 
-import app.work.converters.Converters;
+import converters.WorkTypeConverters;
 
-import app.work.model.WorkOutput;
-import app.work.model.WorkStateRecord;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -176,14 +176,14 @@ public final class CallbackInvoker implements Function1 {
                     WaitQueue queue2 = (WaitQueue)target;
                     Object obj2 = arg0;
                     // Only keys in the set are handled. A pending entry is either a single Resumer
-                    // or an ObjectSet of them.
+                    // or a MutableScatterSet of them.
                     if (set.contains(obj2)) {
-                        ObjectMap pending = queue2.pending;
-                        ObjectSet toResume = queue2.toResume;
-                        Object pendingEntry = pending.lookup(obj2);
+                        MutableScatterMap pending = queue2.pending;
+                        MutableScatterSet toResume = queue2.toResume;
+                        Object pendingEntry = pending.get(obj2);
                         if (pendingEntry != null) {
-                            if (pendingEntry instanceof ObjectSet) {
-                                ObjectSet pendingSet = (ObjectSet)pendingEntry;
+                            if (pendingEntry instanceof MutableScatterSet) {
+                                MutableScatterSet pendingSet = (MutableScatterSet)pendingEntry;
                                 Object[] objArray = pendingSet.elements;
                                 long[] jArray = pendingSet.metadata;
                                 int i6 = jArray.length - 2;
@@ -228,7 +228,7 @@ public final class CallbackInvoker implements Function1 {
                 case 4:
                     Emitter emitter = (Emitter)source;
                     Object obj3 = arg0;
-                    ObjectSet readSet = (ObjectSet)target;
+                    MutableScatterSet readSet = (MutableScatterSet)target;
                     // Always records the value. The read set is optional and updated only when it
                     // is present.
                     emitter.record(obj3);
@@ -417,34 +417,34 @@ public final class CallbackInvoker implements Function1 {
                     return Unit.INSTANCE;
                 case 23:
                     WorkSpecDao workSpecDao = (WorkSpecDao)source;
-                    WorkSpecEntity workSpec = (WorkSpecEntity)target;
+                    WorkSpec workSpec = (WorkSpec)target;
                     SqlConnection connection8 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection8, "_connection");
-                    workSpecDao.adapter.save(connection8, workSpec);
+                    workSpecDao.adapter.insert(connection8, workSpec);
                     return Unit.INSTANCE;
                 case 24:
                     PrerequisiteDao prerequisiteDao = (PrerequisiteDao)source;
-                    PrerequisiteEntity prerequisite = (PrerequisiteEntity)target;
+                    Dependency prerequisite = (Dependency)target;
                     SqlConnection connection9 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection9, "_connection");
-                    prerequisiteDao.adapter.save(connection9, prerequisite);
+                    prerequisiteDao.adapter.insert(connection9, prerequisite);
                     return Unit.INSTANCE;
                 case 25:
                     TagDao tagDao = (TagDao)source;
-                    TagEntity tag = (TagEntity)target;
+                    WorkTag tag = (WorkTag)target;
                     SqlConnection connection10 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection10, "_connection");
-                    tagDao.adapter.save(connection10, tag);
+                    tagDao.adapter.insert(connection10, tag);
                     return Unit.INSTANCE;
                 case 26:
                     SystemIdDao systemIdDao = (SystemIdDao)source;
-                    SystemIdEntity systemId = (SystemIdEntity)target;
+                    SystemIdInfo systemId = (SystemIdInfo)target;
                     SqlConnection connection11 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection11, "_connection");
-                    systemIdDao.adapter.save(connection11, systemId);
+                    systemIdDao.adapter.insert(connection11, systemId);
                     return Unit.INSTANCE;
                 case 27:
-                    WorkStateRecord stateRecord = (WorkStateRecord)source;
+                    WorkInfo.State stateRecord = (WorkInfo.State)source;
                     String str4 = (String)target;
                     SqlConnection connection12 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection12, "_connection");
@@ -452,7 +452,7 @@ public final class CallbackInvoker implements Function1 {
                     SqlStatement statement2 = connection12.prepare(str5);
                     int changes;
                     try {
-                        statement2.bindLong(1, Converters.fromState(stateRecord));
+                        statement2.bindLong(1, WorkTypeConverters.fromState(stateRecord));
                         statement2.bindText(str4, 2);
                         statement2.step();
                         // The change count is read right after the step and before the statement
@@ -463,17 +463,17 @@ public final class CallbackInvoker implements Function1 {
                     }
                     return changes;
                 case 28:
-                    WorkOutput output = (WorkOutput)source;
+                    Data output = (Data)source;
                     String str6 = (String)target;
                     SqlConnection connection13 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection13, "_connection");
                     String str7 = "UPDATE workspec SET output=? WHERE id=?";
                     SqlStatement statement3 = connection13.prepare(str7);
                     try {
-                        WorkOutput defaultOutput = WorkOutput.DEFAULT;
+                        Data defaultOutput = Data.EMPTY;
                         // The output is converted to a blob and bound as parameter 1, with the id
                         // as parameter 2.
-                        statement3.bindBlob(1, Converters.fromOutput(output));
+                        statement3.bindBlob(1, WorkTypeConverters.fromOutput(output));
                         statement3.bindText(str6, 2);
                         statement3.step();
                     } finally {
@@ -482,10 +482,10 @@ public final class CallbackInvoker implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     ProgressDao progressDao = (ProgressDao)source;
-                    ProgressEntity progress = (ProgressEntity)target;
+                    WorkProgress progress = (WorkProgress)target;
                     SqlConnection connection14 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection14, "_connection");
-                    progressDao.adapter.save(connection14, progress);
+                    progressDao.adapter.insert(connection14, progress);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -25,7 +25,7 @@ import app.compose.node.TraversableNode;
 import app.compose.screens.Handle;
 import app.compose.screens.ScrollPosition;
 import app.contextmenu.ContextMenuData;
-import app.data.DatabaseContainer;
+import app.util.ConnectionService;
 import app.dispatch2.EditProcessor;
 import app.flow.StateFlowCell;
 import app.focus.TrackedController;
@@ -40,21 +40,20 @@ import app.intrinsics.NullChecks;
 import app.intrinsics.Reflection;
 import app.io.BackIcon;
 import app.jobs.CoroutineJob;
-import app.lang.UninitializedValue;
 import app.lang.Unit;
 import app.platform.LocalKeys;
 import app.ranges.CloseIcon;
-import app.scatter.MutableObjectSet;
-import app.scatter.ObjectIntMap;
-import app.scatter.ScatterSets;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableObjectIntMap;
+import scatter.ScatterSetKt;
 import app.semantics.SemanticsReceiver;
 import app.snapshot.ScopeReadMap;
 import app.snapshot.StateReadObserver;
-import app.sqlite.DatabaseConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.stdlib.CommonFunctions;
-import app.store.FailedState;
-import app.store.StoreConnection;
-import app.store.StoreCoordinator;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.StorageConnection;
+import datastore.flows.b0_2;
 import app.subscriptions.Subscription;
 import app.support.ValueSupplier;
 import app.sync.LockHandle;
@@ -226,14 +225,14 @@ public final class LambdaSwitch implements Function1 {
                }
                // The first read is kept in workingSoleWatchedObject. A second read moves both into
                // a new set. At most one of the two fields is non-null.
-               MutableObjectSet watchSet = manager.workingWatchSet;
+               MutableScatterSet watchSet = manager.workingWatchSet;
                Object soleWatched = manager.workingSoleWatchedObject;
                if (watchSet == null) {
                   if (soleWatched == null) {
                      manager.workingSoleWatchedObject = argument;
                   } else {
-                     MutableObjectSet emptySet = ScatterSets.EMPTY;
-                     MutableObjectSet newSet = new MutableObjectSet();
+                     MutableScatterSet emptySet = ScatterSetKt.EMPTY_SET;
+                     MutableScatterSet newSet = new MutableScatterSet();
                      newSet.add(soleWatched);
                      newSet.add(argument);
                      manager.workingWatchSet = newSet;
@@ -365,8 +364,8 @@ public final class LambdaSwitch implements Function1 {
                return resolver.resolve(new TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, resourceKey)).typeface;
             }
             case 13: {
-               DatabaseContainer container = (DatabaseContainer) this.target;
-               DatabaseConnection db = (DatabaseConnection) argument;
+               ConnectionService container = (ConnectionService) this.target;
+               SupportSQLiteDatabase db = (SupportSQLiteDatabase) argument;
                NullChecks.checkParameterNotNull(db, "db");
                container.connection = db;
                return Unit.INSTANCE;
@@ -459,16 +458,16 @@ public final class LambdaSwitch implements Function1 {
                return builder.append(description).toString();
             }
             case 19: {
-               StoreCoordinator coordinator = (StoreCoordinator) this.target;
+               b0_2 coordinator = (b0_2) this.target;
                Throwable failure = (Throwable) argument;
                // A null cause emits no failure event.
                if (failure != null) {
-                  coordinator.events.offer(new FailedState(failure));
+                  coordinator.events.tryUpdate(new Final(failure));
                }
                // The connection is closed only if it was already created, so this path never opens
                // one.
-               if (coordinator.lazyConnection.currentValue != UninitializedValue.INSTANCE) {
-                  ((StoreConnection) coordinator.lazyConnection.getValue()).close();
+               if (coordinator.lazyConnection.isInitialized()) {
+                  ((StorageConnection) coordinator.lazyConnection.getValue()).close();
                }
                return Unit.INSTANCE;
             }
@@ -529,11 +528,11 @@ public final class LambdaSwitch implements Function1 {
                   Object scope = readMap.currentScope;
                   NullChecks.checkNotNull(scope);
                   int token = readMap.currentToken;
-                  ObjectIntMap scopeReads = readMap.currentScopeReads;
+                  MutableObjectIntMap scopeReads = readMap.currentScopeReads;
                   // The per-scope read map is created on the first read in a scope and registered
                   // under that scope before the read is recorded.
                   if (scopeReads == null) {
-                     scopeReads = new ObjectIntMap();
+                     scopeReads = new MutableObjectIntMap();
                      readMap.currentScopeReads = scopeReads;
                      readMap.scopeToValues.set(scope, scopeReads);
                   }

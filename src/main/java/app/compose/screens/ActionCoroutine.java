@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.coroutines.h3_2;
 
 import android.content.Context;
@@ -65,7 +67,7 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2 {
                 ActionCoroutine coroutine = (ActionCoroutine) l((ha.c_2) o2, ( fb.z_2) o);
                 return coroutine.n(da.c0_2.a);
             case 1:
-                ActionCoroutine actionCoroutine = (ActionCoroutine) l((ha.c_2) o2, ( k4.a_2) o);
+                ActionCoroutine actionCoroutine = (ActionCoroutine) l((ha.c_2) o2, (MutablePreferences) o);
                 da.c0_2 unit2 = da.c0_2.a;
                 actionCoroutine.n(unit2);
                 return unit2;
@@ -140,11 +142,11 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2 {
                 fb.c0_2.w(scope, null, fb.a0_2.UNDISPATCHED, new a0_2(pointerScope, observer, null, 1), 1);
                 return fb.c0_2.w(scope, null, fb.a0_2.UNDISPATCHED, new a0_2(pointerScope, observer, null, 2), 1);
             case 1:
-                k4.a_2 preferences = (k4.a_2) this.context;
+                MutablePreferences preferences = (MutablePreferences) this.context;
                 da.a_2.e(result);
                 SyncRepository syncRepository = (SyncRepository) dependency;
-                k4.c_2 itemsKey = SyncRepository.ITEMS_KEY;
-                String stored = (String) preferences.c(itemsKey);
+                Preferences.Key itemsKey = SyncRepository.ITEMS_KEY;
+                String stored = (String) preferences.get(itemsKey);
                 syncRepository.getClass();
                 Iterable existing = SyncRepository.parseItems(stored);
                 String item = (String) payload;
@@ -159,7 +161,7 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2 {
                     }
                 }
                 // new item first, at most 10 entries, stored as one separated string
-                preferences.e(itemsKey, ea.l_2.k0(ea.l_2.y0(ea.l_2.q0(newFirst, arrayList), 10), "\u001f", null, null, null, 62));
+                preferences.set(itemsKey, ea.l_2.k0(ea.l_2.y0(ea.l_2.q0(newFirst, arrayList), 10), "\u001f", null, null, null, 62));
                 return unit;
             case 2:
                 da.a_2.e(result);

@@ -38,8 +38,8 @@ import launcher.ResultLauncher;
 
 import logging.Tracer;
 
-import model.WorkGenerationalId;
-import model.WorkSpec;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.impl.model.WorkSpec;
 
 import pageedit.PageEditDoneEvent;
 import app.pageedit.PageEditEvent;
@@ -52,10 +52,10 @@ import app.coroutines.MutableState;
 
 import util.LocalDataWiper;
 
-import work.ForegroundInfo;
-import work.Logger;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
 
-import workimpl.RunningWork;
+import androidx.work.impl.WorkerWrapper;
 import workimpl.WorkProcessor;
 
 /**
@@ -111,7 +111,7 @@ public final class ForegroundAction implements Function0 {
                     // The worker is removed from pending before it is added to foreground, so it
                     // is never in both maps. A null result means it is not pending here, so no
                     // service start happens.
-                    RunningWork workRunning = (RunningWork) processor.pendingWorkers.remove(workSpecId);
+                    WorkerWrapper workRunning = (WorkerWrapper) processor.pendingWorkers.remove(workSpecId);
                     if (workRunning != null) {
                         // One wake lock is shared. Only the first worker moved while none is held
                         // creates and acquires it.
@@ -122,7 +122,7 @@ public final class ForegroundAction implements Function0 {
                         processor.foregroundWorkers.put(workSpecId, workRunning);
 
                         Intent foregroundIntent =
-                                ForegroundDispatcher.startForegroundIntent(processor.context, WorkIds.generationalId(workRunning.workSpec), foregroundInfo);
+                                ForegroundDispatcher.startForegroundIntent(processor.context, WorkIds.generationalId(workRunning.getWorkSpec()), foregroundInfo);
 
                         processor.context.startForegroundService(foregroundIntent);
                     }
@@ -136,11 +136,11 @@ public final class ForegroundAction implements Function0 {
                 Intent intent = new Intent(context, SystemForegroundService.class);
                 // The action and extra keys must match what SystemForegroundService reads.
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
-                intent.putExtra(("KEY_WORKSPEC_ID"), idPair.workSpecId);
-                intent.putExtra(("KEY_GENERATION"), idPair.generation);
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.getNotification());
+                intent.putExtra(("KEY_WORKSPEC_ID"), idPair.getWorkSpecId());
+                intent.putExtra(("KEY_GENERATION"), idPair.getGeneration());
 
                 context.startService(intent);
                 return null;

@@ -2,13 +2,13 @@ package app.work.foreground;
 
 import androidx.work.impl.WorkDatabase;
 
-import foreground.ForegroundProcessor;
+import androidx.work.impl.foreground.ForegroundProcessor;
 
-import model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
 
-import tasks.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
-import work.Logger;
+import androidx.work.Logger;
 
 /**
  * Holds the DAO and processor that ForegroundAction case 0 reads when moving work to the
@@ -29,6 +29,6 @@ public final class ForegroundUpdater {
                              ForegroundProcessor foregroundProcessor, TaskExecutor workTaskExecutor) {
         this.foregroundProcessor = foregroundProcessor;
         this.taskExecutor = workTaskExecutor;
-        this.workSpecDao = workDatabase.w();
+        this.workSpecDao = workDatabase.workSpecDao();
     }
 }

@@ -3,8 +3,8 @@ package app.work.foreground;
 import android.app.Application;
 import android.content.Context;
 
-import work.Configuration;
-import work.Logger;
+import androidx.work.Configuration;
+import androidx.work.Logger;
 
 public abstract class ProcessUtils {
     static {

@@ -50,7 +50,7 @@ import app.velrirel.sync.SyncScheduler;
 
 import images.Components;
 import images.ComponentRegistry;
-import images.FetcherFactory;
+import coil3.Uri;
 import images.ImageLoader;
 import images.ImageLoaderFactory;
 
@@ -93,7 +93,7 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
       // The fetcher factory is wrapped in a LazyValue, so it is created only when first needed
       // rather than while the loader is being built.
       LazyValue okHttpLazy = new LazyValue(okHttpFactory);
-      factories.add((Object)(new ComponentFactoryEntry(20, okHttpLazy, Reflection.getOrCreateKotlinClass(FetcherFactory.class))));
+      factories.add((Object)(new ComponentFactoryEntry(20, okHttpLazy, Reflection.getOrCreateKotlinClass(Uri.class))));
       // Each component list is copied read-only, so later changes to the local lists do not reach
       // the loader.
       List var5 = SharedUtils.copyAsReadOnlyList(mappers);
