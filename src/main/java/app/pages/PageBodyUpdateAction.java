@@ -8,7 +8,7 @@ import sql.SqlStatement;
 
 import p2.h0_2;
 
-import sa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ta.Intrinsics;
 

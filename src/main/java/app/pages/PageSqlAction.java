@@ -12,7 +12,7 @@ import sql.SqlConnection;
 
 import sql.SqlStatement;
 
-import sa.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ta.Intrinsics;
 
