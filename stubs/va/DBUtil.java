@@ -1,5 +1,6 @@
-// Glue: androidx.room.util.DBUtil.performSuspending; the DAO lambda gets Room's connection
-// wrapped as the glue sql.SqlConnection.
+// Glue: androidx.room.util.DBUtil (also named dbhelpers.DbCalls): performSuspending, or runQuery,
+// gives the DAO lambda Room's connection wrapped as the glue sql.SqlConnection; queryContext is
+// getCoroutineContext.
 package va;
 
 import androidx.room.RoomDatabase;
@@ -15,5 +16,14 @@ public final class DBUtil {
             Function1 block, Continuation continuation) {
         return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction,
                 connection -> block.invoke(SqlConnection.wrap(connection)), continuation);
+    }
+
+    public static Object runQuery(RoomDatabase db, boolean isReadOnly, boolean inTransaction,
+            Function1 block, Continuation continuation) {
+        return performSuspending(db, isReadOnly, inTransaction, block, continuation);
+    }
+
+    public static Object queryContext(RoomDatabase db, boolean inTransaction, Continuation continuation) {
+        return androidx.room.util.DBUtil.getCoroutineContext(db, inTransaction, continuation);
     }
 }

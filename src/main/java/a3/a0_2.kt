@@ -241,11 +241,8 @@ class a0_2(@JvmField val d: Int) : Function2<Any?, Any?, Any?> {
             18 -> {
                 val message = p1 as h4.l0_2
                 val cause = p2 as Throwable?
-                message.b.W(
-                    fb.t_2(
-                        cause ?: CancellationException("DataStore scope was cancelled before updateData could complete"),
-                        false,
-                    )
+                message.b.completeExceptionally(
+                    cause ?: CancellationException("DataStore scope was cancelled before updateData could complete")
                 )
                 return Unit
             }

@@ -57,7 +57,7 @@ abstract class z_2 {
         }
 
         @JvmStatic
-        fun B(stmt: sql.SqlStatement): List<j5.f_2> {
+        fun B(stmt: sql.SqlStatement): List<androidx.room.util.ForeignKeyWithSequence> {
             val idColumnIndex = d6.y_2.o(stmt, "id")
             val seqColumnIndex = d6.y_2.o(stmt, "seq")
             val fromColumnIndex = d6.y_2.o(stmt, "from")
@@ -65,7 +65,7 @@ abstract class z_2 {
             val results = buildList {
                 while (stmt.a0()) {
                     add(
-                        j5.f_2(
+                        androidx.room.util.ForeignKeyWithSequence(
                             stmt.getLong(idColumnIndex).toInt(),
                             stmt.getLong(seqColumnIndex).toInt(),
                             stmt.o(fromColumnIndex),
@@ -78,7 +78,7 @@ abstract class z_2 {
         }
 
         @JvmStatic
-        fun C(connection: sql.SqlConnection, name: String, unique: Boolean): j5.j_2? {
+        fun C(connection: sql.SqlConnection, name: String, unique: Boolean): androidx.room.util.TableInfo.Index? {
             connection.j0("PRAGMA index_xinfo(`$name`)").use { stmt ->
                 val seqnoColumnIndex = d6.y_2.o(stmt, "seqno")
                 val cidColumnIndex = d6.y_2.o(stmt, "cid")
@@ -110,7 +110,7 @@ abstract class z_2 {
                 // index key order.
                 val columns = columnsMap.entries.sortedBy { it.key }.map { it.value }.toList()
                 val orders = ordersMap.entries.sortedBy { it.key }.map { it.value }.toList()
-                return j5.j_2(name, unique, columns, orders)
+                return androidx.room.util.TableInfo.Index(name, unique, columns, orders)
             }
         }
 
@@ -618,7 +618,7 @@ abstract class z_2 {
 
         @JvmStatic
         fun u(
-            tracer: c6.a0_2,
+            tracer: androidx.work.Tracer,
             label: String,
             executor: Executor,
             block: () -> Unit,

@@ -52,8 +52,8 @@ import coroutines.PendingState
 import coroutines.PendingValue
 import coroutines.Scope
 import database.AppDatabase
-import database.PageQuery
-import dbhelpers.DbCalls
+import app.pages.PageSqlAction as PageQuery
+import va.DBUtil as DbCalls
 import dispatcherloading.MainLoader
 import dispatcherloading.ThreadBinding
 import dragging.DragNode
@@ -119,8 +119,8 @@ import repositories.MappedFlow
 import repositories.PageRepository
 import roomdb.ChangeEmitter
 import roomdb.ObservedQuery
-import roomdb.RoomStore
-import roomdb.SerialExecutor
+import androidx.room.RoomDatabase as RoomStore
+import androidx.work.impl.utils.taskexecutor.SerialExecutor
 import roomdb.TransactionEntry
 import scrollcapture.CaptureCallback
 import selection.ScopeWatch
@@ -143,13 +143,13 @@ import updates.UpdateAvailable
 import updates.UpdateDialog
 import updates.UpdateFailed
 import updates.UpdateStatus
-import workers.BackgroundWorker
-import workers.ForegroundDetails
-import workers.WorkLog
-import workforeground.ForegroundLog
+import androidx.work.ListenableWorker as BackgroundWorker
+import androidx.work.ForegroundInfo as ForegroundDetails
+import androidx.work.Logger as WorkLog
+import app.work.foreground.WorkForegroundRunnableTags as ForegroundLog
 import app.work.foreground.ForegroundUpdater
-import workforeground.NotifyTask
-import workspecs.WorkSpecRecord
+import app.work.foreground.ForegroundAction as NotifyTask
+import androidx.work.impl.model.WorkSpec as WorkSpecRecord
 
 // Several suspend lambda bodies share this class; kind selects which body runs.
 class e0_2 : SuspendBody, Func2 {
@@ -709,7 +709,7 @@ class e0_2 : SuspendBody, Func2 {
             }
 
             8 -> {
-                val workerName = (first as WorkSpecRecord).workerName
+                val workerName = (first as WorkSpecRecord).workerClassName
                 val worker = captured as BackgroundWorker
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val state = label
@@ -725,7 +725,7 @@ class e0_2 : SuspendBody, Func2 {
                     awaited = result
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val infoFuture = worker.foregroundInfoAsync()
+                    val infoFuture = worker.foregroundInfoAsync
                     label = 1
                     awaited = FutureWaits.awaitWith(infoFuture, worker, this)
                     if (awaited === suspended) return suspended
@@ -736,14 +736,14 @@ class e0_2 : SuspendBody, Func2 {
                 if (info == null) {
                     throw IllegalStateException("Worker was marked important ($workerName) but did not provide ForegroundInfo")
                 }
-                val tag = ForegroundLog.tag
+                val tag = ForegroundLog.TAG
                 WorkLog.get().debug(tag, "Updating notification for $workerName")
                 val updater = second as ForegroundUpdater
                 val context = third as Context
-                val workId = worker.parameters.id
+                val workId = worker.id
                 // The notification update runs as NotifyTask on the task executor's serial
                 // executor. The result of its future becomes this body's result.
-                val executor = updater.taskExecutor.serialExecutor as SerialExecutor
+                val executor = updater.taskExecutor.serialTaskExecutor as SerialExecutor
                 val task = NotifyTask(updater, workId, info, context, 0)
                 val future = FutureBuilder.buildFuture(ExecutorTask(1, executor, task))
                 label = 2
