@@ -1,8 +1,8 @@
 package a3
 
 import app.coroutines.c3_2
-import app.coroutines.k1_2
-import app.coroutines.v1_2
+import a1.k1_2
+import a1.v1_2
 import b0.j1_2
 import app.compose.screens.l1_2
 import java.util.concurrent.CancellationException

@@ -1,8 +1,8 @@
 package drawable;
 
 import app.coroutines.q2_2;
-import app.coroutines.v1_2;
-import app.coroutines.v_2;
+import a1.v1_2;
+import a1.v_2;
 
 import app.dispatch.l_2;
 

@@ -4,9 +4,9 @@ package e5
 
 import app.coroutines.a1_2
 import app.coroutines.c2_2
-import app.coroutines.f2_2
-import app.coroutines.k1_2
-import app.coroutines.v1_2
+import a1.f2_2
+import a1.k1_2
+import a1.v1_2
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent

@@ -1,6 +1,6 @@
 package pb
 
-import app.coroutines.s1_2
+import a1.s1_2
 import app.coroutines.z0_2
 import android.app.Dialog
 import android.graphics.Path

@@ -63,7 +63,6 @@ import app.coroutines.CompositionKey;
 import app.coroutines.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
-import runtime.SlotMarker;
 import runtime.Slots;
 
 import app.search.ScreenBottomBar;
@@ -330,7 +329,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         // keep their order.
                         boolean queryInvalid = composer.changedInstance(viewModel);
                         Object onQueryChanged = composer.rememberedValue();
-                        SlotMarker empty = Slots.EMPTY;
+                        Object empty = Slots.EMPTY;
                         if (queryInvalid || onQueryChanged == empty) {
                             FunctionReference reference = new FunctionReference(1, viewModel, SearchViewModel.class, "onQueryChanged",
                                     "onQueryChanged(Ljava/lang/String;)V", 0, 0, 19);

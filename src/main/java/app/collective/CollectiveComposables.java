@@ -1,6 +1,6 @@
 package app.collective;
 
-import app.coroutines.o0_2;
+import a1.o0_2;
 
 import app.lambda.dispatch.n0_2;
 
@@ -50,11 +50,11 @@ public final class CollectiveComposables implements sa.h_2 {
                     }
                     // Caller bits move up six places and 384 is always added: changed 144 shifts
                     // to 9216, giving 1024 | 8192 | 384 = 9600.
-                    TrashScreenKt.ActionCard(icon, collective.title, null, onRestore, onPurge, composer, (changed << 6) & 7168 | 384 | (changed << 6) & 57344);
+                    TrashScreenKt.ActionCard(icon, collective.title, null, onRestore, onPurge, (app.coroutines.Composer) composer, (changed << 6) & 7168 | 384 | (changed << 6) & 57344);
                     return c0_2.a;
                 }
                 icon = "📓";
-                TrashScreenKt.ActionCard(icon, collective.title, null, onRestore, onPurge, composer, (changed << 6) & 7168 | 384 | (changed << 6) & 57344);
+                TrashScreenKt.ActionCard(icon, collective.title, null, onRestore, onPurge, (app.coroutines.Composer) composer, (changed << 6) & 7168 | 384 | (changed << 6) & 57344);
                 return c0_2.a;
             }
             case 1: {
@@ -78,13 +78,13 @@ public final class CollectiveComposables implements sa.h_2 {
                     String author = landingInfo.author;
                     // 64512 keeps the same shifted bits as 7168 | 57344 but adds no 384. An empty
                     // author gives no subtitle.
-                    TrashScreenKt.ActionCard(icon, title, author.length() <= 0 ? null : "By ".concat(author), onRestore, onPurge, composer, (changed << 6) & 64512);
+                    TrashScreenKt.ActionCard(icon, title, author.length() <= 0 ? null : "By ".concat(author), onRestore, onPurge, (app.coroutines.Composer) composer, (changed << 6) & 64512);
                     return c0_2.a;
                 }
                 icon = "📄";
                 String title = landingInfo.title;
                 String author = landingInfo.author;
-                TrashScreenKt.ActionCard(icon, title, author.length() <= 0 ? null : "By ".concat(author), onRestore, onPurge, composer, (changed << 6) & 64512);
+                TrashScreenKt.ActionCard(icon, title, author.length() <= 0 ? null : "By ".concat(author), onRestore, onPurge, (app.coroutines.Composer) composer, (changed << 6) & 64512);
                 return c0_2.a;
             }
             case 2: {

@@ -1,9 +1,9 @@
 package app.collective;
 
-import app.coroutines.h3_2;
-import app.coroutines.k1_2;
-import app.coroutines.v_2;
-import app.coroutines.z1_2;
+import a1.h3_2;
+import a1.k1_2;
+import a1.v_2;
+import a1.z1_2;
 import app.lambda.dispatch.o0_2;
 import da.c0_2;
 import app.compose.screens.n0_2;

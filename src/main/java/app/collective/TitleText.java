@@ -1,6 +1,6 @@
 package app.collective;
 
-import app.coroutines.o0_2;
+import a1.o0_2;
 import da.c0_2;
 import app.editor.c7_2;
 

@@ -4,7 +4,6 @@ import app.coroutines.ComposerEmpty;
 import app.coroutines.ComposerState;
 import app.coroutines.Composer;
 import app.coroutines.CompositionKey;
-import app.coroutines.EmptyValue;
 import app.coroutines.LocalsMap;
 import app.coroutines.MutableState;
 import app.coroutines.RestartScope;
@@ -165,7 +164,7 @@ public abstract class TrashScreenKt {
             // this order and must never be made conditional, or later reads get the wrong objects.
             // The three lambdas here are created once and never replaced.
             Object keyOfValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (keyOfValue == empty) {
                 keyOfValue = new LambdaSwitch(23);
                 composer.updateRememberedValue(keyOfValue);
@@ -308,7 +307,7 @@ public abstract class TrashScreenKt {
             // The snackbar state and the pending purge target live in this group and survive
             // recomposition. They are created only on the first run.
             Object snackbarValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (snackbarValue == empty) {
                 snackbarValue = new SnackbarState();
                 composer.updateRememberedValue(snackbarValue);
@@ -526,7 +525,7 @@ public abstract class TrashScreenKt {
             RemoteListUiState uiState = (RemoteListUiState) StateCollector.collectAsState(model.state, composer)
                     .getValue();
             Object keyOfValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (keyOfValue == empty) {
                 keyOfValue = new LambdaSwitch(26);
                 composer.updateRememberedValue(keyOfValue);

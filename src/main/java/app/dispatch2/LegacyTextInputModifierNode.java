@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import app.coroutines.v1_2;
+import a1.v1_2;
 
 import app.compose.screens.p0_2;
 

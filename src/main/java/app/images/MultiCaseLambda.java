@@ -3,7 +3,7 @@ package app.images;
 import app.coroutines.DrawTarget;
 import app.coroutines.EffectScope;
 import app.coroutines.MutableState;
-import app.coroutines.State;
+import androidx.compose.runtime.State;
 
 import android.content.res.Resources;
 import android.graphics.Rect;

@@ -1,8 +1,8 @@
 package app.login;
 
-import app.coroutines.h3_2;
-import app.coroutines.k1_2;
-import app.coroutines.o0_2;
+import a1.h3_2;
+import a1.k1_2;
+import a1.o0_2;
 
 import da.c0_2;
 

@@ -1,9 +1,9 @@
 package app.login;
 
-import app.coroutines.f2_2;
-import app.coroutines.h3_2;
-import app.coroutines.o0_2;
-import app.coroutines.o_2;
+import a1.f2_2;
+import a1.h3_2;
+import a1.o0_2;
+import a1.o_2;
 
 import app.selvolor.ComposeLambda;
 import app.selvolor.ContentLambda;

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import app.coroutines.k1_2;
+import a1.k1_2;
 
 import app.pageedit.PageDetailScreenKt;
 

@@ -1,7 +1,7 @@
 package app.markdown;
 
-import app.coroutines.v1_2;
-import app.coroutines.v_2;
+import a1.v1_2;
+import a1.v_2;
 
 /**
  * State shared with the Markdown text renderer: after each render it holds the headings found in the

@@ -2,7 +2,7 @@ package app.markdown;
 
 import app.compose.runtime.i0_2;
 
-import app.coroutines.k1_2;
+import a1.k1_2;
 
 import android.content.Context;
 import android.net.Uri;

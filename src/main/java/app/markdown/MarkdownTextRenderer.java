@@ -1,6 +1,6 @@
 package app.markdown;
 
-import app.coroutines.v1_2;
+import a1.v1_2;
 
 import app.lambda.dispatch.z_2;
 

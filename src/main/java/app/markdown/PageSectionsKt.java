@@ -4,14 +4,14 @@ import app.compose.runtime.HostRestartLambda;
 import app.compose.runtime.StateUpdateLambda;
 import app.compose.runtime.ValueActionLambda;
 
-import app.coroutines.f2_2;
-import app.coroutines.h3_2;
-import app.coroutines.i3_2;
-import app.coroutines.k1_2;
+import a1.f2_2;
+import a1.h3_2;
+import a1.i3_2;
+import a1.k1_2;
 import app.coroutines.k2_2;
-import app.coroutines.o0_2;
-import app.coroutines.v_2;
-import app.coroutines.z1_2;
+import a1.o0_2;
+import a1.v_2;
+import a1.z1_2;
 
 import app.lambda.dispatch.a0_2;
 

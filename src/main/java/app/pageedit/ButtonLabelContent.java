@@ -1,6 +1,6 @@
 package app.pageedit;
 
-import app.coroutines.z1_2;
+import a1.z1_2;
 
 import app.editor.c7_2;
 import app.editor.h6_2;

@@ -1,6 +1,6 @@
 package app.pageedit;
 
-import app.coroutines.h3_2;
+import a1.h3_2;
 
 import app.state.EditorUiState;
 

@@ -1,6 +1,6 @@
 package app.pageedit;
 
-import app.coroutines.v_2;
+import a1.v_2;
 
 /**
  * Calls EditorDialogs.TargetLabel with the captured label, index, enabled flag and click handler.

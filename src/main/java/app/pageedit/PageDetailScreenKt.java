@@ -123,7 +123,7 @@ public abstract class PageDetailScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             // Starts null and is shared by the semantics callback and the Markdown lambda below.
             Object mentionHitRectValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerState.EMPTY;
+            Object composerEmpty = ComposerState.EMPTY;
             if (mentionHitRectValue == composerEmpty) {
                 mentionHitRectValue = ComposeOps.mutableStateOf(null);
                 composer.updateRememberedValue(mentionHitRectValue);
@@ -375,7 +375,7 @@ public abstract class PageDetailScreenKt {
             // Remembered values are matched by call order. Adding, removing or reordering any
             // rememberedValue call here shifts every later slot.
             Object eventChannelValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerState.EMPTY;
+            Object composerEmpty = ComposerState.EMPTY;
             if (eventChannelValue == composerEmpty) {
                 eventChannelValue = new EventChannel();
                 composer.updateRememberedValue(eventChannelValue);

@@ -1,6 +1,6 @@
 package app.pageedit;
 
-import app.coroutines.z1_2;
+import a1.z1_2;
 
 import app.common.BoundFunctionReference;
 

@@ -1,8 +1,8 @@
 package app.pageedit;
 
 import app.coroutines.e2_2;
-import app.coroutines.v_2;
-import app.coroutines.z1_2;
+import a1.v_2;
+import a1.z1_2;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.pageedit;
 
-import app.coroutines.f2_2;
-import app.coroutines.z1_2;
+import a1.f2_2;
+import a1.z1_2;
 
 import android.content.Context;
 

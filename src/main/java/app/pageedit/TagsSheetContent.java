@@ -1,7 +1,7 @@
 package app.pageedit;
 
-import app.coroutines.v_2;
-import app.coroutines.z1_2;
+import a1.v_2;
+import a1.z1_2;
 
 import app.common.BoundLambda;
 import app.tags.Tag;

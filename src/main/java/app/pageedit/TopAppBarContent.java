@@ -1,7 +1,7 @@
 package app.pageedit;
 
-import app.coroutines.h3_2;
-import app.coroutines.z1_2;
+import a1.h3_2;
+import a1.z1_2;
 
 import app.landing.LandingInfo;
 import app.markdown.HeadingState;

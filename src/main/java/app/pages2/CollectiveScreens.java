@@ -1,11 +1,11 @@
 package app.pages2;
 
-import app.coroutines.f2_2;
-import app.coroutines.i3_2;
-import app.coroutines.k1_2;
-import app.coroutines.o0_2;
-import app.coroutines.v_2;
-import app.coroutines.z1_2;
+import a1.f2_2;
+import a1.i3_2;
+import a1.k1_2;
+import a1.o0_2;
+import a1.v_2;
+import a1.z1_2;
 import app.collective.ParentPageSectionRestart;
 import app.compose.screens.ActionCoroutine;
 import app.compose.screens.StateSetter;

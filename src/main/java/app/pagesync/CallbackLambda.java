@@ -1,6 +1,6 @@
 package app.pagesync;
 
-import app.coroutines.k1_2;
+import a1.k1_2;
 import app.coroutines.k2_2;
 
 import da.Unit;

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.coroutines.k1_2;
+import a1.k1_2;
 
 import da.Unit;
 

@@ -4,8 +4,8 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
-import app.coroutines.k1_2;
-import app.coroutines.v1_2;
+import a1.k1_2;
+import a1.v1_2;
 
 import da.Unit;
 

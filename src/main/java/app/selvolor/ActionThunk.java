@@ -1,6 +1,6 @@
 package app.selvolor;
 
-import app.coroutines.k1_2;
+import a1.k1_2;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,6 +1,6 @@
 package app.selvolor;
 
-import app.coroutines.o0_2;
+import a1.o0_2;
 
 import app.collective.TrashScreenKt;
 

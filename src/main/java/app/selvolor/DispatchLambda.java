@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        app.coroutines.ComposerEmpty composerEmpty = app.coroutines.ComposerConstants.EMPTY;
+        Object composerEmpty = app.coroutines.ComposerConstants.EMPTY;
         Object fourth = this.fourth;
         Object second = this.second;
         Object third = this.third;

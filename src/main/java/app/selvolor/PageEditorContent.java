@@ -80,7 +80,7 @@ public final class PageEditorContent implements Function2 {
    public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
       Modifier modifier = Modifier.Companion;
-      ComposerEmpty empty = Composers.empty;
+      Object empty = Composers.empty;
       MutableState state = this.state;
       Object onClick;
       switch (this.classId) {

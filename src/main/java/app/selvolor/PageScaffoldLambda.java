@@ -1,7 +1,7 @@
 package app.selvolor;
 
-import app.coroutines.k1_2;
-import app.coroutines.o0_2;
+import a1.k1_2;
+import a1.o0_2;
 
 import da.c0_2;
 

@@ -2,11 +2,11 @@ package app.selvolor;
 
 import app.compose.runtime.l0_2;
 
-import app.coroutines.h3_2;
-import app.coroutines.k1_2;
-import app.coroutines.o0_2;
-import app.coroutines.v_2;
-import app.coroutines.z1_2;
+import a1.h3_2;
+import a1.k1_2;
+import a1.o0_2;
+import a1.v_2;
+import a1.z1_2;
 
 import app.lambda.dispatch.n0_2;
 

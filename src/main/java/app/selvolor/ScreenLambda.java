@@ -1,9 +1,9 @@
 package app.selvolor;
 
 import app.coroutines.j0_2;
-import app.coroutines.o0_2;
-import app.coroutines.v_2;
-import app.coroutines.z1_2;
+import a1.o0_2;
+import a1.v_2;
+import a1.z1_2;
 
 import account.AccountDetailState;
 import account.AccountState;

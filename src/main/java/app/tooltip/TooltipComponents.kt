@@ -1,10 +1,10 @@
 package app.tooltip
 
 import app.coroutines.d2_2
-import app.coroutines.f2_2
-import app.coroutines.k1_2
+import a1.f2_2
+import a1.k1_2
 import app.coroutines.z0_2
-import app.coroutines.z1_2
+import a1.z1_2
 import android.content.Context
 import android.content.res.Resources
 import com.allerio.nccollectives.R

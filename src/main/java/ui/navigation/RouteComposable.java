@@ -107,7 +107,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 ((Number) i).intValue();
                 boolean changed3 = composer3.changed(route);
                 Object rememberedValue3 = composer3.rememberedValue();
-                ComposerState empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new RouteCallback(route, 12);
                     composer3.updateRememberedValue(rememberedValue3);
@@ -130,7 +130,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 ((Number) i).intValue();
                 boolean changed5 = composer4.changed(route);
                 Object rememberedValue5 = composer4.rememberedValue();
-                ComposerState empty2 = ComposerEmpty.EMPTY;
+                Object empty2 = ComposerEmpty.EMPTY;
                 if (changed5 || rememberedValue5 == empty2) {
                     rememberedValue5 = new RouteCallback(route, 6);
                     composer4.updateRememberedValue(rememberedValue5);
@@ -154,7 +154,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 ((Number) i).intValue();
                 boolean changed7 = composer5.changed(route);
                 Object rememberedValue7 = composer5.rememberedValue();
-                ComposerState empty3 = ComposerEmpty.EMPTY;
+                Object empty3 = ComposerEmpty.EMPTY;
                 if (changed7 || rememberedValue7 == empty3) {
                     rememberedValue7 = new RouteCallback(route, 14);
                     composer5.updateRememberedValue(rememberedValue7);
@@ -212,7 +212,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 long longValue = asLong;
                 boolean changed10 = composer7.changed(route);
                 Object rememberedValue10 = composer7.rememberedValue();
-                ComposerState empty4 = ComposerEmpty.EMPTY;
+                Object empty4 = ComposerEmpty.EMPTY;
                 if (changed10 || rememberedValue10 == empty4) {
                     rememberedValue10 = new RouteCallback(route, 1);
                     composer7.updateRememberedValue(rememberedValue10);
@@ -281,7 +281,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 long longValue2 = asLong2;
                 boolean changed16 = composer8.changed(route);
                 Object rememberedValue16 = composer8.rememberedValue();
-                ComposerState empty5 = ComposerEmpty.EMPTY;
+                Object empty5 = ComposerEmpty.EMPTY;
                 if (changed16 || rememberedValue16 == empty5) {
                     rememberedValue16 = new RouteCallback(route, 4);
                     composer8.updateRememberedValue(rememberedValue16);
@@ -341,7 +341,7 @@ public final class RouteComposable implements ComposableRouteInvoker {
                 ParameterChecks.checkNotNullParameter(backStackEntry7, "it");
                 boolean changed23 = composer9.changed(route);
                 Object rememberedValue22 = composer9.rememberedValue();
-                ComposerState empty6 = ComposerEmpty.EMPTY;
+                Object empty6 = ComposerEmpty.EMPTY;
                 if (changed23 || rememberedValue22 == empty6) {
                     rememberedValue22 = new Account(route, 5);
                     composer9.updateRememberedValue(rememberedValue22);

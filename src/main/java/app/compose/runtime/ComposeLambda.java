@@ -6,11 +6,10 @@ import app.coroutines.ComposeUtils;
 import app.coroutines.CompositionKey;
 import app.coroutines.Disposable;
 import app.coroutines.EmptyEvent;
-import app.coroutines.EmptyMarker;
 import app.coroutines.Event;
 import app.coroutines.MutableState;
 import app.coroutines.SideEffect;
-import app.coroutines.State;
+import androidx.compose.runtime.State;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -141,7 +140,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int lambdaId = this.lambdaId;
         TextClassification classification = null;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean arg1b = false;
         Unit unit = Unit.INSTANCE;
 

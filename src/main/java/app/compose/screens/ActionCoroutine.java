@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import app.coroutines.h3_2;
+import a1.h3_2;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import app.coroutines.v1_2;
+import a1.v1_2;
 
 import app.util.SharedUtils;
 

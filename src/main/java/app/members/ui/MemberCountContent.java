@@ -1,7 +1,7 @@
 package app.members.ui;
 
-import app.coroutines.o0_2;
-import app.coroutines.v_2;
+import a1.o0_2;
+import a1.v_2;
 
 import da.c0_2;
 

@@ -1,11 +1,11 @@
 package app.members.ui;
 
-import app.coroutines.h3_2;
-import app.coroutines.i3_2;
-import app.coroutines.o0_2;
-import app.coroutines.o_2;
-import app.coroutines.v_2;
-import app.coroutines.z1_2;
+import a1.h3_2;
+import a1.i3_2;
+import a1.o0_2;
+import a1.o_2;
+import a1.v_2;
+import a1.z1_2;
 
 import da.c0_2;
 

@@ -1,9 +1,9 @@
 package app.pages.ui;
 
-import app.coroutines.f2_2;
-import app.coroutines.h3_2;
-import app.coroutines.i3_2;
-import app.coroutines.z1_2;
+import a1.f2_2;
+import a1.h3_2;
+import a1.i3_2;
+import a1.z1_2;
 
 import android.content.res.Configuration;
 

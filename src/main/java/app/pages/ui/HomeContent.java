@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.coroutines.k1_2;
+import a1.k1_2;
 import app.coroutines.z0_2;
 
 import app.home.LandingInfo;

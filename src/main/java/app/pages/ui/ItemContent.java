@@ -1,7 +1,7 @@
 package app.pages.ui;
 
-import app.coroutines.i3_2;
-import app.coroutines.z1_2;
+import a1.i3_2;
+import a1.z1_2;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.coroutines.z1_2;
+import a1.z1_2;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.pages.ui;
 
-import app.coroutines.k1_2;
-import app.coroutines.z1_2;
+import a1.k1_2;
+import a1.z1_2;
 
 import app.compose.screens.f1_2;
 

@@ -1,9 +1,9 @@
 package app.pages.ui;
 
-import app.coroutines.h3_2;
-import app.coroutines.i3_2;
-import app.coroutines.k1_2;
-import app.coroutines.z1_2;
+import a1.h3_2;
+import a1.i3_2;
+import a1.k1_2;
+import a1.z1_2;
 
 import app.compose.screens.f1_2;
 

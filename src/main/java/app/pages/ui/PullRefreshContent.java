@@ -1,7 +1,7 @@
 package app.pages.ui;
 
 import app.coroutines.MutableState;
-import app.coroutines.State;
+import androidx.compose.runtime.State;
 import app.selvolor.CoroutineBody;
 import app.selvolor.DispatchLambda;
 import app.coroutines.Composer;

@@ -74,7 +74,7 @@ public final class ReorderableItemContent implements ComposableRouteInvoker {
             // which value each one reads.
             boolean zChangedInstance = composer.changedInstance(function1) | composer.changed(pageNode);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerState composerState = ComposerEmpty.value;
+            Object composerState = ComposerEmpty.value;
             if (zChangedInstance || objRememberedValue == composerState) {
                 // PageIdCallback variants 0, 1 and 2 wrap open, move and trash respectively.
                 objRememberedValue = new PageIdCallback(function1, pageNode, 0);

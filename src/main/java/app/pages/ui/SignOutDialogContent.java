@@ -1,7 +1,7 @@
 package app.pages.ui;
 
-import app.coroutines.h3_2;
-import app.coroutines.k1_2;
+import a1.h3_2;
+import a1.k1_2;
 
 import app.auth.AccountSummary;
 import app.settings.ui.SettingsComposablesKt;

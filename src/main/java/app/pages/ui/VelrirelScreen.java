@@ -1,8 +1,8 @@
 package app.pages.ui;
 
-import app.coroutines.i3_2;
-import app.coroutines.k1_2;
-import app.coroutines.z1_2;
+import a1.i3_2;
+import a1.k1_2;
+import a1.z1_2;
 
 import actions.FlagResetAction;
 

@@ -1,7 +1,7 @@
 package app.resources.compose
 
 import app.compose.runtime.i0_2
-import app.coroutines.o0_2
+import a1.o0_2
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.coroutines.o0_2;
+import a1.o0_2;
 
 import app.pages2.CollectiveScreens;
 

@@ -1,6 +1,6 @@
 package net.pelnerio.ui;
 
-import app.coroutines.h3_2;
+import a1.h3_2;
 import app.coroutines.z0_2;
 
 import app.selvolor.ListIndexFunction;

@@ -1,10 +1,10 @@
 package net.pelnerio.ui;
 
-import app.coroutines.f2_2;
-import app.coroutines.i3_2;
-import app.coroutines.o0_2;
-import app.coroutines.v_2;
-import app.coroutines.z1_2;
+import a1.f2_2;
+import a1.i3_2;
+import a1.o0_2;
+import a1.v_2;
+import a1.z1_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;

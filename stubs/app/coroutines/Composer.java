@@ -1,0 +1,79 @@
+// Glue: androidx.compose.runtime.Composer under the invented name app.coroutines.Composer, which
+// the code reads with some members renamed and some properties as fields. It is the composer glue
+// a1.o0_2 (whose wrap makes this class), plus those names: shouldExecute takes its parameters
+// swapped like O, end/endGroup are p, startGroup is startReplaceGroup.
+package app.coroutines;
+
+import a1.o0_2;
+
+public class Composer extends o0_2 implements UiComposer {
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public androidx.compose.runtime.Applier<?> applier;
+
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = S;
+        compoundKeyHash = T;
+        compositeKeyHash = T;
+        applier = getApplier();
+    }
+
+    @Override
+    public boolean shouldExecute(int forced, boolean parametersChanged) {
+        return O(forced, parametersChanged);
+    }
+
+    @Override
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public androidx.compose.runtime.CompositionContext currentCompositionContext() {
+        return buildContext();
+    }
+}

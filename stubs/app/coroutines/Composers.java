@@ -1,0 +1,7 @@
+// Glue: androidx.compose.runtime.Composer.Companion under the invented name app.coroutines.Composers;
+// empty is Composer.Empty.
+package app.coroutines;
+
+public final class Composers {
+    public static final Object empty = ComposerEmpty.EMPTY;
+}
