@@ -6,7 +6,7 @@ import app.compose.runtime.n0_2;
 import da.a_2;
 import da.i_2;
 import ea.r_2;
-import app.lambdas.f_2;
+import pb.f_2;
 import ta.j_2;
 
 /**

@@ -7,7 +7,7 @@ import app.coroutines.k_2;
 import da.a_2;
 import da.i_2;
 import ea.q_2;
-import app.lambdas.f_2;
+import pb.f_2;
 import ta.j_2;
 
 @f_2

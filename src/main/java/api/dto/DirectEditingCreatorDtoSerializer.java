@@ -11,7 +11,7 @@ import tb.f_2;
 import tb.i1_2;
 import tb.w0_2;
 import tb.y_2;
-import app.json.m_2;
+import vb.m_2;
 
 public final class DirectEditingCreatorDtoSerializer implements y_2 {
     public static final DirectEditingCreatorDtoSerializer INSTANCE;

@@ -1,7 +1,7 @@
 package api.dto;
 
 import app.coroutines.k_2;
-import app.lambdas.f_2;
+import pb.f_2;
 import ta.j_2;
 import tb.u0_2;
 

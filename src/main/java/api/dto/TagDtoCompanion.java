@@ -1,6 +1,6 @@
 package api.dto;
 
-import app.lambdas.a_2;
+import pb.a_2;
 
 public final class TagDtoCompanion {
     /**

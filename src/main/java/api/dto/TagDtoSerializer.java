@@ -6,7 +6,7 @@ import ta.j_2;
 import tb.i1_2;
 import tb.w0_2;
 import tb.y_2;
-import app.json.m_2;
+import vb.m_2;
 
 public final class TagDtoSerializer implements y_2 {
     public static final TagDtoSerializer INSTANCE;

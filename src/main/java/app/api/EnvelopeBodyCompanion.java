@@ -4,7 +4,7 @@ public final class EnvelopeBodyCompanion {
     /**
      * Creates a new EnvelopeBodySerializer on every call; nothing is cached.
      */
-    public final <T> pb.a_2 serializer(pb.a_2 typeSerial0) {
-        return new EnvelopeBodySerializer(typeSerial0);
+    public final <T> pb.a_2 serializer(kotlinx.serialization.KSerializer typeSerial0) {
+        return new EnvelopeBodySerializer(pb.a_2.of(typeSerial0));
     }
 }

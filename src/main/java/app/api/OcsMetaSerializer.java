@@ -1,6 +1,6 @@
 package app.api;
 
-import app.json.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated serializer for [OcsMeta]. */
-public final class OcsMetaSerializer implements GeneratedSerializer {
+public final class OcsMetaSerializer implements GeneratedSerializer, pb.a_2 {
     /**
      * INSTANCE is declared above the static block, so it is already set when the block passes it
      * to the descriptor; moving it below would pass null.
@@ -75,15 +75,15 @@ public final class OcsMetaSerializer implements GeneratedSerializer {
     public SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         OcsMeta self = (OcsMeta) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String message = self.message;
         output.encodeStringElement(descriptor, 0, self.status);
-        output.encodeIntElement(1, self.statuscode, descriptor);
+        output.encodeIntElement(descriptor, 1, self.statuscode);
         // A null message is left out unless the encoder asks for default elements to be written.
-        if ((output.shouldEncodeElementDefault(descriptor)) || (message != null))
+        if ((output.shouldEncodeElementDefault(descriptor, 2)) || (message != null))
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
         output.endStructure(descriptor);
     }
