@@ -60,7 +60,6 @@ import app.coroutines.CompositionKey;
 import app.coroutines.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
-import runtime.SlotMarker;
 import runtime.Slots;
 
 import app.search.ScreenBottomBar;
@@ -327,7 +326,7 @@ public final class ContentLambda implements Function3 {
                         // keep their order.
                         boolean queryInvalid = composer.changedInstance(viewModel);
                         Object onQueryChanged = composer.rememberedValue();
-                        SlotMarker empty = Slots.EMPTY;
+                        Object empty = Slots.EMPTY;
                         if (queryInvalid || onQueryChanged == empty) {
                             FunctionReference reference = new FunctionReference(1, viewModel, SearchViewModel.class, "onQueryChanged",
                                     "onQueryChanged(Ljava/lang/String;)V", 0, 0, 19);

@@ -4,8 +4,8 @@ import a1.k_2;
 
 import kotlin.Unit;
 
-import database.SqlConnection;
-import database.SqlStatement;
+import sql.SqlConnection;
+import sql.SqlStatement;
 
 import kotlin.jvm.functions.Function1;
 

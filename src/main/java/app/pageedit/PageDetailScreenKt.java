@@ -11,7 +11,7 @@ import app.compose.runtime.ComposableLambdas;
 import app.compose.screens.ActionCoroutine;
 import app.compose.screens.OpenPageLambda;
 import app.compose.screens.ScreenContentLambda;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ComposeOps;
 import app.coroutines.Composer;
 import app.coroutines.ComposerEmpty;
@@ -119,7 +119,7 @@ public abstract class PageDetailScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
             // Starts null and is shared by the semantics callback and the Markdown lambda below.
             Object mentionHitRectValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerState.EMPTY;
+            Object composerEmpty = ComposerState.EMPTY;
             if (mentionHitRectValue == composerEmpty) {
                 mentionHitRectValue = ComposeOps.mutableStateOf(null);
                 composer.updateRememberedValue(mentionHitRectValue);
@@ -371,7 +371,7 @@ public abstract class PageDetailScreenKt {
             // Remembered values are matched by call order. Adding, removing or reordering any
             // rememberedValue call here shifts every later slot.
             Object eventChannelValue = composer.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerState.EMPTY;
+            Object composerEmpty = ComposerState.EMPTY;
             if (eventChannelValue == composerEmpty) {
                 eventChannelValue = new EventChannel();
                 composer.updateRememberedValue(eventChannelValue);

@@ -24,9 +24,9 @@ import app.compose.node.TraversableNode;
 import app.compose.screens.Handle;
 import app.compose.screens.ScrollPosition;
 import app.contextmenu.ContextMenuData;
-import app.data.DatabaseContainer;
+import app.util.ConnectionService;
 import app.dispatch2.EditProcessor;
-import app.flow.StateFlowCell;
+import ib.y0_2;
 import app.focus.TrackedController;
 import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasAdapters;
@@ -38,27 +38,26 @@ import app.input.KeyFilter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.io.ByteStreamsKt;
-import app.jobs.CoroutineJob;
-import kotlin.UNINITIALIZED_VALUE;
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import app.platform.LocalKeys;
 import kotlin.ranges.RangesKt;
-import app.scatter.MutableObjectSet;
-import app.scatter.ObjectIntMap;
-import app.scatter.ScatterSets;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.MutableObjectIntMap;
+import scatter.ScatterSetKt;
 import app.semantics.SemanticsReceiver;
 import app.snapshot.ScopeReadMap;
 import app.snapshot.StateReadObserver;
-import app.sqlite.DatabaseConnection;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.io.CloseableKt;
 import kotlin.math.MathKt;
 import kotlin.text.jdk8.RegexExtensionsJDK8Kt;
-import app.store.FailedState;
-import app.store.StoreConnection;
-import app.store.StoreCoordinator;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.StorageConnection;
+import datastore.flows.b0_2;
 import app.subscriptions.Subscription;
 import app.support.ValueSupplier;
-import app.sync.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchResult;
@@ -197,23 +196,23 @@ public final class LambdaSwitch implements Function1 {
                // State changes are made under stateLock, so the recomposer state, closeCause and
                // the runner job are seen together.
                synchronized (recomposer.stateLock) {
-                  CoroutineJob runnerJob = recomposer.runnerJob;
+                  Job runnerJob = recomposer.runnerJob;
                   // With a runner job, the recomposer only moves to ShuttingDown. The job is
                   // cancelled and the remaining work waits for its completion callback. Without a
                   // runner job, the recomposer goes straight to ShutDown and keeps the
                   // cancellation as closeCause.
                   if (runnerJob != null) {
-                     StateFlowCell stateFlow = recomposer.stateFlow;
+                     y0_2 stateFlow = recomposer.stateFlow;
                      RecomposerState nextState = RecomposerState.ShuttingDown;
-                     stateFlow.updateState(null, nextState);
+                     stateFlow.o(null, nextState);
                      runnerJob.cancel(cancellation);
                      recomposer.workContinuation = null;
                      runnerJob.invokeOnCompletion(new CallbackInvoker(5, recomposer, cause));
                   } else {
                      recomposer.closeCause = cancellation;
-                     StateFlowCell stateFlow = recomposer.stateFlow;
+                     y0_2 stateFlow = recomposer.stateFlow;
                      RecomposerState nextState = RecomposerState.ShutDown;
-                     stateFlow.updateState(null, nextState);
+                     stateFlow.o(null, nextState);
                   }
                }
                return Unit.INSTANCE;
@@ -227,14 +226,14 @@ public final class LambdaSwitch implements Function1 {
                }
                // The first read is kept in workingSoleWatchedObject. A second read moves both into
                // a new set. At most one of the two fields is non-null.
-               MutableObjectSet watchSet = manager.workingWatchSet;
+               MutableScatterSet watchSet = manager.workingWatchSet;
                Object soleWatched = manager.workingSoleWatchedObject;
                if (watchSet == null) {
                   if (soleWatched == null) {
                      manager.workingSoleWatchedObject = argument;
                   } else {
-                     MutableObjectSet emptySet = ScatterSets.EMPTY;
-                     MutableObjectSet newSet = new MutableObjectSet();
+                     MutableScatterSet emptySet = ScatterSetKt.EMPTY_SET;
+                     MutableScatterSet newSet = new MutableScatterSet();
                      newSet.add(soleWatched);
                      newSet.add(argument);
                      manager.workingWatchSet = newSet;
@@ -366,8 +365,8 @@ public final class LambdaSwitch implements Function1 {
                return resolver.resolve(new TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, resourceKey)).typeface;
             }
             case 13: {
-               DatabaseContainer container = (DatabaseContainer) this.target;
-               DatabaseConnection db = (DatabaseConnection) argument;
+               ConnectionService container = (ConnectionService) this.target;
+               SupportSQLiteDatabase db = (SupportSQLiteDatabase) argument;
                Intrinsics.checkNotNullParameter(db, "db");
                container.connection = db;
                return Unit.INSTANCE;
@@ -460,16 +459,16 @@ public final class LambdaSwitch implements Function1 {
                return builder.append(description).toString();
             }
             case 19: {
-               StoreCoordinator coordinator = (StoreCoordinator) this.target;
+               b0_2 coordinator = (b0_2) this.target;
                Throwable failure = (Throwable) argument;
                // A null cause emits no failure event.
                if (failure != null) {
-                  coordinator.events.offer(new FailedState(failure));
+                  coordinator.events.tryUpdate(new Final(failure));
                }
                // The connection is closed only if it was already created, so this path never opens
                // one.
-               if (coordinator.lazyConnection.currentValue != UNINITIALIZED_VALUE.INSTANCE) {
-                  ((StoreConnection) coordinator.lazyConnection.getValue()).close();
+               if (coordinator.lazyConnection.isInitialized()) {
+                  ((StorageConnection) coordinator.lazyConnection.getValue()).close();
                }
                return Unit.INSTANCE;
             }
@@ -530,11 +529,11 @@ public final class LambdaSwitch implements Function1 {
                   Object scope = readMap.currentScope;
                   Intrinsics.checkNotNull(scope);
                   int token = readMap.currentToken;
-                  ObjectIntMap scopeReads = readMap.currentScopeReads;
+                  MutableObjectIntMap scopeReads = readMap.currentScopeReads;
                   // The per-scope read map is created on the first read in a scope and registered
                   // under that scope before the read is recorded.
                   if (scopeReads == null) {
-                     scopeReads = new ObjectIntMap();
+                     scopeReads = new MutableObjectIntMap();
                      readMap.currentScopeReads = scopeReads;
                      readMap.scopeToValues.set(scope, scopeReads);
                   }
@@ -543,10 +542,10 @@ public final class LambdaSwitch implements Function1 {
                return Unit.INSTANCE;
             }
             case 28: {
-               LockHandle lock = (LockHandle) this.target;
+               Mutex lock = (Mutex) this.target;
                Throwable cause = (Throwable) argument;
                // The lock is released whatever the cause, including a null one.
-               lock.release(null);
+               lock.unlock(null);
                return Unit.INSTANCE;
             }
             default: {
