@@ -12,10 +12,10 @@ import da.c0_2;
  */
 public final class FlagResetAction implements sa.a_2 {
     public final int kind;
-    public final sa.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final k1_2 loading;
 
-    public FlagResetAction(int kind, k1_2 loading, sa.a_2 action) {
+    public FlagResetAction(int kind, k1_2 loading, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
         this.loading = loading;
@@ -28,23 +28,23 @@ public final class FlagResetAction implements sa.a_2 {
         switch (kind) {
             case 0:
                 this.loading.setValue(false);
-                this.action.a();
+                this.action.invoke();
                 return c0_2.a;
             case 1:
                 this.loading.setValue(false);
-                this.action.a();
+                this.action.invoke();
                 return c0_2.a;
             case 2:
                 this.loading.setValue(false);
-                this.action.a();
+                this.action.invoke();
                 return c0_2.a;
             case 3:
                 this.loading.setValue(false);
-                this.action.a();
+                this.action.invoke();
                 return c0_2.a;
             default:
                 PageDetailScreenKt.access$setStateValue(this.loading, false);
-                this.action.a();
+                this.action.invoke();
                 return c0_2.a;
         }
     }

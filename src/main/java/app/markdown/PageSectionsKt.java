@@ -92,7 +92,7 @@ public abstract class PageSectionsKt {
      * Collapsible list of pages that link to the current page. Collapsed by default; nothing is shown
      * when the list is empty.
      */
-    public static final void LinkedPages(List pages, sa.c_2 onOpenPage, q1.q_2 modifier, o0_2 composer, int changed) {
+    public static final void LinkedPages(List pages, kotlin.jvm.functions.Function1 onOpenPage, q1.q_2 modifier, o0_2 composer, int changed) {
         // The checks run before the first composer call, so a null argument fails before anything
         // is emitted.
         ta.j_2.e(pages, "pages");
@@ -254,7 +254,7 @@ public abstract class PageSectionsKt {
      * Banner shown when the server's version changed while a local draft has unsaved edits. Discarding the
      * draft asks for confirmation in a dialog.
      */
-    public static final void DraftConflictDialog(String draft, sa.a_2 onReplace, sa.a_2 onDiscard, q1.q_2 modifier, o0_2 composer, int changed) {
+    public static final void DraftConflictDialog(String draft, kotlin.jvm.functions.Function0 onReplace, kotlin.jvm.functions.Function0 onDiscard, q1.q_2 modifier, o0_2 composer, int changed) {
         // Same ordering: the null checks come before composer.Y.
         ta.j_2.e(draft, "draft");
         ta.j_2.e(onReplace, "onReplace");

@@ -43,7 +43,7 @@ public abstract class PageScreenKt {
     public static final k1.g_2 pageRowLambda = new k1.g_2(1185682453, new a0_2(8), false);
     public static final k1.g_2 pageDetailLambda = new k1.g_2(-735687032, new ComposeLambda(0), false);
 
-    public static final void PageRow(SelvoLorRow row, sa.a_2 onClick, sa.a_2 onFavoriteClick, o0_2 $composer, int $changed) {
+    public static final void PageRow(SelvoLorRow row, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onFavoriteClick, o0_2 $composer, int $changed) {
         $composer.Y(-678473060);
         // Each parameter owns a bit slot in $dirty. row adds 4 or 2, onClick adds 32 or 16, and
         // onFavoriteClick adds 256 or 128, depending on the check made on that argument.

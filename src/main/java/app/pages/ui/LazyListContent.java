@@ -18,7 +18,7 @@ import app.editor.t6_2;
  */
 public final class LazyListContent implements sa.c_2 {
 
-    public final sa.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int kind;
     public final List items;
 
@@ -84,7 +84,7 @@ public final class LazyListContent implements sa.c_2 {
      * kind 0 checks its scope under the name $this$LazyRow, and every other kind under
      * $this$LazyColumn. onItemClick is handed to each ListItemContent.
      */
-    public LazyListContent(int kind, List list, sa.c_2 onItemClick) {
+    public LazyListContent(int kind, List list, kotlin.jvm.functions.Function1 onItemClick) {
         this.kind = kind;
         items = list;
         this.onItemClick = onItemClick;

@@ -105,7 +105,7 @@ public final class PageMoveSheet implements Function3 {
                         if (zChanged || objRememberedValue == ComposerEmpty.value) {
                             // Tag 1 selects this picker's list content; the move-to branch passes
                             // 2.
-                            objRememberedValue = new LazyListContent(1, list, (sa.c_2) this.onPick);
+                            objRememberedValue = new LazyListContent(1, list, this.onPick);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         DropdownMenus.DropdownMenu(modifierSpin, null, null, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 510);
@@ -164,7 +164,7 @@ public final class PageMoveSheet implements Function3 {
                         boolean zChanged2 = composer2.changed(list2) | composer2.changedInstance(this.onPick);
                         Object objRememberedValue2 = composer2.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == ComposerEmpty.value) {
-                            objRememberedValue2 = new LazyListContent(2, list2, (sa.c_2) this.onPick);
+                            objRememberedValue2 = new LazyListContent(2, list2, this.onPick);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
                         DropdownMenus.DropdownMenu(modifierSpin2, null, null, null, null, null, false, null, (Function1) objRememberedValue2, composer2, 6, 510);

@@ -50,7 +50,7 @@ public final class SignOutDialogContent implements sa.e_2 {
   this.payload = settingsUi;
  }
 
- public SignOutDialogContent(AccountSummary acct, boolean active, sa.a_2 onSignOut, sa.a_2 onSwitchTo, int i) {
+ public SignOutDialogContent(AccountSummary acct, boolean active, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function0 onSwitchTo, int i) {
   this.kind = 3;
   this.target = acct;
   this.isActive = active;
@@ -124,8 +124,8 @@ public final class SignOutDialogContent implements sa.e_2 {
    }
    default: {
     AccountSummary acct = (AccountSummary) this.target;
-    sa.a_2 onSignOut = (sa.a_2) this.payload;
-    sa.a_2 onSwitchTo = (sa.a_2) this.holder;
+    kotlin.jvm.functions.Function0 onSignOut = (kotlin.jvm.functions.Function0) this.payload;
+    kotlin.jvm.functions.Function0 onSwitchTo = (kotlin.jvm.functions.Function0) this.holder;
     a1.o0_2 composer = (a1.o0_2) composerArg;
     ((Integer) changedArg).getClass();
     int flags = a1.v_2.E(1);
