@@ -1,0 +1,22 @@
+// Glue: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the minifier's name x2.a0_2;
+// b is set. A receiver that the library hands in is seen through of().
+package x2
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+interface a0_2 : SemanticsPropertyReceiver {
+    /** Sets [value] under [key], the library's key and action behind glue ones. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(key: Any, value: Any?) = set(
+        ((key as? z_2)?.real ?: key) as SemanticsPropertyKey<Any?>,
+        if (value is a_2) value.real else value,
+    )
+
+    class Of(@JvmField val real: SemanticsPropertyReceiver) : a0_2, SemanticsPropertyReceiver by real
+
+    companion object {
+        @JvmStatic
+        fun of(receiver: Any?): a0_2 = receiver as? a0_2 ?: Of(receiver as SemanticsPropertyReceiver)
+    }
+}

@@ -1,0 +1,15 @@
+// Glue: androidx.compose.ui.semantics.Role (an inline class) boxed under the minifier's name
+// x2.j_2; made of its value (0 is Button).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package x2
+
+import androidx.compose.ui.semantics.Role
+
+class j_2(value: Int) {
+    val real = Role(value)
+
+    override fun equals(other: Any?): Boolean = other is j_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,26 @@
+// Glue: androidx.compose.ui.semantics.SemanticsPropertiesKt under the minifier's name x2.y_2:
+// d role (its int value), b contentDescription; a_3 stands for the facade's table of delegated
+// properties, which the code reads and does not use.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package x2
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import kotlin.reflect.KProperty
+
+object y_2 {
+    @JvmField val a_3 = arrayOfNulls<KProperty<*>>(32)
+
+    @JvmStatic
+    fun d(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = Role(role)
+    }
+
+    @JvmStatic
+    fun b(receiver: SemanticsPropertyReceiver, description: String) {
+        receiver.contentDescription = description
+    }
+}
