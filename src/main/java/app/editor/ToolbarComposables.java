@@ -3,7 +3,6 @@ package app.editor;
 import collective.ToolbarUpdate;
 import core.Lazies;
 import defaults.DefaultKeyFactory;
-import graphics.BlendMode;
 import app.coroutines.Composer;
 import app.coroutines.ComposerEmpty;
 import app.coroutines.CompositionKey;
@@ -66,7 +65,7 @@ public abstract class ToolbarComposables {
             Object rememberedValue = composer.rememberedValue();
             // Selection tint derived from the background color, rebuilt when the color changes.
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new TintState(color, BlendMode.withAlpha(0.4f, color));
+                rememberedValue = new TintState(color, x1.p_2.b(0.4f, color));
                 composer.updateRememberedValue(rememberedValue);
             }
             // There are six slots, one per local provided below. Adding a local means growing this

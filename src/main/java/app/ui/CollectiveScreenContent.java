@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.NavHosts;
 
-import layout.Alignment;
-import layout.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import navigation.RouteKey;
 import navigation.Store;

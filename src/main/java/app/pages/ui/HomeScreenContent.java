@@ -11,9 +11,7 @@ import app.selvolor.ScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.BlendMode;
 import lambdas.ComposableLambdas;
-import layout.NavHostController;
 import layout.ScreenOptions;
 import app.home.LandingInfo;
 import java.util.List;
@@ -40,7 +38,7 @@ public final class HomeScreenContent implements sa.e_2 {
             case 2:
                 return d(p0, p1);
             case 0:
-                NavHostController controller = (NavHostController) this.firstCapture;
+                x.k1_2 controller = x.k1_2.of(this.firstCapture);
                 Function0 active = (Function0) this.secondCapture;
                 CollectiveListViewModel viewModel = (CollectiveListViewModel) this.thirdCapture;
                 Composer composer = (Composer) p0;
@@ -62,7 +60,7 @@ public final class HomeScreenContent implements sa.e_2 {
                     break;
                 } else {
                     float f = TopAppBarDefaults.elevation;
-                    TopAppBarColors topAppBarColorsColors = TopAppBarDefaults.colors(BlendMode.DEFAULT, composer2);
+                    TopAppBarColors topAppBarColorsColors = TopAppBarDefaults.colors(x1.p_2.f, composer2);
                     ScreenOptions TopAppBarDefaults2 = new ScreenOptions(0);
                     // The composable lambda keys are fixed constants. Changing one makes the
                     // composer treat that lambda as new and drop its state.
@@ -86,7 +84,7 @@ public final class HomeScreenContent implements sa.e_2 {
         this.thirdCapture = mutableState2;
     }
 
-    public HomeScreenContent(NavHostController controller, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 active, CollectiveListViewModel viewModel, int flags) {
+    public HomeScreenContent(x.k1_2 controller, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Function0 active, CollectiveListViewModel viewModel, int flags) {
         // Always variant 0. The captures are the controller, the active callback and the list view
         // model, matching the casts in case 0.
         this.variant = 0;

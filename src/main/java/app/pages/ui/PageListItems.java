@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import items.CursorUtil;
 import lambdas.ComposableLambdas;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.pagesync.PagedItems;
 
 import java.util.List;

@@ -13,13 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.ModifierKt;
-import layout.NavHostController;
-import layout.PaddingKt;
-import layout.PullRefreshScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScope;
 import pullrefresh.PullRefreshKt;
 import app.markdown.PageSectionsKt;
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public final class PullRefreshContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                NavHostController scaffoldPadding = (NavHostController) p0;
+                PaddingValues scaffoldPadding = (PaddingValues) p0;
                 Composer composer = (Composer) p1;
                 int iIntValue = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldPadding, "scaffoldPadding");
@@ -67,11 +66,11 @@ public final class PullRefreshContent implements Function3 {
                     }
                     // The nested content is built as variant 1 and shares the same state holders,
                     // so both levels read one ui state.
-                    PullRefreshKt.PullRefreshBox(z, (Function0) ((FunctionReference) objRememberedValue), PaddingKt.padding(EmptyModifier.instance, scaffoldPadding).then(ModifierKt.fillMaxSize), null, null, null, ComposableLambdas.composableLambda(-366963646, new PullRefreshContent(viewModel, mutableState, this.pagesState, this.onPageSelected, this.menuState, this.targetState, 1), composer), composer, 1572864);
+                    PullRefreshKt.PullRefreshBox(z, (Function0) ((FunctionReference) objRememberedValue), PaddingKt.padding(Modifier.Companion, scaffoldPadding).then(x.y1_2.b), null, null, null, ComposableLambdas.composableLambda(-366963646, new PullRefreshContent(viewModel, mutableState, this.pagesState, this.onPageSelected, this.menuState, this.targetState, 1), composer), composer, 1572864);
                     break;
                 }
             default:
-                PullRefreshScope PullToRefreshBox = (PullRefreshScope) p0;
+                BoxScope PullToRefreshBox = (BoxScope) p0;
                 Composer composer2 = (Composer) p1;
                 int iIntValue2 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");

@@ -53,7 +53,7 @@ import runtime.ComposableBlock;
 import share.SharePayload;
 import share.SharePayloadHolder;
 
-import platform.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -351,15 +351,15 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         ViewGroup decor = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View existingView = decor.getChildAt(0);
-        // An existing ComposeHostView in the content frame gets the new content instead of a
+        // An existing ComposeView in the content frame gets the new content instead of a
         // second view being added.
-        ComposeHostView composeView = existingView instanceof ComposeHostView ? (ComposeHostView) existingView : null;
+        ComposeView composeView = existingView instanceof ComposeView ? (ComposeView) existingView : null;
         
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composableLambda);
         } else {
-            ComposeHostView newComposeView = new ComposeHostView(this);
+            ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(composableLambda);
             View root = getWindow().getDecorView();
