@@ -1,5 +1,5 @@
 // Glue: androidx.compose.ui.geometry.Offset (an inline class, a packed long here) under the
-// minifier's name w1.b_2: the box (a is the value), h times (scalar first), a copy (one
+// minifier's name w1.b_2 (also geometry.Offset): the box (a, packedValue is the value), h times (scalar first), a copy (one
 // coordinate, with its defaults mask), d x and e y.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -8,6 +8,7 @@ package w1
 import androidx.compose.ui.geometry.Offset
 
 class b_2(@JvmField val a: Long) {
+    @JvmField val packedValue: Long = a
     override fun equals(other: Any?): Boolean = other is b_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()
@@ -15,6 +16,10 @@ class b_2(@JvmField val a: Long) {
     override fun toString(): String = Offset(a).toString()
 
     companion object {
+        /** The glue box of an offset that the library hands in boxed. */
+        @JvmStatic
+        fun of(offset: Any?): b_2 = offset as? b_2 ?: b_2((offset as Offset).packedValue)
+
         @JvmStatic
         fun h(scalar: Float, offset: Long): Long = (Offset(offset) * scalar).packedValue
 

@@ -1,5 +1,6 @@
 // Glue: androidx.compose.ui.geometry.Rect under the minifier's name w1.c_2: its sides a left,
-// b top, c right, d bottom; e Zero, e() topLeft and d() size (packed).
+// b top, c right, d bottom; e Zero, e() topLeft and d() size (packed); overlaps, contains and
+// getCenter as the real Rect's (also geometry.Rect).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package w1
@@ -20,6 +21,12 @@ class c_2(@JvmField val real: Rect) {
     fun e(): Long = real.topLeft.packedValue
 
     fun d(): Long = real.size.packedValue
+
+    fun overlaps(other: c_2): Boolean = real.overlaps(other.real)
+
+    fun contains(offset: Long): Boolean = real.contains(androidx.compose.ui.geometry.Offset(offset))
+
+    fun getCenter(): Long = real.center.packedValue
 
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
 

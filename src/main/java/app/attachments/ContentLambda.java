@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import input.ImeOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
@@ -17,15 +16,12 @@ import java.util.Set;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.ColumnScope;
-import layout.ModifierRef;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Paddings;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopes;
 import layout.Sizes;
 
@@ -40,8 +36,8 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocal;
 
-import measure.MeasurePolicy;
-import measure.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
 import node.Applier;
 import node.NodeOps;
@@ -73,14 +69,13 @@ import size.SizeResolver;
 
 import kotlin.text.StringsKt;
 
-import style.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
-import ui.Placement;
 
 import util.Strings;
 
@@ -135,8 +130,8 @@ public final class ContentLambda implements Function3 {
                     Function3 content = (Function3) second;
                     ImagePainter painter = (ImagePainter) third;
                     String contentDescription = (String) fourth;
-                    Placement alignment = (Placement) fifth;
-                    Shape shape = (Shape) this.sixth;
+                    Alignment alignment = (Alignment) fifth;
+                    ContentScale shape = (ContentScale) this.sixth;
                     BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -174,11 +169,11 @@ public final class ContentLambda implements Function3 {
                     int forceFlag = changed & 1;
                     Applier applier = composer.applier;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        ModifierRef fillWidth = Sizes.fillWidth;
+                        x.f0_2 fillWidth = Sizes.fillWidth;
                         // Shared by the sheet padding, the title padding and the divider padding.
                         float spacing = 8;
                         Modifier sheetModifier = Paddings.symmetric(fillWidth, spacing, spacing);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
+                        x.x_2 columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
                         // Long.hashCode folds the 64-bit key into an int by XOR of its halves; for
                         // example, 0x100000002 gives 3.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -208,11 +203,11 @@ public final class ContentLambda implements Function3 {
                         Function2 setModifier = NodeOps.setModifier;
                         RuntimeHelpers.set(composer, materialized, setModifier);
                         CompositionKey typographyKey = TypographyLocal.key;
-                        TypeStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         BaseModifier modifier = BaseModifier.empty;
                         Texts.text("Insert attachment", Paddings.symmetric(modifier, 12, spacing), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 54, 0, 131068);
-                        RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignments.centerVertically, composer, 0);
+                        x.u1_2 rowPolicy = RowPolicies.row(Arrangements.start, Alignments.centerVertically, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope rowLocals = composer.currentScope();
                         Modifier rowModifier = Modifiers.materialize(composer, fillWidth);
@@ -240,7 +235,7 @@ public final class ContentLambda implements Function3 {
                             // branch it composed last time. Every startGroup is closed by
                             // end(false).
                             composer.startGroup(-1463498460);
-                            TypeStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                             long mutedColor = ((ColorScheme) composer.consume(ColorSchemeLocal.key)).secondaryText;
                             Texts.text("No attachments yet. Capture or pick one above.", Paddings.all(modifier, 16), mutedColor, 0L, 0L, null,
                                     0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
@@ -293,10 +288,10 @@ public final class ContentLambda implements Function3 {
                     int forceFlag = changed & 1;
                     Applier applier = composer.applier;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        ModifierRef fillSize = Sizes.fillSize;
+                        x.f0_2 fillSize = Sizes.fillSize;
                         // The column fills the screen inside the scaffold padding.
                         Modifier paddedModifier = Paddings.values(fillSize, scaffoldPadding);
-                        ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
+                        x.x_2 columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         RecomposeScope columnLocals = composer.currentScope();
                         Modifier materialized = Modifiers.materialize(composer, paddedModifier);
@@ -334,7 +329,7 @@ public final class ContentLambda implements Function3 {
                             onQueryChanged = reference;
                         }
                         KFunction queryFunction = (KFunction) onQueryChanged;
-                        ImeOptions imeOptions = new ImeOptions(3, 118);
+                        f0.o0_2 imeOptions = new f0.o0_2(3, 118);
                         Modifier fieldModifier = Paddings.symmetric(Sizes.fillWidth, 16, 12);
                         TextFields.outlined(query, (Function1) queryFunction, fieldModifier, false, false, null, ScreenBottomBar.label, ScreenBottomBar.placeholder, null, null, imeOptions, null, true,
                                 0, 0, null, null, composer, 14156160, 12582912, 8224568);
@@ -432,7 +427,7 @@ public final class ContentLambda implements Function3 {
                             // this read yields null.
                             String error = ((SearchUiState) uiState.getValue()).error;
                             Intrinsics.checkNotNull(error);
-                            TypeStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.key)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.key)).bodyStyle;
                             long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocal.key)).error;
                             Texts.text(error, Paddings.all(BaseModifier.empty, 24), errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                                     131064);

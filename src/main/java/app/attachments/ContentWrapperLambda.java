@@ -4,15 +4,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import measure.Shape;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.coroutines.Composer;
 import runtime.RuntimeHelpers;
 
-import ui.Modifier;
-import ui.Placement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the arguments of one imageContent call and replays them with whatever composer invokes it.
@@ -20,15 +20,15 @@ import ui.Placement;
 public final class ContentWrapperLambda implements Function2 {
     public final SourceOptions content;
     public final Modifier modifier;
-    public final TextStyle style;
+    public final Painter style;
     public final String text;
-    public final Placement alignment;
-    public final Shape shape;
+    public final Alignment alignment;
+    public final ContentScale shape;
     public final float elevation;
     public final boolean enabled;
     public final int flags;
 
-    public ContentWrapperLambda(SourceOptions content, Modifier modifier, TextStyle style, String text, Placement alignment, Shape shape, float elevation, boolean enabled, int flags) {
+    public ContentWrapperLambda(SourceOptions content, Modifier modifier, Painter style, String text, Alignment alignment, ContentScale shape, float elevation, boolean enabled, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.style = style;

@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 
 import loading.ImageRequest;
 
-import measure.Shape;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.coroutines.Composer;
 import runtime.RuntimeHelpers;
 
-import sheets.ModalSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import ui.Modifier;
-import ui.Placement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import widgets.MaterialIconsKt;
 
@@ -36,12 +36,12 @@ public final class SheetContentLambda implements Function2 {
     public final Modifier modifier;
     public final Function1 onFirstAction;
     public final Function1 onSecondAction;
-    public final Placement alignment;
+    public final Alignment alignment;
     public final Object shape;
     public final Function scrim;
     public final int flags;
 
-    public SheetContentLambda(ImageRequest request, String label, Modifier modifier, Function1 onFirstAction, Function1 onSecondAction, Placement alignment, Shape shape, Function3 content, int changed, int defaultFlags) {
+    public SheetContentLambda(ImageRequest request, String label, Modifier modifier, Function1 onFirstAction, Function1 onSecondAction, Alignment alignment, ContentScale shape, Function3 content, int changed, int defaultFlags) {
         this.variant = 0;
         this.action = request;
         this.label = label;
@@ -62,7 +62,7 @@ public final class SheetContentLambda implements Function2 {
                 {
                     ImageRequest request = (ImageRequest) this.action;
                     String description = (String) this.label;
-                    Shape contentShape = (Shape) this.shape;
+                    ContentScale contentShape = (ContentScale) this.shape;
                     Function3 content = (Function3) this.scrim;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -73,7 +73,7 @@ public final class SheetContentLambda implements Function2 {
                 }
             default:
                 {
-                    ModalSheetScope sheetScope = (ModalSheetScope) this.action;
+                    ColumnScope sheetScope = (ColumnScope) this.action;
                     Function1 onThirdAction = (Function1) this.label;
                     Function1 onFourthAction = (Function1) this.shape;
                     Function1 onFifthAction = (Function1) this.scrim;
@@ -89,7 +89,7 @@ public final class SheetContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SheetContentLambda(ModalSheetScope sheetScope, Modifier modifier, Placement alignment, Function1 onFirstAction, Function1 onSecondAction, Function1 label, Function1 shape, Function1 scrim, int flags) {
+    public SheetContentLambda(ColumnScope sheetScope, Modifier modifier, Alignment alignment, Function1 onFirstAction, Function1 onSecondAction, Function1 label, Function1 shape, Function1 scrim, int flags) {
         this.variant = 1;
         this.action = sheetScope;
         this.modifier = modifier;

@@ -75,7 +75,7 @@ public final class ScaffoldContent
             h3_2 message = (h3_2) this.message;
             k1_2 state = (k1_2) this.state;
             o0_2 snackbarHost = (o0_2) this.snackbarHost;
-            x.k1_2 p = (x.k1_2) o;
+            x.k1_2 p = x.k1_2.of(o);
             a1.o0_2 $composer = (a1.o0_2) m;
             int flags = (Integer) c;
             q1.g_2 horizontalAlignment = q1.b_2.p;
@@ -203,7 +203,7 @@ public final class ScaffoldContent
         String treeName = (String) this.message;
         k1.g_2 collapsedHeader = (k1.g_2) this.snackbarHost;
         sa.c_2 onAction = (sa.c_2) this.state;
-        x.k1_2 padding = (x.k1_2) o;
+        x.k1_2 padding = x.k1_2.of(o);
         a1.o0_2 $composer = (a1.o0_2) m;
         int flags = (Integer) c;
         ta.j_2.e(padding, "scaffoldPadding");

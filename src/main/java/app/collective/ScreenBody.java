@@ -86,7 +86,7 @@ public final class ScreenBody implements sa.e_2 {
             PageDetailScreenKt.PageHeader(landing, this.title, this.hint, items, this.count, menu, colors, this.onClick, this.onLongClick, this.onSwipe, this.leadingIcon, this.trailingIcon, this.onDismiss, this.onConfirm, $composer, changedFlags);
             return c0_2.a;
         }
-        k1_2 padding = (k1_2) this.scaffoldState;
+        k1_2 padding = k1_2.of(this.scaffoldState);
         Account items = (Account) this.items;
         sa.a_2 menu = (sa.a_2) this.menu;
         k1.g_2 colors = (k1.g_2) this.colors;

@@ -32,12 +32,9 @@ import formatting.DisplayFormatter;
 import foundation.DragHandler;
 import foundation.SelectionHandles;
 import kotlin.jvm.functions.Function2;
-import geometry.Offset;
-import geometry.Rect;
 import gestures.MapDraggableAnchors;
 import graphics.Color;
 import graphics.RectConversions;
-import graphics.SolidColor;
 import icons.FilledFavoriteIcon;
 import icons.GroupsIcon;
 import icons.ManageAccountsIcon;
@@ -47,7 +44,6 @@ import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.TypeIntrinsics;
 import labels.LabeledAction;
 import lambdas.SetForEachCallback;
-import layout.VerticalAlignment;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
@@ -59,7 +55,7 @@ import media.ImageShareHandler;
 import modifiers.Modifiers;
 import navigation.RouteKey;
 import outlinedicons.OutlinedFavoriteIcon;
-import pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import profile.ProfileState;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.ScatterMap;
@@ -77,20 +73,14 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlin.text.StringsKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.RememberTracker;
-import unit.Constraints;
-import unit.IntOffset;
-import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import upload.UploadItem;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.PathBuilder;
-import vector.RelativeArcTo;
-import vector.RelativeMoveTo;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import views.ProfileScreen;
 import wrappers.ScatterSetWrapper;
 
@@ -371,8 +361,8 @@ public final class LambdaDispatcher implements Function2 {
                 RectMatcher matcher = (RectMatcher) receiver;
                 RectF firstBounds = (RectF) first;
                 RectF secondBounds = (RectF) second;
-                Rect firstRect = RectConversions.toRect(firstBounds);
-                Rect secondRect = RectConversions.toRect(secondBounds);
+                w1.c_2 firstRect = RectConversions.toRect(firstBounds);
+                w1.c_2 secondRect = RectConversions.toRect(secondBounds);
                 boolean matches;
                 // Mode 1 matches any overlap. Every other mode requires the centre of the first
                 // rectangle to lie inside the second.
@@ -457,7 +447,7 @@ public final class LambdaDispatcher implements Function2 {
                 DragHandler handler = (DragHandler) receiver;
                 PointerInputChange change = (PointerInputChange) first;
                 // The change is not consumed here, and only the packed offset reaches onDrag.
-                handler.onDrag(((Offset) second).packedValue);
+                handler.onDrag(w1.b_2.of(second).a);
                 return Unit.INSTANCE;
             }
             case 11:
@@ -610,7 +600,7 @@ public final class LambdaDispatcher implements Function2 {
             {
                 LongRef latest = (LongRef) receiver;
                 PointerInputChange change = (PointerInputChange) first;
-                Offset offset = (Offset) second;
+                w1.b_2 offset = w1.b_2.of(second);
                 // The change is consumed and latest is overwritten, so it only ever holds the most
                 // recent offset.
                 change.consume();
@@ -649,19 +639,19 @@ public final class LambdaDispatcher implements Function2 {
                         // Each icon is built on first use and kept in a static field, so later
                         // compositions reuse the same ImageVector.
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            c2.e_2 builder = new c2.e_2("Filled.ManageAccounts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            int fillType = c2.i0_2.DEFAULT_FILL_TYPE;
                             long black;
-                            SolidColor circleFill = new SolidColor(black = Color.BLACK);
+                            x1.i0_2 circleFill = new x1.i0_2(black = Color.BLACK);
                             ArrayList circleNodes = new ArrayList<>(32);
                             circleNodes.add(new MoveTo(10.0F, 8.0F));
                             circleNodes.add(new RelativeMoveTo(-4.0F, 0.0F));
                             circleNodes.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, 8.0F, 0.0F));
                             circleNodes.add(new RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
-                            ImageVectorBuilder.addPath(builder, circleNodes, circleFill);
-                            SolidColor bodyFill = new SolidColor(black);
-                            PathBuilder bodyPath = new PathBuilder(0);
+                            c2.e_2.addPath(builder, circleNodes, circleFill);
+                            x1.i0_2 bodyFill = new x1.i0_2(black);
+                            c2.g_2 bodyPath = new c2.g_2(0);
                             bodyPath.moveTo(10.67F, 13.02F);
                             bodyPath.curveTo(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
                             bodyPath.curveToRelative(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
@@ -671,9 +661,9 @@ public final class LambdaDispatcher implements Function2 {
                             bodyPath.curveTo(10.47F, 18.87F, 10.0F, 17.49F, 10.0F, 16.0F);
                             bodyPath.curveTo(10.0F, 14.93F, 10.25F, 13.93F, 10.67F, 13.02F);
                             bodyPath.close();
-                            ImageVectorBuilder.addPath(builder, bodyPath.nodes, bodyFill);
-                            SolidColor gearFill = new SolidColor(black);
-                            PathBuilder gearPath = new PathBuilder(0);
+                            c2.e_2.addPath(builder, bodyPath.nodes, bodyFill);
+                            x1.i0_2 gearFill = new x1.i0_2(black);
+                            c2.g_2 gearPath = new c2.g_2(0);
                             gearPath.moveTo(20.75F, 16.0F);
                             gearPath.curveToRelative(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
                             gearPath.lineToRelative(1.14F, -1.01F);
@@ -708,17 +698,17 @@ public final class LambdaDispatcher implements Function2 {
                             gearPath.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                             gearPath.reflectiveCurveTo(18.1F, 18.0F, 17.0F, 18.0F);
                             gearPath.close();
-                            ImageVectorBuilder.addPath(builder, gearPath.nodes, gearFill);
+                            c2.e_2.addPath(builder, gearPath.nodes, gearFill);
                             icon = builder.build();
                             ManageAccountsIcon.cached = icon;
                         }
                     } else {
                         icon = GroupsIcon.cached;
                         if (icon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidColor fill = new SolidColor(Color.BLACK);
-                            PathBuilder path = new PathBuilder(0);
+                            c2.e_2 builder = new c2.e_2("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = c2.i0_2.DEFAULT_FILL_TYPE;
+                            x1.i0_2 fill = new x1.i0_2(Color.BLACK);
+                            c2.g_2 path = new c2.g_2(0);
                             path.moveTo(4.0F, 13.0F);
                             path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -777,7 +767,7 @@ public final class LambdaDispatcher implements Function2 {
                             path.curveTo(15.0F, 7.34F, 13.66F, 6.0F, 12.0F, 6.0F);
                             path.lineTo(12.0F, 6.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                            c2.e_2.addPath(builder, path.nodes, fill);
                             icon = GroupsIcon.cached = builder.build();
                         }
                     }
@@ -858,12 +848,12 @@ public final class LambdaDispatcher implements Function2 {
             }
             default:
             {
-                VerticalAlignment alignment = (VerticalAlignment) receiver;
-                IntSize size = (IntSize) first;
+                androidx.compose.ui.Alignment.Vertical alignment = (androidx.compose.ui.Alignment.Vertical) receiver;
+                m3.l_2 size = (m3.l_2) first;
                 LayoutDirection direction = (LayoutDirection) second;
                 // x stays 0, y is the aligned offset within the height.
                 long packed = (long) 0 << 32 | alignment.align(0, (int) (size.packedValue & 0xffffffffL)) & 0xffffffffL;
-                return new IntOffset(packed);
+                return new m3.j_2(packed);
             }
         }
     }
@@ -876,8 +866,8 @@ public final class LambdaDispatcher implements Function2 {
      */
     private final Object computeAnchors(Object first, Object second) {
         SheetState sheetState = (SheetState) receiver;
-        IntSize sheetSize = (IntSize) first;
-        float fullHeight = Constraints.getMaxHeight(((Constraints) second).value);
+        m3.l_2 sheetSize = (m3.l_2) first;
+        float fullHeight = m3.a_2.getMaxHeight(((m3.a_2) second).value);
         Map anchors = new LinkedHashMap<>();
         Float hiddenOffset = fullHeight;
         SheetValue target = SheetValue.Hidden;
@@ -932,10 +922,10 @@ public final class LambdaDispatcher implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ImageVector icon = RefreshIcon.cached;
             if (icon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                SolidColor fill = new SolidColor(Color.BLACK);
-                PathBuilder path = new PathBuilder(0);
+                c2.e_2 builder = new c2.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = c2.i0_2.DEFAULT_FILL_TYPE;
+                x1.i0_2 fill = new x1.i0_2(Color.BLACK);
+                c2.g_2 path = new c2.g_2(0);
                 path.moveTo(17.65F, 6.35F);
                 path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
                 path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
@@ -951,7 +941,7 @@ public final class LambdaDispatcher implements Function2 {
                 path.verticalLineTo(4.0F);
                 path.lineToRelative(-2.35F, 2.35F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                c2.e_2.addPath(builder, path.nodes, fill);
                 icon = builder.build();
                 RefreshIcon.cached = icon;
             }

@@ -174,7 +174,7 @@ public final class BranchingInvokable implements c_2 {
                 return unit;
             }
             case 9: {
-                k1_2 controller = (k1_2) captured;
+                k1_2 controller = k1_2.of(captured);
                 y_2 navState = (y_2) extra;
                 w_2 navBuilder = (w_2) p0;
                 ta.j_2.e(navBuilder, "$this$NavHost");
@@ -396,7 +396,7 @@ public final class BranchingInvokable implements c_2 {
             case 20: {
                 c9.c_2 common = (c9.c_2) captured;
                 f2_2 handler = (f2_2) extra;
-                x2.a0_2 semantics = (x2.a0_2) p0;
+                x2.a0_2 semantics = x2.a0_2.of(p0);
                 x2.y_2.d(semantics, 6);
                 t_2 action = new t_2(common, handler);
                 semantics.b(x2.m_2.b, new x2.a_2(null, action));
@@ -430,7 +430,7 @@ public final class BranchingInvokable implements c_2 {
             case 23: {
                 String label = (String) captured;
                 sa.a_2 onClick = (sa.a_2) extra;
-                x2.a0_2 semantics = (x2.a0_2) p0;
+                x2.a0_2 semantics = x2.a0_2.of(p0);
                 kotlin.reflect.KProperty[] properties = x2.y_2.a_3;
                 x2.z_2 propertyKey = x2.w_2.u;
                 kotlin.reflect.KProperty property = x2.y_2.a_3[11];
@@ -469,7 +469,7 @@ public final class BranchingInvokable implements c_2 {
             case 26: {
                 z_2 coroutineScope = (z_2) captured;
                 l7_2 state = (l7_2) extra;
-                v1.y_2 event = (v1.y_2) p0;
+                v1.y_2 event = v1.y_2.of(p0);
                 // Each event launches its own coroutine, and this returns without waiting for it.
                 fb.c0_2.w(coroutineScope, null, null, new l0_2(event, state, null, 21), 3);
                 return unit;

@@ -49,7 +49,7 @@ public final class LoginButtonContent implements f_2
     {
       case 0 :
         {
-          v1_2 rowScope = (v1_2)receiver;
+          v1_2 rowScope = v1_2.of(receiver);
           o0_2 composer = (o0_2)composerArg;
           int changed    = (Integer)flags;
           j_2.e(rowScope, "$this$Button");
@@ -78,7 +78,7 @@ public final class LoginButtonContent implements f_2
 
       default :
         {
-          v1_2 rowScope = (v1_2)receiver;
+          v1_2 rowScope = v1_2.of(receiver);
           o0_2 composer = (o0_2)composerArg;
           int                 changed = (Integer)flags;
           j_2.e(rowScope, "$this$Button");

@@ -42,7 +42,7 @@ public final class ButtonLabelContent implements sa.f_2 {
         switch (index) {
             case 0: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -58,7 +58,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 1: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -71,7 +71,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 2: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -84,7 +84,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 3: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -97,7 +97,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 4: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -110,7 +110,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 5: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -171,7 +171,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 8: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -184,7 +184,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 9: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -197,7 +197,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 10: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -210,7 +210,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 11: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -223,7 +223,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 12: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -236,7 +236,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 13: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -249,7 +249,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 14: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -262,7 +262,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 15: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -275,7 +275,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 16: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -315,7 +315,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 17: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$Button");
@@ -393,7 +393,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 18: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -406,7 +406,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 19: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -419,7 +419,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             }
             case 20: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");
@@ -433,7 +433,7 @@ public final class ButtonLabelContent implements sa.f_2 {
             // Reached for every index outside 0 to 20, and draws "Cancel" just like index 0.
             default: {
 
-                final v1_2 scope = (v1_2) scopeArg;
+                final v1_2 scope = v1_2.of(scopeArg);
                 final a1.o0_2 composer = (a1.o0_2) composerArg;
                 int changed = (Integer) changedArg;
                 ta.j_2.e(scope, "$this$TextButton");

@@ -41,7 +41,7 @@ public final class EditorScaffoldContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                x.k1_2 scaffoldPadding = (x.k1_2) obj;
+                x.k1_2 scaffoldPadding = x.k1_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {

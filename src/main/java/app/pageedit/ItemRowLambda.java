@@ -24,7 +24,7 @@ public final class ItemRowLambda implements sa.g_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
-        c_2 item = (c_2) obj;
+        c_2 item = c_2.of(obj);
         int index = ((Number) obj2).intValue();
         a1.o0_2 composer = (a1.o0_2) obj3;
         int $changed = ((Number) obj4).intValue();

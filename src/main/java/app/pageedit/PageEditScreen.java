@@ -42,7 +42,7 @@ public final class PageEditScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composerObject, Object changedFlags) {
-        x.k1_2 scaffoldPadding = (x.k1_2) paddingValues;
+        x.k1_2 scaffoldPadding = x.k1_2.of(paddingValues);
         a1.o0_2 composer = (a1.o0_2) composerObject;
         int changed = (Integer) changedFlags;
         q1.i_2 alignment = q1.b_2.h;

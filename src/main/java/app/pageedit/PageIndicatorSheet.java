@@ -42,7 +42,7 @@ public final class PageIndicatorSheet implements sa.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        y_2 $this$ModalBottomSheet = (y_2) obj;
+        y_2 $this$ModalBottomSheet = y_2.of(obj);
         a1.o0_2 composer = (a1.o0_2) obj2;
         int $changed = (Integer) obj3;
         j_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");

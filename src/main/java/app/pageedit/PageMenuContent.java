@@ -38,7 +38,7 @@ public final class PageMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        x.y_2 DropdownMenu = (x.y_2) p1;
+        x.y_2 DropdownMenu = x.y_2.of(p1);
         a1.o0_2 $composer = (a1.o0_2) p2;
         int $changed = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");

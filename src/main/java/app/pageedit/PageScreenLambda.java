@@ -52,7 +52,7 @@ public final class PageScreenLambda implements sa.f_2 {
             case 0:
                 {
                     // Scaffold content: wraps the page in a pull-to-refresh box
-                    x.k1_2 scaffoldPadding = (x.k1_2) receiver;
+                    x.k1_2 scaffoldPadding = x.k1_2.of(receiver);
                     a1.o0_2 composer = (a1.o0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Bits 1-2 being zero means the caller sent no change state for the padding;
@@ -92,7 +92,7 @@ public final class PageScreenLambda implements sa.f_2 {
             default:
                 {
                     // Pull-to-refresh content: loading, error or the page itself
-                    x.s_2 boxScope = (x.s_2) receiver;
+                    x.s_2 boxScope = x.s_2.of(receiver);
                     a1.o0_2 composer = (a1.o0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // The box scope is never compared here, so only bit 16 (set) and bit 0 (clear)

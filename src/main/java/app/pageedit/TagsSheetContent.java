@@ -71,7 +71,7 @@ public final class TagsSheetContent implements sa.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         h_2 alignment;
-        y_2 $this$ModalBottomSheet = (y_2) obj;
+        y_2 $this$ModalBottomSheet = y_2.of(obj);
         a1.o0_2 composer = (a1.o0_2) obj2;
         int $changed = (Integer) obj3;
         alignment = b_2.n;

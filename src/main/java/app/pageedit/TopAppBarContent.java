@@ -81,7 +81,7 @@ public final class TopAppBarContent implements sa.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        final v1_2 scope = (v1_2) scopeArg;
+        final v1_2 scope = v1_2.of(scopeArg);
         final a1.o0_2 composer = (a1.o0_2) composerArg;
         int changed = (Integer) changedArg;
         ta.j_2.e(scope, "$this$TopAppBar");

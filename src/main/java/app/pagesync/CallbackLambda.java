@@ -59,7 +59,7 @@ public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements 
                         (kotlin.jvm.functions.Function0) callback,
                         (q3.a0_2) source,
                         (String) name,
-                        (m3.m_2) size
+                        m3.m_2.of(size)
                 );
                 // The returned b0.h0_2 keeps a reference to this popup.
                 return new b0.h0_2(10, popup);

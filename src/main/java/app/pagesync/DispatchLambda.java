@@ -39,7 +39,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object it) {
         switch (kind) {
             case 0: {
-                n2.w_2 coordinates = (n2.w_2) it;
+                n2.w_2 coordinates = n2.w_2.of(it);
                 ((k1_2) target).setValue(new w1.b_2(coordinates.Q(0L)));
                 ((k1_2) payload).setValue(new m3.l_2(coordinates.P()));
                 return Unit.INSTANCE;

@@ -107,7 +107,7 @@ public final class ThunkAction extends kotlin.jvm.internal.Lambda implements Fun
                                     if (matched.h0()) {
                                         ((x2.n_2) keyInfo.d).f = true;
                                     }
-                                    matched.q((x2.a0_2) keyInfo.d);
+                                    matched.q(x2.a0_2.of(keyInfo.d));
                                 } else if ((node.f & 8) == 0 || !(node instanceof p2.k_2)) {
                                 } else {
                                     q1.p_2 delegate = ((p2.k_2) node).s;

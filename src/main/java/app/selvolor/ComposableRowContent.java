@@ -38,7 +38,7 @@ public final class ComposableRowContent implements Function4 {
         int i2;
         switch (this.kind) {
             case 0:
-                z.c_2 itemScope = (z.c_2) object;
+                z.c_2 itemScope = z.c_2.of(object);
                 int index = ((Number) object2).intValue();
                 o0_2 composer = (o0_2) object3;
                 int changed = ((Number) object4).intValue();
@@ -88,7 +88,7 @@ public final class ComposableRowContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                a0.q_2 gridItemScope = (a0.q_2) object;
+                a0.q_2 gridItemScope = a0.q_2.of(object);
                 int index2 = ((Number) object2).intValue();
                 o0_2 composer2 = (o0_2) object3;
                 int changed2 = ((Number) object4).intValue();

@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                     sa.c_2 onClick = (sa.c_2) second;
                     LocalDataWiper localDataWiper = (LocalDataWiper) third;
                     h3_2 uiState = (k1_2) fourth;
-                    x.k1_2 scaffoldPadding = (x.k1_2) obj;
+                    x.k1_2 scaffoldPadding = x.k1_2.of(obj);
                     o0_2 composer = (o0_2) obj2;
                     int changed = (Integer) obj3;
                     ta.j_2.e(scaffoldPadding, "scaffoldPadding");
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                     String primaryText = (String) third;
                     String secondaryText = (String) fourth;
                     sa.c_2 onOpen = (sa.c_2) second;
-                    z.c_2 itemScope = (z.c_2) obj;
+                    z.c_2 itemScope = z.c_2.of(obj);
                     o0_2 composer = (o0_2) obj2;
                     int changed = (Integer) obj3;
                     // The flags are not updated for itemScope, so the skip check uses mask 0x11
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                     k1_2 uiState = (k1_2) fourth;
                     h3_2 velrirel = (k1_2) third;
                     h3_2 pages = (h3_2) first;
-                    x.k1_2 scaffoldPadding = (x.k1_2) obj;
+                    x.k1_2 scaffoldPadding = x.k1_2.of(obj);
                     o0_2 composer = (o0_2) obj2;
                     int changed = (Integer) obj3;
                     ta.j_2.e(scaffoldPadding, "scaffoldPadding");

@@ -100,7 +100,7 @@ public final class ScreenLambda implements sa.e_2 {
                 }
             case 1:
                 {
-                    k1_2 padding = (k1_2) arg$0;
+                    k1_2 padding = k1_2.of(arg$0);
                     sa.a_2 onBack = (sa.a_2) arg$1;
                     AccountState state = (AccountState) arg$2;
                     o0_2 composer = (o0_2) first;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements sa.e_2 {
                 }
             case 3:
                 {
-                    k1_2 padding = (k1_2) arg$0;
+                    k1_2 padding = k1_2.of(arg$0);
                     sa.a_2 onBack = (sa.a_2) arg$1;
                     AccountDetailState state = (AccountDetailState) arg$2;
                     o0_2 composer = (o0_2) first;
@@ -245,7 +245,7 @@ public final class ScreenLambda implements sa.e_2 {
                 }
             case 9:
                 {
-                    k1_2 padding = (k1_2) arg$0;
+                    k1_2 padding = k1_2.of(arg$0);
                     sa.a_2 onBack = (sa.a_2) arg$1;
                     BrowseState state = (BrowseState) arg$2;
                     o0_2 composer = (o0_2) first;
@@ -255,7 +255,7 @@ public final class ScreenLambda implements sa.e_2 {
                 }
             case 10:
                 {
-                    k1_2 padding = (k1_2) arg$0;
+                    k1_2 padding = k1_2.of(arg$0);
                     sa.a_2 onBack = (sa.a_2) arg$1;
                     EditState state = (EditState) arg$2;
                     o0_2 composer = (o0_2) first;
@@ -295,7 +295,7 @@ public final class ScreenLambda implements sa.e_2 {
                 }
             case 13:
                 {
-                    k1_2 padding = (k1_2) arg$0;
+                    k1_2 padding = k1_2.of(arg$0);
                     sa.a_2 onBack = (sa.a_2) arg$1;
                     EditDetailState state = (EditDetailState) arg$2;
                     o0_2 composer = (o0_2) first;
@@ -305,7 +305,7 @@ public final class ScreenLambda implements sa.e_2 {
                 }
             case 14:
                 {
-                    k1_2 padding = (k1_2) arg$0;
+                    k1_2 padding = k1_2.of(arg$0);
                     sa.a_2 onBack = (sa.a_2) arg$1;
                     EditOptionsState state = (EditOptionsState) arg$2;
                     o0_2 composer = (o0_2) first;
@@ -400,7 +400,7 @@ public final class ScreenLambda implements sa.e_2 {
                 }
             default:
                 {
-                    k1_2 padding = (k1_2) arg$0;
+                    k1_2 padding = k1_2.of(arg$0);
                     sa.a_2 onBack = (sa.a_2) arg$1;
                     SettingsState state = (SettingsState) arg$2;
                     o0_2 composer = (o0_2) first;

@@ -163,7 +163,7 @@ public final class SwitchLambda implements sa.c_2 {
      */
     private final Object drawSelectionHandles(Object arg) {
         o0_2 getDensity = (o0_2) this.first;
-        x.k1_2 contentPadding = (x.k1_2) this.second;
+        x.k1_2 contentPadding = x.k1_2.of(this.second);
         q1.c_2 style = (q1.c_2) this.third;
         h0_2 getLayoutDirection = (h0_2) arg;
         long size = ((w1.e_2) getDensity.get()).a;
@@ -258,9 +258,9 @@ public final class SwitchLambda implements sa.c_2 {
         r.f1_2 state = (r.f1_2) this.first;
         sa.c_2 action = (sa.c_2) this.second;
         h3_2 previousCoordinates = (k1_2) this.third;
-        w_2 coordinates = (w_2) arg;
+        w_2 coordinates = w_2.of(arg);
         ta.j_2.e(coordinates, "coordinates");
-        w_2 previous = (w_2) previousCoordinates.getValue();
+        w_2 previous = w_2.of(previousCoordinates.getValue());
         // On the first call there is no earlier position, so nothing is reported. This method
         // never writes previousCoordinates, so it stays whatever its owner last stored.
         if (previous != null) {
@@ -284,7 +284,7 @@ public final class SwitchLambda implements sa.c_2 {
             Object firstValue = this.first;
             switch (kind) {
                 case 0: {
-                    z.g_2 scope = (z.g_2) arg;
+                    z.g_2 scope = z.g_2.of(arg);
                     ta.j_2.e(scope, "$this$LazyColumn");
                     // The list is read once. The size, key selector, item type and content all
                     // work from this same snapshot, so their indices line up.
@@ -1257,7 +1257,7 @@ public final class SwitchLambda implements sa.c_2 {
                     String orderID = (String) firstValue;
                     fb.z_2 coroutineScope2 = (fb.z_2) secondValue;
                     l7_2 cushionerParams = (l7_2) thirdValue;
-                    x2.a0_2 receiver = (x2.a0_2) arg;
+                    x2.a0_2 receiver = x2.a0_2.of(arg);
                     z3_2 interceptor = new z3_2(coroutineScope2, cushionerParams);
                     kotlin.reflect.KProperty[] properties = x2.y_2.a_3;
                     receiver.b(x2.m_2.c, new x2.a_2(orderID, interceptor));

@@ -37,7 +37,7 @@ public final class EditorStateHandler implements sa.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        v1.y_2 focusState = (v1.y_2) obj;
+        v1.y_2 focusState = v1.y_2.of(obj);
         p0_2 state = this.state;
         if (state.b() != focusState.a()) {
             boolean focused = focusState.a();

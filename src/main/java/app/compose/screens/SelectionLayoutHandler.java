@@ -37,7 +37,7 @@ public final class SelectionLayoutHandler implements sa.c_2 {
     public final Object invoke(Object obj) {
         p0_2 state = this.state;
         v1_2 cursorHandleVisible = state.o;
-        n2.w_2 coordinates = (n2.w_2) obj;
+        n2.w_2 coordinates = n2.w_2.of(obj);
         // Stored even when unfocused, so later reads see the current coordinates.
         state.h = coordinates;
         p1_2 layoutResult = state.d();

@@ -27,7 +27,7 @@ public final class TextLayoutHandler implements sa.c_2 {
                 this.controller.r();
                 return da.c0_2.a;
             default:
-                n2.w_2 coordinates = (n2.w_2) obj;
+                n2.w_2 coordinates = n2.w_2.of(obj);
                 q0.v0_2 manager = this.controller;
                 p0_2 state = manager.d;
                 w1.c_2 result = w1.c_2.e;

@@ -45,7 +45,7 @@ public final class AccountListItemContent implements sa.g_2 {
  public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
   switch (this.kind) {
    case 0: {
-    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+    z.c_2 lazyItemScope = z.c_2.of(scopeArg);
     int index = ((Number) indexArg).intValue();
     a1.o0_2 composer = (a1.o0_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -83,7 +83,7 @@ public final class AccountListItemContent implements sa.g_2 {
     return da.c0_2.a;
    }
    case 1: {
-    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+    z.c_2 lazyItemScope = z.c_2.of(scopeArg);
     int index = ((Number) indexArg).intValue();
     a1.o0_2 composer = (a1.o0_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -162,7 +162,7 @@ public final class AccountListItemContent implements sa.g_2 {
     return da.c0_2.a;
    }
    case 2: {
-    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+    z.c_2 lazyItemScope = z.c_2.of(scopeArg);
     int index = ((Number) indexArg).intValue();
     a1.o0_2 composer = (a1.o0_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -196,7 +196,7 @@ public final class AccountListItemContent implements sa.g_2 {
     return da.c0_2.a;
    }
    case 3: {
-    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+    z.c_2 lazyItemScope = z.c_2.of(scopeArg);
     int index = ((Number) indexArg).intValue();
     a1.o0_2 composer = (a1.o0_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -230,7 +230,7 @@ public final class AccountListItemContent implements sa.g_2 {
     return da.c0_2.a;
    }
    case 4: {
-    a0.q_2 gridItemScope = (a0.q_2) scopeArg;
+    a0.q_2 gridItemScope = a0.q_2.of(scopeArg);
     int index = ((Number) indexArg).intValue();
     a1.o0_2 composer = (a1.o0_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -262,7 +262,7 @@ public final class AccountListItemContent implements sa.g_2 {
     return da.c0_2.a;
    }
    case 5: {
-    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+    z.c_2 lazyItemScope = z.c_2.of(scopeArg);
     int index = ((Number) indexArg).intValue();
     a1.o0_2 composer = (a1.o0_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -336,7 +336,7 @@ public final class AccountListItemContent implements sa.g_2 {
     return da.c0_2.a;
    }
    default: {
-    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+    z.c_2 lazyItemScope = z.c_2.of(scopeArg);
     int index = ((Number) indexArg).intValue();
     a1.o0_2 composer = (a1.o0_2) composerArg;
     int changed = ((Number) changedArg).intValue();

@@ -946,7 +946,7 @@ public abstract class CollectiveScreensKt {
             fd.q0_2 scroller = (fd.q0_2) rememberedScroller;
             composer.p(false);
             composer.p(false);
-            m3.c_2 density = (m3.c_2) composer.j(h1_2.h);
+            m3.c_2 density = m3.c_2.of(composer.j(h1_2.h));
             float thresholdPx = density.v(scrollThreshold);
             Object rememberedStateScope = composer.L();
             // A scope separate from `scrollScope`, created once, for the reorder state.
@@ -958,7 +958,7 @@ public abstract class CollectiveScreensKt {
             }
             fb.z_2 stateScope = ((a1.y_2) rememberedStateScope).d;
             a1.k1_2 onMoveState = a1.v_2.A(onMoveItem, composer);
-            m3.m_2 layoutDirection = (m3.m_2) composer.j(h1_2.n);
+            m3.m_2 layoutDirection = m3.m_2.of(composer.j(h1_2.n));
             float startPadding = density.v(x.c_2.k(scrollThresholdPadding, layoutDirection));
             float endPadding = density.v(x.c_2.j(scrollThresholdPadding, layoutDirection));
             float topPadding = density.v(zero);

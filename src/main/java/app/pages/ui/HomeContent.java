@@ -58,7 +58,7 @@ public final class HomeContent implements sa.c_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        z.g_2 lazyScope = (z.g_2) scopeArg;
+        z.g_2 lazyScope = z.g_2.of(scopeArg);
         // The members header is added only when state.showMembers is true.
         boolean useCompositeHeader = state.showMembers;
         if (useCompositeHeader) {

@@ -26,7 +26,7 @@ public final class LazyListContent implements sa.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                z.g_2 scope = (z.g_2) obj;
+                z.g_2 scope = z.g_2.of(obj);
                 ta.j_2.e(scope, "$this$LazyRow");
                 final KeySelector keySelector = new KeySelector(10);
                 List list = this.items;
@@ -42,7 +42,7 @@ public final class LazyListContent implements sa.c_2 {
                 return da.c0_2.a;
             }
             case 1: {
-                z.g_2 scope = (z.g_2) obj;
+                z.g_2 scope = z.g_2.of(obj);
                 ta.j_2.e(scope, "$this$LazyColumn");
                 final KeySelector keySelector = new KeySelector(12);
                 List list = this.items;
@@ -54,7 +54,7 @@ public final class LazyListContent implements sa.c_2 {
                 return da.c0_2.a;
             }
             case 2: {
-                z.g_2 scope = (z.g_2) obj;
+                z.g_2 scope = z.g_2.of(obj);
                 ta.j_2.e(scope, "$this$LazyColumn");
                 final t6_2 keySelector = new t6_2(9);
                 List list = this.items;
@@ -66,7 +66,7 @@ public final class LazyListContent implements sa.c_2 {
                 return da.c0_2.a;
             }
             default: {
-                z.g_2 scope = (z.g_2) obj;
+                z.g_2 scope = z.g_2.of(obj);
                 ta.j_2.e(scope, "$this$LazyColumn");
                 final SearchHitKeyFunction keySelector = SearchHitKeyFunction.INSTANCE;
                 List list = this.items;

@@ -25,7 +25,7 @@ public final class ListItemContent implements sa.g_2 {
  public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
   switch (this.kind) {
    case 0: {
-    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+    z.c_2 lazyItemScope = z.c_2.of(scopeArg);
     int index = ((Number) indexArg).intValue();
     a1.o0_2 composer = (a1.o0_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -53,7 +53,7 @@ public final class ListItemContent implements sa.g_2 {
     return da.c0_2.a;
    }
    case 1: {
-    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+    z.c_2 lazyItemScope = z.c_2.of(scopeArg);
     int index = ((Number) indexArg).intValue();
     a1.o0_2 composer = (a1.o0_2) composerArg;
     int changed = ((Number) changedArg).intValue();
@@ -78,7 +78,7 @@ public final class ListItemContent implements sa.g_2 {
     return da.c0_2.a;
    }
    default: {
-    z.c_2 lazyItemScope = (z.c_2) scopeArg;
+    z.c_2 lazyItemScope = z.c_2.of(scopeArg);
     int index = ((Number) indexArg).intValue();
     a1.o0_2 composer = (a1.o0_2) composerArg;
     int changed = ((Number) changedArg).intValue();

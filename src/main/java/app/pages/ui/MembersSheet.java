@@ -49,7 +49,7 @@ public final class MembersSheet implements sa.f_2 {
      */
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        x.y_2 columnScope = (x.y_2) obj;
+        x.y_2 columnScope = x.y_2.of(obj);
         a1.o0_2 composer = (a1.o0_2) obj2;
         int changed = (Integer) obj3;
         ta.j_2.e(columnScope, "$this$ModalBottomSheet");

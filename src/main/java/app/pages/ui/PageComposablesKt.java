@@ -154,7 +154,7 @@ public abstract class PageComposablesKt {
 			float defaultWidth = f7_2.a;
 			float spacing = i7_2.a;
 			// The position provider is rebuilt only when spacingPx changes.
-			int spacingPx = ((m3.c_2) composer.j(h1_2.h)).N(spacing);
+			int spacingPx = (m3.c_2.of(composer.j(h1_2.h))).N(spacing);
 			boolean spacingChanged = composer.d(spacingPx);
 			Object positionProvider = composer.L();
 			if (spacingChanged || positionProvider == a1.o_2.a) {

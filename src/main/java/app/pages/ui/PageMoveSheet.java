@@ -19,18 +19,18 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.MeasurePolicy;
-import layout.ModalSheetScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ModifierKt;
 import layout.PaddingKt;
 import menus.DropdownMenus;
 import nodes.ComposeNodes;
 import nodes.NodeSetters;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public final class PageMoveSheet implements Function3 {
         // branch.
         switch (this.variant) {
             case 0:
-                ModalSheetScope ModalBottomSheet = (ModalSheetScope) p0;
+                ColumnScope ModalBottomSheet = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
                 int iIntValue = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -120,7 +120,7 @@ public final class PageMoveSheet implements Function3 {
                     break;
                 }
             default:
-                ModalSheetScope ModalBottomSheet2 = (ModalSheetScope) p0;
+                ColumnScope ModalBottomSheet2 = (ColumnScope) p0;
                 Composer composer2 = (Composer) p1;
                 int iIntValue2 = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");

@@ -43,7 +43,7 @@ public final class PageTreeCoroutine extends SuspendLambda implements Function4<
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
         case 0:
-            return invoke((CoroutineScope) p1, (z.m_2) p2, (z.m_2) p3, (Continuation) p4);
+            return invoke((CoroutineScope) p1, z.m_2.of(p2), z.m_2.of(p3), (Continuation) p4);
         default:
             return invoke((List<Page>) p1, (Set<Long>) p2, (Set<Long>) p3, (Continuation) p4);
         }
@@ -67,8 +67,8 @@ public final class PageTreeCoroutine extends SuspendLambda implements Function4<
         switch (this.kind) {
         case 0: {
             MutableState rows = (MutableState) this.favoriteIds;
-            z.m_2 from = (z.m_2) this.pages;
-            z.m_2 to = (z.m_2) this.expanded;
+            z.m_2 from = z.m_2.of(this.pages);
+            z.m_2 to = z.m_2.of(this.expanded);
             ResultKt.throwOnFailure(result);
             // Only Long keys take part; any other key leaves the list untouched.
             Object fromKey = from.k;

@@ -39,7 +39,7 @@ public final class RefreshContentLambda implements sa.f_2 {
         switch (variant) {
             case 0:
                 {
-                    x.k1_2 scaffoldPadding = (x.k1_2) scopeArg;
+                    x.k1_2 scaffoldPadding = x.k1_2.of(scopeArg);
                     a1.o0_2 composer = (a1.o0_2) composerArg;
                     int changed = (Integer) changedArg;
                     // Same setup as MembersContentLambda: adds 4 when composer.f(scaffoldPadding)

@@ -40,7 +40,7 @@ public final class TopAppBarContent implements Function3 {
         case 0: {
             Function0 action = (Function0) this.lambdaHolder;
             Function0 extraAction = (Function0) this.extra;
-            v1_2 rowScope = (v1_2) p1;
+            v1_2 rowScope = v1_2.of(p1);
             a1.o0_2 composer = (a1.o0_2) p2;
             int changed = (Integer) p3;
             Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -67,7 +67,7 @@ public final class TopAppBarContent implements Function3 {
         default: {
             Function1 action = (Function1) this.lambdaHolder;
             CollectiveViewModel viewModel = (CollectiveViewModel) this.extra;
-            v1_2 rowScope = (v1_2) p1;
+            v1_2 rowScope = v1_2.of(p1);
             a1.o0_2 composer = (a1.o0_2) p2;
             int changed = (Integer) p3;
             Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

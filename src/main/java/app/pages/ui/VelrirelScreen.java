@@ -65,7 +65,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final String title = (String) first;
                 final String name = (String) second;
                 final String description = (String) third;
-                final x.y_2 columnScope = (x.y_2) obj;
+                final x.y_2 columnScope = x.y_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(columnScope, "$this$Card");
@@ -165,7 +165,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final sa.a_2 onFirstItem = (sa.a_2) first;
                 final sa.a_2 onSecondItem = (sa.a_2) second;
                 final k1_2 expanded = (k1_2) third;
-                x.y_2 columnScope = (x.y_2) obj;
+                x.y_2 columnScope = x.y_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(columnScope, "$this$DropdownMenu");
@@ -202,7 +202,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final LoginViewModel viewModel = (LoginViewModel) first;
                 final sa.a_2 onSecondaryAction = (sa.a_2) second;
                 final k1_2 state = (k1_2) third;
-                x.k1_2 scaffoldPadding = (x.k1_2) obj;
+                x.k1_2 scaffoldPadding = x.k1_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(scaffoldPadding, "scaffoldPadding");
@@ -331,7 +331,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final sa.a_2 onTakePhoto = (sa.a_2) first;
                 final sa.a_2 onPickFromGallery = (sa.a_2) second;
                 final sa.a_2 onPickFile = (sa.a_2) third;
-                x.y_2 columnScope = (x.y_2) obj;
+                x.y_2 columnScope = x.y_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(columnScope, "$this$ModalBottomSheet");
@@ -376,7 +376,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final k1_2 toggleState = (k1_2) first;
                 final PageEditViewModel viewModel = (PageEditViewModel) second;
                 final k1_2 state = (k1_2) third;
-                v1_2 rowScope = (v1_2) obj;
+                v1_2 rowScope = v1_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(rowScope, "$this$TopAppBar");
@@ -412,7 +412,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 Iterable tags = (List) first;
                 Set selectedIds = (Set) second;
                 final sa.c_2 onToggle = (sa.c_2) third;
-                x.r0_2 flowRowScope = (x.r0_2) obj;
+                x.r0_2 flowRowScope = x.r0_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(flowRowScope, "$this$FlowRow");
@@ -444,7 +444,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final k1_2 expanded = (k1_2) third;
                 Iterable tags = (List) first;
                 final sa.c_2 onSelect = (sa.c_2) second;
-                x.y_2 columnScope = (x.y_2) obj;
+                x.y_2 columnScope = x.y_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(columnScope, "$this$DropdownMenu");

@@ -32,7 +32,7 @@ public final class CollectiveListLambda implements sa.c_2 {
   @Override
   public final Object invoke(Object p) {
     int index = this.index;
-    g_2 $this$LazyColumn = (g_2) p;
+    g_2 $this$LazyColumn = g_2.of(p);
     // Only index 0 takes the first setup; every other value runs the default branch.
     switch (index) {
       case 0: {
