@@ -10,8 +10,14 @@ interface a0_2 : SemanticsPropertyReceiver {
     @Suppress("UNCHECKED_CAST")
     fun b(key: Any, value: Any?) = set(
         ((key as? z_2)?.real ?: key) as SemanticsPropertyKey<Any?>,
-        if (value is a_2) value.real else value,
+        when (value) {
+            is a_2 -> value.real
+            is selection.HandleInfo -> value.real
+            else -> value
+        },
     )
+
+    fun set(key: z_2, value: Any?) = b(key, value)
 
     class Of(@JvmField val real: SemanticsPropertyReceiver) : a0_2, SemanticsPropertyReceiver by real
 

@@ -4,22 +4,18 @@ import kotlin.coroutines.Continuation;
 import converters.WorkTypeConverters;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import draw.DrawCacheScope;
 import entities.AttachmentEntity;
 import entities.CollectiveEntity;
 import entities.EditQueueEntity;
 import entities.Page;
 import kotlin.jvm.functions.Function1;
-import graphics.HandleImage;
-import graphics.TintColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 import model.WorkSpecRow;
 import androidx.work.impl.utils.NetworkRequestCompat;
 import app.pages.PageListRow;
 import selection.HandleAnchor;
 import selection.HandleInfo;
 import selection.SelectionKeys;
-import semantics.PropertyKey;
-import semantics.PropertyReceiver;
 import sql.SqlConnection;
 import sql.SqlStatement;
 import text.HandleDrawer;
@@ -769,19 +765,19 @@ public final class PageQuery implements Function1 {
                     }
                 }
                 case 21: {
-                    DrawCacheScope scope = (DrawCacheScope) obj;
+                    u1.c_2 scope = (u1.c_2) obj;
                     long packedSize = scope.params.getSize();
                     // the width sits in the upper 32 bits of the packed size; half of it is the radius
                     float radius = Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0f;
                     // Example: a packed size whose upper half holds 48.0f gives a radius of 24.0f.
                     // The lower 32 bits are not used here.
-                    HandleImage handleImage = CursorUtil.createHandleImage(scope, radius);
-                    TintColorFilter colorFilter = new TintColorFilter(5, argument);
+                    ImageBitmap handleImage = CursorUtil.createHandleImage(scope, radius);
+                    x1.j_2 colorFilter = new x1.j_2(5, argument);
                     return scope.onDrawWithContent(new HandleDrawer(radius, handleImage, colorFilter));
                 }
                 case 22: {
-                    PropertyReceiver receiver = (PropertyReceiver) obj;
-                    PropertyKey key = SelectionKeys.HANDLE_INFO;
+                    x2.a0_2 receiver = x2.a0_2.of(obj);
+                    x2.z_2 key = SelectionKeys.HANDLE_INFO;
                     HandleAnchor anchor = HandleAnchor.Middle;
                     HandleKind kind = HandleKind.Cursor;
                     // The anchor, the kind and the final true are fixed. Only the second value

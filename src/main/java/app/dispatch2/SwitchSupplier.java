@@ -171,7 +171,6 @@ import tasks.Task;
 
 import kotlin.text.StringsKt;
 
-import units.DpValue;
 
 import vectors.ObjectVector;
 
@@ -706,7 +705,7 @@ public final class SwitchSupplier implements Function0 {
                     ((EditorPopupState) this.target).onDismiss.invoke();
                     return Unit.INSTANCE;
                 case 17:
-                    return new DpValue(Interpolation.lerp(TooltipDefaults.START, TooltipDefaults.END, ((TooltipTransition) this.target).progress()));
+                    return new m3.f_2(Interpolation.lerp(TooltipDefaults.START, TooltipDefaults.END, ((TooltipTransition) this.target).progress()));
                 case 18:
                     return ((PageListItem) this.target).content;
                 case 19:
