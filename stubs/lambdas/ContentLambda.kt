@@ -15,7 +15,8 @@ class ContentLambda(private val kind: Int, private val entry: Any?, private val 
         check(kind == 9) { "no lambda of kind $kind" }
         val entry = entry as NavBackStackEntry
         val destination = entry.destination as ComposeNavigator.Destination
-        destination.content(scope as AnimatedContentScope, entry, composer as Composer, 0)
+        @Suppress("UNCHECKED_CAST")
+        (destination.content as (Any?, Any?, Composer, Int) -> Any?)(scope as AnimatedContentScope, entry, composer as Composer, 0)
         return Unit
     }
 }
