@@ -18,6 +18,8 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class c0_2 {
     private c0_2() {
@@ -44,7 +46,15 @@ public final class c0_2 {
     }
 
     public static Object i(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        Scope scope = new Scope(continuation.getContext(), continuation);
+        return UndispatchedKt.startUndispatchedOrReturn(scope, scope, block);
+    }
+
+    /** The scope coroutineScope runs its block in; the block gets it as its scope and completion. */
+    public static final class Scope extends ScopeCoroutine<Object> implements z_2, ha.c_2 {
+        Scope(CoroutineContext context, Continuation continuation) {
+            super(context, continuation);
+        }
     }
 
     public static boolean t(CoroutineScope scope) {

@@ -1,12 +1,13 @@
 // Glue: kotlinx.coroutines.StandaloneCoroutine (the Job that launch returns) under the minifier's
-// name fb.t1_2. It is the real coroutine: the block runs with it as its scope.
+// name fb.t1_2. It is the real coroutine, and the block gets it as its scope and, when started
+// undispatched, as its completion: both as the glue types the app's lambdas cast them to.
 package fb;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class t1_2 extends AbstractCoroutine implements f1_2, z_2 {
+public class t1_2 extends AbstractCoroutine<Object> implements f1_2, z_2, ha.c_2 {
     public t1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

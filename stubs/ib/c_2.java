@@ -11,7 +11,7 @@ public final class c_2 implements h_2 {
     public final Flow real;
 
     public c_2(Function2 block, CoroutineContext context, int capacity, hb.a_2 overflow) {
-        real = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(block), capacity, overflow.real()), context);
+        real = FlowKt.flowOn(FlowKt.buffer(FlowKt.callbackFlow(ja.i_2.forLibrary(block)), capacity, overflow.real()), context);
     }
 
     @Override

@@ -29,10 +29,10 @@ public final class p0_2 {
     }
 
     public static h_2 p(Flow flow, Function3 transform) {
-        return h_2.of(FlowKt.transformLatest(flow, transform));
+        return h_2.of(FlowKt.transformLatest(flow, ja.i_2.forLibrary(transform)));
     }
 
     public static Object m(Flow flow, Function2 predicate, Continuation continuation) {
-        return FlowKt.first(flow, predicate, continuation);
+        return FlowKt.first(flow, ja.i_2.forLibrary(predicate), continuation);
     }
 }

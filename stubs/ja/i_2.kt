@@ -36,5 +36,16 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(
             is FlowCollector<*> -> ib.i_2.of(value)
             else -> value
         }
+
+        /** An app lambda as the library calls it: its arguments come in as fromLibrary gives them. */
+        @JvmStatic
+        fun forLibrary(block: Function2<Any?, Any?, Any?>): Function2<Any?, Any?, Any?> =
+            { value, completion -> block.invoke(fromLibrary(value), ha.c_2.of(completion as Continuation<*>?)) }
+
+        @JvmStatic
+        fun forLibrary(block: Function3<Any?, Any?, Any?, Any?>): Function3<Any?, Any?, Any?, Any?> =
+            { first, second, completion ->
+                block.invoke(fromLibrary(first), fromLibrary(second), ha.c_2.of(completion as Continuation<*>?))
+            }
     }
 }

@@ -1,7 +1,7 @@
 // Glue: kotlin.jvm.functions.Function0 under the minifier's name sa.a_2; a is invoke.
 package sa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Glue: kotlin.jvm.functions.Function2 under the minifier's name sa.e_2; d is invoke.
 package sa;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object d(Object p1, Object p2);
 
     @Override

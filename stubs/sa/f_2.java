@@ -1,7 +1,7 @@
 // Glue: kotlin.jvm.functions.Function3 under the minifier's name sa.f_2; b is invoke.
 package sa;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Glue: kotlin.jvm.functions.Function5 under the minifier's name sa.h_2; i is invoke.
 package sa;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

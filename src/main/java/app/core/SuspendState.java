@@ -10,7 +10,7 @@ public final class SuspendState extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
 
-    public SuspendState(ContinuationOwner owner, ContinuationBase completion) {
+    public SuspendState(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two jobs chosen by mode. Mode 0 keeps the text field value in first in line with the string in
  * second. Mode 1 copies a non-null LandingInfo from first into second.
  */
-public final class EditorStateSync extends ja.i_2 implements Function2 {
+public final class EditorStateSync extends ja.i_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState first;
     public final MutableState second;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * A suspend block with an empty body. It completes at once with Unit and is what
  * ScrollInfo.DEFAULT uses as onScroll.
  */
-public final class StartLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class StartLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public StartLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -24,7 +24,7 @@ import java.util.Set;
  * Three combiners share this class. invoke builds a fresh instance per call, so first and second
  * belong to that call only.
  */
-public final class SelvoLorSuspendLambda extends SuspendLambda implements Function3 {
+public final class SelvoLorSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Object first;
     public Object second;

@@ -29,7 +29,7 @@ import transitions.SeekableState;
  * Once the transition has settled, this job completes pending entry transitions and prunes cached
  * weights.
  */
-public final class PruneStaleCacheJob extends SuspendLambda implements Function2 {
+public final class PruneStaleCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeekableState scope;
     public final RouteKey controller;
     public final NavBackStackEntry selectedItem;

@@ -26,7 +26,7 @@ import java.util.Set;
  * other kind flattens pages into the tree list. For kind 0, favoriteIds holds the row state and
  * pages/expanded hold the from/to items.
  */
-public final class PageTreeCoroutine extends SuspendLambda implements Function4 {
+public final class PageTreeCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object pages;
     public Object expanded;
     public final int kind;

@@ -23,7 +23,7 @@ import java.util.List;
 /*
  * Combines the user preferences, velrirel, accounts and active account id into a SettingsUiState.
  */
-public final class SettingsStateCombiner extends SuspendLambda implements Function5 {
+public final class SettingsStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * These are per-call inputs, set by invoke on a fresh instance before invokeSuspend reads
      * them.
