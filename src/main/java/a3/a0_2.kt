@@ -1,8 +1,8 @@
 package a3
 
 import app.coroutines.c3_2
-import app.coroutines.k1_2
-import app.coroutines.v1_2
+import a1.k1_2
+import a1.v1_2
 import b0.j1_2
 import app.compose.screens.l1_2
 import java.util.concurrent.CancellationException
@@ -241,11 +241,8 @@ class a0_2(@JvmField val d: Int) : Function2<Any?, Any?, Any?> {
             18 -> {
                 val message = p1 as h4.l0_2
                 val cause = p2 as Throwable?
-                message.b.W(
-                    fb.t_2(
-                        cause ?: CancellationException("DataStore scope was cancelled before updateData could complete"),
-                        false,
-                    )
+                message.b.completeExceptionally(
+                    cause ?: CancellationException("DataStore scope was cancelled before updateData could complete")
                 )
                 return Unit
             }
