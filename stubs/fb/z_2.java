@@ -5,7 +5,7 @@ package fb;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends CoroutineScope {
+public interface z_2 extends coroutines.Scope {
     default ha.h_2 u() {
         return ha.h_2.of(getCoroutineContext());
     }

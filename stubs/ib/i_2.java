@@ -1,13 +1,14 @@
 // Glue: kotlinx.coroutines.flow.FlowCollector under the minifier's name ib.i_2; g is emit. A library
-// collector that reaches app code typed as ib.i_2 is wrapped once by of().
+// collector that reaches app code typed as ib.i_2 is wrapped once by of(). g takes its continuation
+// as an Object, so that Kotlin callers passing one see a plain method.
 package ib;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i_2 extends FlowCollector<Object> {
-    default Object g(Object value, Continuation continuation) {
-        return emit(value, continuation);
+    default Object g(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
     }
 
     static i_2 of(FlowCollector collector) {

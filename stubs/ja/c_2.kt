@@ -13,4 +13,5 @@ abstract class c_2(completion: Continuation<Any?>?) : ContinuationImpl(completio
     override fun invokeSuspend(result: Result<Any?>): Any? = n(raw(result))
 }
 
-internal fun raw(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { ha.c_2.failure(it) } ?: result.getOrNull()
+/** The raw form of a result, as the app's invokeSuspend bodies take it. */
+fun raw(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { ha.c_2.failure(it) } ?: result.getOrNull()

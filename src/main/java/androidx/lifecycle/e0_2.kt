@@ -92,7 +92,7 @@ import gestures.ScrollDriver
 import gestures.ScrollTarget
 import graphicsconvert.Rects
 import interception.Intercepts
-import intrinsics.SuspendMarker
+import ia.a_2 as SuspendMarker
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import jvmsupport.FloatHolder

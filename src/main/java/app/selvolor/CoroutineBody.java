@@ -379,7 +379,7 @@ public final class CoroutineBody extends BoundFunctionReference implements Funct
                     return Unit.INSTANCE;
                 case 21: {
                     PageEditViewModel viewModel = (PageEditViewModel) this.receiver;
-                    MutableStateFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel._uiState;
                     // Nothing happens while a save is in progress. Otherwise the state is updated
                     // before the task is launched.
                     if (!((PageEditUiState) uiState.getValue()).saving) {
@@ -391,7 +391,7 @@ public final class CoroutineBody extends BoundFunctionReference implements Funct
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    MutableStateFlow uiState = ((PageEditViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((PageEditViewModel) this.receiver)._uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
                             PageEditUiState.copyWith((PageEditUiState) value, null, null, false, false, null, null, 111))) {}

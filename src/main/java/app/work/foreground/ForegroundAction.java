@@ -16,7 +16,7 @@ import anim.TransitionValueState;
 import core.Unit;
 
 import builders.BuildersKt;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import editor.PageListItem;
 import editor.PageRef;
@@ -208,7 +208,7 @@ public final class ForegroundAction implements Function0 {
             }
             case 4: {
                 PageListItem pageListItem = (PageListItem) this.firstArg;
-                Scope pageListState = (Scope) this.secondArg;
+                CoroutineScope pageListState = (CoroutineScope) this.secondArg;
                 AnimatedValue pullRefreshState = (AnimatedValue) this.thirdArg;
                 Function0 onPagenoteRequest = (Function0) this.extraArg;
 

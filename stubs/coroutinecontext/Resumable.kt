@@ -1,0 +1,4 @@
+// Glue: kotlin.coroutines.Continuation under an invented name.
+package coroutinecontext
+
+typealias Resumable = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,4 @@
+// Glue: kotlinx.coroutines.Job under an invented name.
+package coroutines
+
+typealias JobState = kotlinx.coroutines.Job

@@ -1,0 +1,4 @@
+// Glue: kotlinx.coroutines.Deferred under an invented name.
+package coroutines
+
+typealias PendingValue = kotlinx.coroutines.Deferred<Any?>

@@ -1,0 +1,4 @@
+// Glue: kotlinx.coroutines.flow.SharingCommand under an invented name.
+package flows
+
+typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
