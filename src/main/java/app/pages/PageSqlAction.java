@@ -6,7 +6,7 @@ import app.entities.Page;
 
 import androidx.room.util.SQLiteStatementUtil;
 
-import da.Unit;
+import kotlin.Unit;
 
 import sql.SqlConnection;
 
@@ -14,7 +14,7 @@ import sql.SqlStatement;
 
 import kotlin.jvm.functions.Function1;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

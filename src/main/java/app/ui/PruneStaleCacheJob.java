@@ -5,14 +5,14 @@ import app.coroutines.MutableStateHolder;
 
 import androidx.collection.MutableObjectFloatMap;
 
-import core.Results;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class PruneStaleCacheJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object o) {
         // Rethrows if the resumed result is a failure.
-        Results.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         SeekableState state = this.scope;
         Object current = state.transitionState.getCurrentState();
         MutableStateHolder target = state.targetState;

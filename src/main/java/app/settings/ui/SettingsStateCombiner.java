@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import collective.Collective;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import settings.EditorPreference;
 import settings.SyncCadence;
