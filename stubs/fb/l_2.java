@@ -1,6 +1,6 @@
 // Glue: kotlinx.coroutines.CancellableContinuationImpl under the minifier's name fb.l_2; its
 // constructor takes (resumeMode, delegate), the real one's parameters swapped. s is
-// initCancellability, u invokeOnCancellation, r getResult, f resumeWith.
+// initCancellability, u invokeOnCancellation, r getResult.
 package fb;
 
 import kotlin.coroutines.Continuation;
@@ -22,9 +22,5 @@ public class l_2 extends CancellableContinuationImpl {
 
     public Object r() {
         return getResult();
-    }
-
-    public void f(Object result) {
-        resumeWith(result);
     }
 }

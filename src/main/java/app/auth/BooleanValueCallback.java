@@ -2,17 +2,19 @@ package app.auth;
 
 import android.webkit.ValueCallback;
 
-public final class BooleanValueCallback implements ValueCallback {
-    public final fb.l_2 continuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-    public BooleanValueCallback(fb.l_2 continuation) {
+public final class BooleanValueCallback implements ValueCallback {
+    public final CancellableContinuation continuation;
+
+    public BooleanValueCallback(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onReceiveValue(Object obj) {
-        // The value is passed to continuation.f unchanged. A non-Boolean value fails the cast.
+        // The value resumes the continuation unchanged. A non-Boolean value fails the cast.
         Boolean bool = (Boolean) obj;
-        this.continuation.f(bool);
+        this.continuation.resumeWith(bool);
     }
 }
