@@ -7,7 +7,7 @@ import android.webkit.WebViewDatabase
 import androidx.datastore.preferences.core.edit
 import androidx.room.withTransaction
 import app.velrirel.sync.SyncScheduler
-import app.compose.runtime.LogTree
+import app.diagnostics.LogTree
 import app.compose.runtime.PageTaskCoroutine
 import app.coroutines.PreferenceEditBlock
 import coil3.SingletonImageLoader

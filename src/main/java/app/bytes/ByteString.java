@@ -1,6 +1,6 @@
 package app.bytes;
 
-import app.icons.EditIconCache;
+import com.google.crypto.tink.subtle.Hex;
 
 import java.util.Arrays;
 
@@ -43,6 +43,6 @@ public final class ByteString {
 
     @Override
     public final String toString() {
-        return "Bytes(" + EditIconCache.encode(this.bytes) + ')';
+        return "Bytes(" + Hex.encode(this.bytes) + ')';
     }
 }

@@ -40,9 +40,7 @@ import bitmapdecode.ExifPolicy;
 import bitmapdecode.ExifStream;
 import bitmapdecode.ImageSource;
 
-import buffers.Buffering;
 
-import builders.DescriptorBuilders;
 import builders.Utils;
 
 import app.cache.CacheController;
@@ -53,7 +51,6 @@ import checks.Checks;
 import checks.ClassRefs;
 
 import classpath.ClasspathFileSystem;
-import classpath.ZipOpener;
 
 import collections.ListOperations;
 
@@ -67,10 +64,13 @@ import core.Unit;
 
 import decoding.ExceptionCatchingSource;
 
-import descriptors.ContextDescriptor;
-import descriptors.PolymorphicKinds;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import descriptors.SerialDescriptorImpl;
+import serialinternal.DescriptorHashes;
 
 import disk.DiskCacheImpl;
 
@@ -84,7 +84,6 @@ import extras.ExtraKey;
 import functions.Function0;
 import functions.Function1;
 
-import http.HttpClient;
 
 import imagecore.DrawableImage;
 import imagecore.ImageExtras;
@@ -92,15 +91,16 @@ import imagecore.ImageLoaderImpl;
 
 import imageloader.LoaderBuilder;
 
-import inject.LazyProvider;
+import dagger.Lazy;
 
-import io.ArchiveFileSystem;
-import io.BufferedInput;
-import io.ByteSource;
-import io.FilePath;
-import io.FileSystemBase;
-import io.InputStreamAdapter;
-import io.PeekSource;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.PeekSource;
+import okio.Source;
+import okio.ZipFileSystem;
+import okio.internal.ZipFilesKt;
 
 import java.io.File;
 import java.net.URI;
@@ -133,7 +133,6 @@ import overscroll.OverscrollEffectImpl;
 import overscroll.OverscrollLocals;
 import overscroll.OverscrollNode;
 
-import paths.PathParsing;
 
 import reactive.StateSource;
 
@@ -146,9 +145,7 @@ import savedstate.SavedStateViewModel;
 
 import scatter.HashedSet;
 
-import serialinternal.DescriptorHashes;
 
-import serialization.OpenPolymorphicSerializer;
 import app.lambdas.SwitchLambda;
 
 import sizing.Dimension;
@@ -297,7 +294,7 @@ public final class SwitchSupplier implements Function0 {
                 case 4: {
                     ClasspathFileSystem fileSystem = (ClasspathFileSystem) this.target;
                     ClassLoader classLoader = fileSystem.classLoader;
-                    FileSystemBase systemFileSystem = fileSystem.systemFileSystem;
+                    FileSystem systemFileSystem = fileSystem.systemFileSystem;
                     // Directory roots come from file: URLs for the empty resource name. URLs with
                     // any other protocol are skipped.
                     Enumeration<URL> resources = classLoader.getResources("");
@@ -311,10 +308,10 @@ public final class SwitchSupplier implements Function0 {
                         if (!Checks.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
-                            String separator = FilePath.SEPARATOR;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             String path = new File(url.toURI()).toString();
                             Checks.checkNotNullValue(path, "toString(...)");
-                            root = new Pair(systemFileSystem, PathParsing.toPath(path));
+                            root = new Pair(systemFileSystem, Path.get(path));
                         }
                         if (root != null) {
                             arrayList.add(root);
@@ -334,12 +331,12 @@ public final class SwitchSupplier implements Function0 {
                         // The search for "!" starts at index 6. substring(4, ...) removes "jar:",
                         // so "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
                         if (StringMatching.startsWith(location, "jar:file:", false) && (separatorIndex = StringSearching.indexOf(6, location, "!")) != -1) {
-                            String separator = FilePath.SEPARATOR;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             String jarUri = location.substring(4, separatorIndex);
                             Checks.checkNotNullValue(jarUri, "substring(...)");
                             String jarPath = new File(URI.create(jarUri)).toString();
                             Checks.checkNotNullValue(jarPath, "toString(...)");
-                            ArchiveFileSystem archive = ZipOpener.open(PathParsing.toPath(jarPath), systemFileSystem, new IndexedLambda(26));
+                            ZipFileSystem archive = ZipFilesKt.openZip(Path.get(jarPath), systemFileSystem, new IndexedLambda(26));
                             jarRoot = new Pair(archive, ClasspathFileSystem.ROOT);
                         } else {
                             jarRoot = null;
@@ -371,9 +368,9 @@ public final class SwitchSupplier implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 8: {
-                    OpenPolymorphicSerializer serializer = (OpenPolymorphicSerializer) this.target;
-                    SerialDescriptorImpl descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new SerialDescriptor[0], new SwitchLambda(0, serializer));
-                    return new ContextDescriptor(descriptor, serializer.baseClass);
+                    PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
+                    SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new SwitchLambda(0, serializer));
+                    return ContextAwareKt.withContext(descriptor, serializer.getBaseClass());
                 }
                 case 9: {
                     LazyOpenHelper lazyHelper = (LazyOpenHelper) this.target;
@@ -412,14 +409,14 @@ public final class SwitchSupplier implements Function0 {
                     BitmapDecoderImpl decoder = (BitmapDecoderImpl) this.target;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     DecodeOptions decodeOptions = decoder.options;
-                    ByteSource source = ((ImageSource) decoder.source).source();
+                    Source source = ((ImageSource) decoder.source).source();
                     ExceptionCatchingSource safeSource = new ExceptionCatchingSource(source);
-                    BufferedInput bufferedSource = Buffering.buffer(safeSource);
+                    BufferedSource bufferedSource = Okio.buffer(safeSource);
                     // The first decode reads only the bounds and mime type, through a peek source,
                     // so bufferedSource is not consumed before the real decode.
                     options.inJustDecodeBounds = true;
-                    BufferedInput boundsSource = Buffering.buffer(new PeekSource(bufferedSource));
-                    BitmapFactory.decodeStream(new InputStreamAdapter(boundsSource, 1), null, options);
+                    BufferedSource boundsSource = Okio.buffer(new PeekSource(bufferedSource));
+                    BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                     // BitmapFactory can hide read failures, so the wrapped source records them.
                     // Each stage checks the recorded failure before continuing.
                     Exception exception = (Exception) safeSource.exception;
@@ -435,8 +432,8 @@ public final class SwitchSupplier implements Function0 {
                     // rotation and no flip.
                     if (str != null && (str.equals("image/jpeg") || str.equals("image/webp") || str.equals("image/heic") || str.equals("image/heif"))) {
                         boolean debug = ExifReader.DEBUG;
-                        BufferedInput exifSource = Buffering.buffer(new PeekSource(bufferedSource));
-                        ExifReader exifReader = new ExifReader(new ExifStream(new InputStreamAdapter(exifSource, 1)));
+                        BufferedSource exifSource = Okio.buffer(new PeekSource(bufferedSource));
+                        ExifReader exifReader = new ExifReader(new ExifStream(exifSource.inputStream()));
                         ExifAttribute attribute = exifReader.getAttribute("Orientation");
                         int orientation;
                         if (attribute != null) {
@@ -625,7 +622,7 @@ public final class SwitchSupplier implements Function0 {
                     }
                     Bitmap decodedBitmap;
                     try {
-                        decodedBitmap = BitmapFactory.decodeStream(new InputStreamAdapter(bufferedSource, 1), null, options);
+                        decodedBitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
                     } catch (Throwable th) {
                         try {
                             throw th;
@@ -736,7 +733,7 @@ public final class SwitchSupplier implements Function0 {
                 case 24:
                     return (DiskCacheImpl) ((ImageLoaderImpl) this.target).defaults.diskCacheLazy.getValue();
                 case 25: {
-                    LazyProvider okHttpClient = ((NcVelrirelApplication) this.target).okHttpClient;
+                    Lazy okHttpClient = ((NcVelrirelApplication) this.target).okHttpClient;
                     // Reading the provider before it is assigned fails through throwUninitialized.
                     if (okHttpClient == null) {
                         Checks.throwUninitialized("okHttpClient");
@@ -744,7 +741,7 @@ public final class SwitchSupplier implements Function0 {
                     }
                     Object client = okHttpClient.get();
                     Checks.checkNotNullValue(client, "get(...)");
-                    return (HttpClient) client;
+                    return (okhttp3.OkHttpClient) client;
                 }
                 default:
                     return ((LazyLayoutState) this.target).currentLayout().result;

@@ -1,6 +1,6 @@
 package app.markdown;
 
-import app.compose.runtime.i0_2;
+import a0.i0_2;
 
 import app.coroutines.k1_2;
 

@@ -28,7 +28,7 @@ import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-import preconditions.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * A single delegate serves every role here. Each method casts it to the type it needs, so calling

@@ -33,7 +33,6 @@ import app.functions.Function1;
 import app.graphics.CanvasAdapters;
 import app.graphics.DrawCanvas;
 import app.graphics.drawscope.DrawScope;
-import app.http.HttpResponse;
 import app.input.FilterOwner;
 import app.input.KeyFilter;
 import app.intrinsics.NullChecks;
@@ -56,7 +55,7 @@ import app.store.FailedState;
 import app.store.StoreConnection;
 import app.store.StoreCoordinator;
 import app.subscriptions.Subscription;
-import app.support.ValueSupplier;
+import dagger.Lazy;
 import app.sync.LockHandle;
 import app.text.MatchGroups;
 import app.text.MatchedGroup;
@@ -252,9 +251,9 @@ public final class LambdaSwitch implements Function1 {
                // parameters, trimmed. For example, "text/html; charset=utf-8" gives "text/html".
                // The result is null when the header is missing or the type is empty.
                File file = (File) this.target;
-               HttpResponse response = (HttpResponse) argument;
+               xb.c0_2 response = (xb.c0_2) argument;
                NullChecks.checkParameterNotNull(response, "response");
-               InputStream input = response.body.source().inputStream();
+               InputStream input = response.j.source().inputStream();
                Throwable failure;
                copy: {
                   FileOutputStream output;
@@ -289,7 +288,7 @@ public final class LambdaSwitch implements Function1 {
                   }
                   // On success the input stream is closed only after the output has been closed.
                   input.close();
-                  String contentType = HttpResponse.header("Content-Type", response);
+                  String contentType = xb.c0_2.header("Content-Type", response);
                   if (contentType != null) {
                      String mimeType = StringFunctions.trim(StringFunctions.substringBefore(contentType, ';', contentType)).toString();
                      if (mimeType != null && mimeType.length() > 0) {
@@ -308,7 +307,7 @@ public final class LambdaSwitch implements Function1 {
                }
             }
             case 6: {
-               ValueSupplier supplier = (ValueSupplier) this.target;
+               Lazy supplier = (Lazy) this.target;
                // The argument must be non-null, but its value is not used.
                NullChecks.checkParameterNotNull(argument, "it");
                return supplier.get();

@@ -28,7 +28,7 @@ import app.foundation.MagnifierController
 import app.frames.FrameTick
 import app.gestures.ScrollEventQueue
 import app.input.PointerInputNode
-import app.logging.AppLog
+import app.log.AppLog
 import app.material.DrawerSheetState
 import app.model.PageConflict
 import app.model.PageSaveFailed

@@ -1,17 +1,17 @@
 package net.dralafen.keys;
 
-import j7.f_2;
+import crypto.keyset.entry.KeyState;
 
 import java.util.Objects;
 
 public final class KeyInfo {
 
-  public final f_2 status;
+  public final KeyState status;
   public final int keyId;
   public final String keyType;
   public final String keyPrefix;
 
-  public KeyInfo(f_2 status, int keyId, String keyType, String keyPrefix) {
+  public KeyInfo(KeyState status, int keyId, String keyType, String keyPrefix) {
     this.status = status;
     this.keyId = keyId;
     this.keyType = keyType;

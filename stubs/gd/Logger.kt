@@ -1,0 +1,4 @@
+// Glue: timber.log.Timber under the name gd.Logger.
+package gd
+
+typealias Logger = timber.log.Timber
