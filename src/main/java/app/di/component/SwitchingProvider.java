@@ -191,7 +191,7 @@ public final class SwitchingProvider implements f9.d_2 {
                     return builder.C();
                 }
             case 17:
-                return r0.b_2.a(new IndexedLambda(8));
+                return r0.b_2.a(new IndexedLambda(8)).json;
             case 18:
                 {
                     VelrirelApi api = (VelrirelApi) this.singletonComponentImpl.provideApiServiceProvider.get();
