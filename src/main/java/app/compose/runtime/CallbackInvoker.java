@@ -4,12 +4,12 @@ import app.binding.Binder;
 
 import app.canvas.DrawScope;
 
-import app.collection.ObjectMap;
-import app.collection.ObjectSet;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 
 import app.continuations.ContinuationHandle;
 import app.continuations.Handle;
-import app.continuations.Resumer;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.coroutines.Emitter;
 import app.coroutines.JobState;
@@ -36,7 +36,7 @@ import app.entries.Listener;
 import app.events.Event;
 import app.events.Registration;
 
-import app.flow.StateSink;
+import ib.y0_2;
 
 import app.functions.Function1;
 
@@ -46,8 +46,7 @@ import app.holders.Holder;
 
 import app.internal.Checks;
 
-import app.jobs.Completer;
-import app.jobs.Subject;
+import kotlinx.coroutines.CompletableDeferred;
 
 import app.lang.ExceptionsKt;
 import app.lang.IndexedMeasurement;
@@ -73,26 +72,26 @@ import app.signals.Signal;
 
 import app.snapshot.Snapshot;
 
-import app.sqlite.SqlConnection;
-import app.sqlite.SqlStatement;
+import sql.SqlConnection;
+import sql.SqlStatement;
 
 import app.tasks.Task;
 
 import app.work.PrerequisiteDao;
-import app.work.PrerequisiteEntity;
+import androidx.work.impl.model.Dependency;
 import app.work.ProgressDao;
-import app.work.ProgressEntity;
+import androidx.work.impl.model.WorkProgress;
 import app.work.SystemIdDao;
-import app.work.SystemIdEntity;
+import androidx.work.impl.model.SystemIdInfo;
 import app.work.TagDao;
-import app.work.TagEntity;
+import androidx.work.impl.model.WorkTag;
 import app.work.WorkSpecDao;
-import app.work.WorkSpecEntity;
+import androidx.work.impl.model.WorkSpec;
 
-import app.work.converters.Converters;
+import converters.WorkTypeConverters;
 
-import app.work.model.WorkOutput;
-import app.work.model.WorkStateRecord;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -167,7 +166,7 @@ public final class CallbackInvoker implements Function1 {
                 case 2:
                     WaitQueue queue = (WaitQueue)source;
                     Object obj = arg0;
-                    Resumer resumer = (Resumer)target;
+                    CancellableContinuation resumer = (CancellableContinuation)target;
                     // Queues the argument together with its resumer. Nothing is resumed here.
                     queue.waiters.add(new Waiter(obj, resumer));
                     return Unit.INSTANCE;
@@ -176,14 +175,14 @@ public final class CallbackInvoker implements Function1 {
                     WaitQueue queue2 = (WaitQueue)target;
                     Object obj2 = arg0;
                     // Only keys in the set are handled. A pending entry is either a single Resumer
-                    // or an ObjectSet of them.
+                    // or a MutableScatterSet of them.
                     if (set.contains(obj2)) {
-                        ObjectMap pending = queue2.pending;
-                        ObjectSet toResume = queue2.toResume;
-                        Object pendingEntry = pending.lookup(obj2);
+                        MutableScatterMap pending = queue2.pending;
+                        MutableScatterSet toResume = queue2.toResume;
+                        Object pendingEntry = pending.get(obj2);
                         if (pendingEntry != null) {
-                            if (pendingEntry instanceof ObjectSet) {
-                                ObjectSet pendingSet = (ObjectSet)pendingEntry;
+                            if (pendingEntry instanceof MutableScatterSet) {
+                                MutableScatterSet pendingSet = (MutableScatterSet)pendingEntry;
                                 Object[] objArray = pendingSet.elements;
                                 long[] jArray = pendingSet.metadata;
                                 int i6 = jArray.length - 2;
@@ -203,7 +202,7 @@ public final class CallbackInvoker implements Function1 {
                                                 if ((slots & 255L) < 128L) {
                                                     // The slot index is group * 8 + position. For
                                                     // example, group 2, position 3 is slot 19.
-                                                    toResume.add((Resumer)objArray[(i7 << 3) + i9]);
+                                                    toResume.add((CancellableContinuation)objArray[(i7 << 3) + i9]);
                                                 }
                                                 slots = slots >> 8;
                                             }
@@ -220,7 +219,7 @@ public final class CallbackInvoker implements Function1 {
                                     }
                                 }
                             } else {
-                                toResume.add((Resumer)pendingEntry);
+                                toResume.add((CancellableContinuation)pendingEntry);
                             }
                         }
                     }
@@ -228,7 +227,7 @@ public final class CallbackInvoker implements Function1 {
                 case 4:
                     Emitter emitter = (Emitter)source;
                     Object obj3 = arg0;
-                    ObjectSet readSet = (ObjectSet)target;
+                    MutableScatterSet readSet = (MutableScatterSet)target;
                     // Always records the value. The read set is optional and updated only when it
                     // is present.
                     emitter.record(obj3);
@@ -257,8 +256,8 @@ public final class CallbackInvoker implements Function1 {
                         }
                         // The close cause is set even when th is null.
                         jobState.closeCause = th;
-                        StateSink stateSink = jobState.stateSink;
-                        stateSink.update(null, ShutdownMode.ShutDown);
+                        y0_2 stateSink = jobState.stateSink;
+                        stateSink.o(null, ShutdownMode.ShutDown);
                         return Unit.INSTANCE;
                     }
                 case 6:
@@ -273,7 +272,7 @@ public final class CallbackInvoker implements Function1 {
                         registration.release();
                     }
                     sessionHost.registration = null;
-                    Completer job = sessionHolder.job;
+                    CompletableDeferred job = sessionHolder.job;
                     if (job != null) {
                         job.complete(x2);
                     }
@@ -400,7 +399,7 @@ public final class CallbackInvoker implements Function1 {
                     Token token4 = new Token(3, mutableState, holder);
                     return token4;
                 case 21:
-                    Completer parentJob = (Subject)source;
+                    CompletableDeferred parentJob = (CompletableDeferred)source;
                     Handle handle = (Handle)target;
                     Signal signal = (Signal)arg0;
                     // Cancels the parent before delivering the signal to the handle.
@@ -417,34 +416,34 @@ public final class CallbackInvoker implements Function1 {
                     return Unit.INSTANCE;
                 case 23:
                     WorkSpecDao workSpecDao = (WorkSpecDao)source;
-                    WorkSpecEntity workSpec = (WorkSpecEntity)target;
+                    WorkSpec workSpec = (WorkSpec)target;
                     SqlConnection connection8 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection8, "_connection");
-                    workSpecDao.adapter.save(connection8, workSpec);
+                    workSpecDao.adapter.insert(connection8, workSpec);
                     return Unit.INSTANCE;
                 case 24:
                     PrerequisiteDao prerequisiteDao = (PrerequisiteDao)source;
-                    PrerequisiteEntity prerequisite = (PrerequisiteEntity)target;
+                    Dependency prerequisite = (Dependency)target;
                     SqlConnection connection9 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection9, "_connection");
-                    prerequisiteDao.adapter.save(connection9, prerequisite);
+                    prerequisiteDao.adapter.insert(connection9, prerequisite);
                     return Unit.INSTANCE;
                 case 25:
                     TagDao tagDao = (TagDao)source;
-                    TagEntity tag = (TagEntity)target;
+                    WorkTag tag = (WorkTag)target;
                     SqlConnection connection10 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection10, "_connection");
-                    tagDao.adapter.save(connection10, tag);
+                    tagDao.adapter.insert(connection10, tag);
                     return Unit.INSTANCE;
                 case 26:
                     SystemIdDao systemIdDao = (SystemIdDao)source;
-                    SystemIdEntity systemId = (SystemIdEntity)target;
+                    SystemIdInfo systemId = (SystemIdInfo)target;
                     SqlConnection connection11 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection11, "_connection");
-                    systemIdDao.adapter.save(connection11, systemId);
+                    systemIdDao.adapter.insert(connection11, systemId);
                     return Unit.INSTANCE;
                 case 27:
-                    WorkStateRecord stateRecord = (WorkStateRecord)source;
+                    WorkInfo.State stateRecord = (WorkInfo.State)source;
                     String str4 = (String)target;
                     SqlConnection connection12 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection12, "_connection");
@@ -452,7 +451,7 @@ public final class CallbackInvoker implements Function1 {
                     SqlStatement statement2 = connection12.prepare(str5);
                     int changes;
                     try {
-                        statement2.bindLong(1, Converters.fromState(stateRecord));
+                        statement2.bindLong(1, WorkTypeConverters.fromState(stateRecord));
                         statement2.bindText(str4, 2);
                         statement2.step();
                         // The change count is read right after the step and before the statement
@@ -463,17 +462,17 @@ public final class CallbackInvoker implements Function1 {
                     }
                     return changes;
                 case 28:
-                    WorkOutput output = (WorkOutput)source;
+                    Data output = (Data)source;
                     String str6 = (String)target;
                     SqlConnection connection13 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection13, "_connection");
                     String str7 = "UPDATE workspec SET output=? WHERE id=?";
                     SqlStatement statement3 = connection13.prepare(str7);
                     try {
-                        WorkOutput defaultOutput = WorkOutput.DEFAULT;
+                        Data defaultOutput = Data.EMPTY;
                         // The output is converted to a blob and bound as parameter 1, with the id
                         // as parameter 2.
-                        statement3.bindBlob(1, Converters.fromOutput(output));
+                        statement3.bindBlob(1, WorkTypeConverters.fromOutput(output));
                         statement3.bindText(str6, 2);
                         statement3.step();
                     } finally {
@@ -482,10 +481,10 @@ public final class CallbackInvoker implements Function1 {
                     return Unit.INSTANCE;
                 default:
                     ProgressDao progressDao = (ProgressDao)source;
-                    ProgressEntity progress = (ProgressEntity)target;
+                    WorkProgress progress = (WorkProgress)target;
                     SqlConnection connection14 = (SqlConnection)arg0;
                     Checks.checkNotNull(connection14, "_connection");
-                    progressDao.adapter.save(connection14, progress);
+                    progressDao.adapter.insert(connection14, progress);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
