@@ -64,7 +64,7 @@ class d_2(@JvmField val d: Int, @JvmField val e: Any?) : sa.c_2 {
                     builder,
                     "value",
                     r0.d_2.f(
-                        "kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">",
+                        "kotlinx.serialization.Polymorphic<" + serializer.a.simpleName + ">",
                         i_2.i,
                         emptyArray<rb.g_2>()
                     )
