@@ -6,7 +6,6 @@ import app.coroutines.Recomposer;
 import app.coroutines.RecomposerState;
 import app.coroutines.RuntimeChecks;
 import app.coroutines.SingleSubscriptionSnapshotFlowManager;
-import app.coroutines.StringBuilders;
 import app.coroutines.ValueObserver;
 
 import android.graphics.drawable.Drawable;
@@ -14,8 +13,8 @@ import android.text.Layout;
 import android.widget.TextView;
 
 import app.checks.Preconditions;
-import app.collections.AbstractCollectionBase;
-import app.collections.AbstractMapBase;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import app.compose.foundation.DisposeAction;
 import app.compose.foundation.TrackedRegistry;
 import app.compose.foundation.TrackedState;
@@ -29,19 +28,19 @@ import app.util.ConnectionService;
 import app.dispatch2.EditProcessor;
 import ib.y0_2;
 import app.focus.TrackedController;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasAdapters;
 import app.graphics.DrawCanvas;
 import app.graphics.drawscope.DrawScope;
 import app.input.FilterOwner;
 import app.input.KeyFilter;
-import app.intrinsics.NullChecks;
-import app.intrinsics.Reflection;
-import app.io.BackIcon;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.Job;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.platform.LocalKeys;
-import app.ranges.CloseIcon;
+import kotlin.ranges.RangesKt;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableObjectIntMap;
 import scatter.ScatterSetKt;
@@ -49,17 +48,19 @@ import app.semantics.SemanticsReceiver;
 import app.snapshot.ScopeReadMap;
 import app.snapshot.StateReadObserver;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import app.stdlib.CommonFunctions;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
+import kotlin.text.jdk8.RegexExtensionsJDK8Kt;
 import androidx.datastore.core.Final;
 import androidx.datastore.core.StorageConnection;
 import datastore.flows.b0_2;
 import app.subscriptions.Subscription;
 import dagger.Lazy;
 import kotlinx.coroutines.sync.Mutex;
-import app.text.MatchGroups;
-import app.text.MatchedGroup;
-import app.text.RegexMatch;
-import app.text.StringFunctions;
+import kotlin.text.MatchGroupCollection;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 import app.text.contextmenu.ContextMenuOwnerNode;
 import app.text.contextmenu.TextContextMenuDataNode;
 import app.text.font.FontResolver;
@@ -133,7 +134,7 @@ public final class LambdaSwitch implements Function1 {
                   if (Math.abs(state.scrollToBeConsumed += delta) > 0.5F) {
                      float pending = state.scrollToBeConsumed;
                      // Example: 12.6 pending becomes a shift of 13 pixels.
-                     int intDelta = CommonFunctions.roundToInt(pending);
+                     int intDelta = MathKt.roundToInt(pending);
                      // Tries to move the current layout by the rounded delta without remeasuring.
                      // A null copy means it cannot be shifted that way.
                      MeasureResultSnapshot shifted = ((MeasureResultSnapshot) state.layoutInfoState.getValue())
@@ -218,8 +219,8 @@ public final class LambdaSwitch implements Function1 {
             case 4: {
                SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) this.target;
                Subscription subscription = manager.currentSubscription;
-               NullChecks.checkNotNull(subscription);
-               if (!NullChecks.areEqual(manager.currentSubscription, subscription)) {
+               Intrinsics.checkNotNull(subscription);
+               if (!Intrinsics.areEqual(manager.currentSubscription, subscription)) {
                   RuntimeChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                }
                // The first read is kept in workingSoleWatchedObject. A second read moves both into
@@ -251,7 +252,7 @@ public final class LambdaSwitch implements Function1 {
                // The result is null when the header is missing or the type is empty.
                File file = (File) this.target;
                xb.c0_2 response = (xb.c0_2) argument;
-               NullChecks.checkParameterNotNull(response, "response");
+               Intrinsics.checkNotNullParameter(response, "response");
                InputStream input = response.j.source().inputStream();
                Throwable failure;
                copy: {
@@ -265,13 +266,13 @@ public final class LambdaSwitch implements Function1 {
                   // If copying fails, the output stream is closed with that failure attached
                   // before the failure propagates.
                   try {
-                     BackIcon.copy(input, output);
+                     ByteStreamsKt.copyTo(input, output, 8192);
                   } catch (Throwable thrown) {
                      try {
                         throw thrown;
                      } catch (Throwable rethrown) {
                         try {
-                           CommonFunctions.closeFinally(output, thrown);
+                           CloseableKt.closeFinally(output, thrown);
                            throw rethrown;
                         } catch (Throwable closeFailure) {
                            failure = closeFailure;
@@ -289,7 +290,7 @@ public final class LambdaSwitch implements Function1 {
                   input.close();
                   String contentType = xb.c0_2.header("Content-Type", response);
                   if (contentType != null) {
-                     String mimeType = StringFunctions.trim(StringFunctions.substringBefore(contentType, ';', contentType)).toString();
+                     String mimeType = StringsKt.trim(StringsKt.substringBefore(contentType, ';', contentType)).toString();
                      if (mimeType != null && mimeType.length() > 0) {
                         result = mimeType;
                      }
@@ -302,13 +303,13 @@ public final class LambdaSwitch implements Function1 {
                try {
                   throw pendingFailure;
                } finally {
-                  CommonFunctions.closeFinally(input, pendingFailure);
+                  CloseableKt.closeFinally(input, pendingFailure);
                }
             }
             case 6: {
                Lazy supplier = (Lazy) this.target;
                // The argument must be non-null, but its value is not used.
-               NullChecks.checkParameterNotNull(argument, "it");
+               Intrinsics.checkNotNullParameter(argument, "it");
                return supplier.get();
             }
             case 7: {
@@ -328,26 +329,26 @@ public final class LambdaSwitch implements Function1 {
                return filter != null ? filter.test(argument) : allowed;
             }
             case 10:
-               return ((MatchGroups) this.target).get((Integer) argument);
+               return ((MatchGroupCollection) this.target).get((Integer) argument);
             case 11: {
                HashMap footnotes = (HashMap) this.target;
-               RegexMatch match = (RegexMatch) argument;
-               NullChecks.checkParameterNotNull(match, "m");
-               MatchGroups groups = match.groups;
+               MatchResult match = (MatchResult) argument;
+               Intrinsics.checkNotNullParameter(match, "m");
+               MatchGroupCollection groups = match.getGroups();
                String replacement;
                // Matches of the fence or code group are returned unchanged, so reference markers
                // inside them are never rewritten.
-               if (CommonFunctions.groupByName(groups, "fence") != null) {
-                  replacement = match.value();
-               } else if (CommonFunctions.groupByName(groups, "code") != null) {
-                  replacement = match.value();
-               } else if (CommonFunctions.groupByName(groups, "ref") != null) {
-                  MatchedGroup idGroup = CommonFunctions.groupByName(groups, "id");
-                  NullChecks.checkNotNull(idGroup);
-                  Integer number = (Integer) footnotes.get(idGroup.value);
-                  replacement = number != null ? "<sup>" + number + "</sup>" : match.value();
+               if (RegexExtensionsJDK8Kt.get(groups, "fence") != null) {
+                  replacement = match.getValue();
+               } else if (RegexExtensionsJDK8Kt.get(groups, "code") != null) {
+                  replacement = match.getValue();
+               } else if (RegexExtensionsJDK8Kt.get(groups, "ref") != null) {
+                  MatchGroup idGroup = RegexExtensionsJDK8Kt.get(groups, "id");
+                  Intrinsics.checkNotNull(idGroup);
+                  Integer number = (Integer) footnotes.get(idGroup.getValue());
+                  replacement = number != null ? "<sup>" + number + "</sup>" : match.getValue();
                } else {
-                  replacement = match.value();
+                  replacement = match.getValue();
                }
                return replacement;
             }
@@ -365,18 +366,18 @@ public final class LambdaSwitch implements Function1 {
             case 13: {
                ConnectionService container = (ConnectionService) this.target;
                SupportSQLiteDatabase db = (SupportSQLiteDatabase) argument;
-               NullChecks.checkParameterNotNull(db, "db");
+               Intrinsics.checkNotNullParameter(db, "db");
                container.connection = db;
                return Unit.INSTANCE;
             }
             case 14:
                // The identity check stops a collection that contains itself from recursing when
                // turned into a string.
-               return argument == (AbstractCollectionBase) this.target ? "(this Collection)" : String.valueOf(argument);
+               return argument == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(argument);
             case 15: {
-               AbstractMapBase map = (AbstractMapBase) this.target;
+               AbstractMap map = (AbstractMap) this.target;
                Map.Entry entry = (Map.Entry) argument;
-               NullChecks.checkParameterNotNull(entry, "it");
+               Intrinsics.checkNotNullParameter(entry, "it");
                StringBuilder builder = new StringBuilder();
                Object key = entry.getKey();
                // The same guard applies to keys and values. An entry whose key is the map prints
@@ -427,7 +428,7 @@ public final class LambdaSwitch implements Function1 {
                   details.append(commit.annotatedString.text.length());
                   details.append(", newCursorPosition=");
                   cursorPosition = commit.newCursorPosition;
-                  description = StringBuilders.appendAndBuild(details, cursorPosition, ')');
+                  description = details.append(cursorPosition).append(')').toString();
                } else if (!(command instanceof SetComposingTextCommand)) {
                   if (command instanceof RegionEditCommand) {
                      description = ((RegionEditCommand) command).toString();
@@ -442,7 +443,7 @@ public final class LambdaSwitch implements Function1 {
                   } else if (command instanceof DeleteAllCommand) {
                      description = "DeleteAllCommand()";
                   } else {
-                     String simpleName = Reflection.classOf(command.getClass()).getSimpleName();
+                     String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                      // A class without a simple name is reported as "{anonymous EditCommand}".
                      description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                   }
@@ -452,7 +453,7 @@ public final class LambdaSwitch implements Function1 {
                   details.append(composing.annotatedString.text.length());
                   details.append(", newCursorPosition=");
                   cursorPosition = composing.newCursorPosition;
-                  description = StringBuilders.appendAndBuild(details, cursorPosition, ')');
+                  description = details.append(cursorPosition).append(')').toString();
                }
                return builder.append(description).toString();
             }
@@ -523,9 +524,9 @@ public final class LambdaSwitch implements Function1 {
                // change mid-record.
                synchronized (observer.lock) {
                   ScopeReadMap readMap = observer.currentMap;
-                  NullChecks.checkNotNull(readMap);
+                  Intrinsics.checkNotNull(readMap);
                   Object scope = readMap.currentScope;
-                  NullChecks.checkNotNull(scope);
+                  Intrinsics.checkNotNull(scope);
                   int token = readMap.currentToken;
                   MutableObjectIntMap scopeReads = readMap.currentScopeReads;
                   // The per-scope read map is created on the first read in a scope and registered
@@ -553,7 +554,7 @@ public final class LambdaSwitch implements Function1 {
                // The offset is clamped to the range 0 to the text length before the line lookup.
                // The result is null while the TextView has no layout.
                return layout != null
-                     ? Integer.valueOf(layout.getLineTop(layout.getLineForOffset(CloseIcon.clamp(intValue, 0,
+                     ? Integer.valueOf(layout.getLineTop(layout.getLineForOffset(RangesKt.coerceIn(intValue, 0,
                      textView.getText().length())))) : result;
             }
          }

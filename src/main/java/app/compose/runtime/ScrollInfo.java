@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import app.gestures.Priority;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import app.layout.ScrollMetrics;
