@@ -10,7 +10,7 @@ import da.Unit;
 
 import androidx.room.RoomDatabase;
 
-import ia.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ja.c_2;
 

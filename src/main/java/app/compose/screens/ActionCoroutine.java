@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import app.coroutines.h3_2;
+import a1.h3_2;
 
 import android.content.Context;
 
