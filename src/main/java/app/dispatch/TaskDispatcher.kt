@@ -16,7 +16,7 @@ import b.d0_2
 import b.f0_2
 import b0.g0_2
 import d6.q_2
-import d6.w_2
+import androidx.work.impl.WorkManagerImpl
 import app.compose.screens.l1_2
 import app.compose.screens.p0_2
 import g5.s_2
@@ -62,9 +62,9 @@ class TaskDispatcher(
                 return Unit
             }
             8 -> {
-                val workManager = receiver as w_2
-                val workDatabase = workManager.d
-                val context = workManager.b
+                val workManager = receiver as WorkManagerImpl
+                val workDatabase = workManager.workDatabase
+                val context = workManager.applicationContext
                 // The cancelAll from f6.a_2.b runs only on API 34 and later. The per-job
                 // cancellation below runs on every version.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -79,8 +79,8 @@ class TaskDispatcher(
                         f6.c_2.c(jobScheduler, (job as JobInfo).id)
                     }
                 }
-                va.a_2.K(workDatabase.w().a, false, true, f0.z0_2(18))
-                d6.j_2.b(workManager.c, workDatabase, workManager.f)
+                workDatabase.workSpecDao().resetScheduledState()
+                androidx.work.impl.Schedulers.schedule(workManager.configuration, workDatabase, workManager.schedulers)
                 return Unit
             }
             9 -> return (receiver as Callable<*>).call()
