@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import builders.BuildersKt;
 
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 
 import app.flow.FlowStates;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -19,7 +19,7 @@ import ib.k0_2;
  */
 public abstract class RemoteListViewModel extends ViewModel {
     public final MutableStateFlow mutableState = FlowStates.create(
-            new RemoteListUiState(false, EmptyListHolder.EMPTY, null, null));
+            new RemoteListUiState(false, EmptyList.INSTANCE, null, null));
     public final k0_2 state = new k0_2(mutableState);
 
     public final void refresh() {

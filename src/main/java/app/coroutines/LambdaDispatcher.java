@@ -18,20 +18,20 @@ import app.saveable.PageListScope;
 import app.saveable.SaveableStateRegistry;
 import callbacks.ObserverCallback;
 import kotlinx.coroutines.channels.SendChannel;
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collective.CollectiveHeaderState;
 import app.pages.ui.MembersStripState;
 import kotlin.coroutines.CoroutineContext;
-import core.NoWhenBranchMatchedException;
-import core.Pair;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
 import favorites.FavoriteToggle;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import formatting.DisplayFormatter;
 import foundation.DragHandler;
 import foundation.SelectionHandles;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.MapDraggableAnchors;
@@ -42,9 +42,9 @@ import icons.FilledFavoriteIcon;
 import icons.GroupsIcon;
 import icons.ManageAccountsIcon;
 import icons.RefreshIcon;
-import intrinsics.Intrinsics;
-import intrinsics.LongRef;
-import intrinsics.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.TypeIntrinsics;
 import labels.LabeledAction;
 import lambdas.SetForEachCallback;
 import layout.VerticalAlignment;
@@ -72,12 +72,11 @@ import selection.SelectionState;
 import snapshots.Snapshot;
 import snapshots.SnapshotStateObserver;
 import snapshots.StateObject;
-import strings.StringConcat;
 import builders.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Modifier;
 import ui.RememberTracker;
 import unit.Constraints;
@@ -173,7 +172,7 @@ public final class LambdaDispatcher implements Function2 {
                 synchronized (registry.lock) {
                     ScatterMap observers = registry.observers;
                     SetForEachCallback callback = new SetForEachCallback(3, changed, registry);
-                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(1, callback);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1);
                     Object[] keys = observers.keys;
                     long[] metadata = observers.metadata;
                     int lastGroup = metadata.length - 2;
@@ -324,7 +323,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Without a readSet, readObjects is tested instead. With a readSet, the scan
                     // stops at the first read object found in changed.
                     if (readSet == null) {
-                        if (CollectionsKt.intersects((Iterable) changed, signal.readObjects)) {
+                        if (!CollectionsKt.intersect((Iterable) changed, (Iterable) signal.readObjects).isEmpty()) {
                             channel = signal.channel;
                             result = channel;
                         }
@@ -582,9 +581,9 @@ public final class LambdaDispatcher implements Function2 {
                         if (!(previous instanceof List)) {
                             // Any pending value other than null, a Set or a List is an error.
                             RuntimeErrors.raise("Unexpected notification");
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
-                        updated = CollectionsKt.plus((Collection) previous, ListsKt.listOf(changed));
+                        updated = CollectionsKt.plus((Collection) previous, CollectionsKt.listOf(changed));
                     }
                     do {
                         // compareAndSet fails only if another thread replaced previous in the
@@ -908,7 +907,7 @@ public final class LambdaDispatcher implements Function2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (anchors.containsKey(partiallyExpanded)) {
                     target = partiallyExpanded;
@@ -956,7 +955,7 @@ public final class LambdaDispatcher implements Function2 {
                 icon = builder.build();
                 RefreshIcon.cached = icon;
             }
-            IconKt.icon(icon, StringConcat.concat("Retry upload of ", item.name), null, 0L, composer, 0, 12);
+            IconKt.icon(icon, "Retry upload of " + item.name, null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }
