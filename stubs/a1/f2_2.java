@@ -9,11 +9,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class f2_2 implements Function2<Composer, Integer, Unit> {
+public class f2_2 implements Function2<Composer, Integer, Unit>, ScopeUpdateScope {
     public Function2 d;
+    public final ScopeUpdateScope real;
 
     public f2_2(ScopeUpdateScope scope) {
-        scope.updateScope(this);
+        real = scope;
+        if (scope != null) {
+            scope.updateScope(this);
+        }
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        real.updateScope(block);
     }
 
     /** The block that the code wrote, under whichever name its alias gives the field. */

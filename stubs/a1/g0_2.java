@@ -6,7 +6,7 @@ package a1;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function0;
 
-public final class g0_2 {
+public final class g0_2 extends app.coroutines.EffectScope {
     static final g0_2 a = new g0_2();
 
     public DisposableEffectResult g(Function0 onDispose) {

@@ -38,7 +38,7 @@ open class o0_2(@JvmField val real: Composer) : Composer by real {
         return this
     }
 
-    fun r(): f2_2? = endRestartGroup()?.let { f2_2(it) }
+    fun r(): f2_2? = endRestartGroup()?.let { it as? f2_2 ?: f2_2(it) }
 
     fun O(forced: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, forced)
 
@@ -83,9 +83,9 @@ open class o0_2(@JvmField val real: Composer) : Composer by real {
     fun c(value: Float): Boolean = changed(value)
 
     override fun startRestartGroup(key: Int): Composer {
-        real.startRestartGroup(key)
+        val composer = real.startRestartGroup(key)
         sync()
-        return this
+        return composer
     }
 
     override fun endRestartGroup(): ScopeUpdateScope? = real.endRestartGroup().also { sync() }

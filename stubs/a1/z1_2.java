@@ -20,6 +20,9 @@ public class z1_2 implements CompositionLocalMap {
 
     /** The real map behind a value that may be this glue. */
     public static Object unwrap(Object value) {
+        if (value instanceof runtime.RecomposeScope && ((runtime.RecomposeScope) value).locals != null) {
+            return ((runtime.RecomposeScope) value).locals;
+        }
         return value instanceof z1_2 ? ((z1_2) value).real : value;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class g_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+open class g_2 private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
     constructor(key: Int, block: Any?, tracked: Boolean) :
         this(composableLambdaInstance(key, tracked, AppBlock(block)))
 

@@ -5,19 +5,25 @@ package k1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.function.Supplier;
 
 public final class m_2 {
     private m_2() {
     }
 
     public static g_2 d(int key, Object block, Composer composer) {
+        return remember(block, composer, () -> new g_2(key, block, true));
+    }
+
+    /** rememberComposableLambda for a glue name of the lambda class, which make builds. */
+    public static <L extends g_2> L remember(Object block, Composer composer, Supplier<L> make) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            g_2 lambda = new g_2(key, block, true);
+            L lambda = make.get();
             composer.updateRememberedValue(lambda);
             return lambda;
         }
-        g_2 lambda = (g_2) remembered;
+        L lambda = (L) remembered;
         ((ComposableLambdaImpl) lambda.real).update(new g_2.AppBlock(block));
         return lambda;
     }

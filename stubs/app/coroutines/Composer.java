@@ -49,12 +49,34 @@ public class Composer extends o0_2 implements UiComposer {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public runtime.RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new runtime.RecomposeScope(scope);
     }
 
-    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    @Override
+    public CompositionLocalMap currentLocals() {
+        return new CompositionLocalMap(getCurrentCompositionLocalMap());
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
+    public LocalsMap getCurrentLocals() {
+        return new LocalsMap(getCurrentCompositionLocalMap());
+    }
+
+    public CompositionContext currentCompositionLocalMap() {
+        return new CompositionContext(getCurrentCompositionLocalMap());
+    }
+
+    public SlotTable compositionData() {
+        return new SlotTable(getCurrentCompositionLocalMap());
+    }
+
+    public runtime.RecomposeScope currentScope() {
+        return new runtime.RecomposeScope(getCurrentCompositionLocalMap());
     }
 
     public boolean defaultsInvalid() {

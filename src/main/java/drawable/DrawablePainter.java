@@ -1,6 +1,6 @@
 package drawable;
 
-import app.coroutines.q2_2;
+import a1.q2_2;
 import a1.v1_2;
 import a1.v_2;
 

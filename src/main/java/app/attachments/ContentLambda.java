@@ -44,7 +44,7 @@ import material.TypographyLocal;
 import measure.MeasurePolicy;
 import measure.Shape;
 
-import node.Applier;
+import androidx.compose.runtime.Applier;
 import node.NodeAction;
 import node.NodeFactory;
 import node.NodeOps;
@@ -60,7 +60,7 @@ import results.ResultRows;
 import runtime.AttachmentsState;
 import app.coroutines.Composer;
 import app.coroutines.CompositionKey;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
@@ -279,7 +279,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     SearchViewModel viewModel = (SearchViewModel) first;
                     List results = (List) second;
                     Function1 onResultClick = (Function1) third;
-                    AttachmentsState uiState = (MutableState) fourth;
+                    AttachmentsState uiState = (AttachmentsState) fourth;
                     AttachmentsState recents = (AttachmentsState) fifth;
                     AttachmentsState velrirel = (AttachmentsState) this.sixth;
                     PaddingValues scaffoldPadding = (PaddingValues) receiver;

@@ -5,7 +5,7 @@ import app.coroutines.ComposerState;
 import app.coroutines.Composer;
 import app.coroutines.CompositionKey;
 import app.coroutines.LocalsMap;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.RestartScope;
 
 import app.lambda.dispatch.ComposableSwitch;

@@ -7,7 +7,7 @@ import graphics.BlendMode;
 import app.coroutines.Composer;
 import app.coroutines.ComposerEmpty;
 import app.coroutines.CompositionKey;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.ProvidersKt;
 import runtime.RecomposeScope;
 import spacing.SpacingLocal;

@@ -2,7 +2,7 @@ package app.images;
 
 import app.coroutines.DrawTarget;
 import app.coroutines.EffectScope;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import android.content.res.Resources;

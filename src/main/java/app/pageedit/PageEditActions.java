@@ -1,7 +1,7 @@
 package app.pageedit;
 
 import app.async.Coroutines;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.LandingInfo;
 import app.pagesync.PageSyncLambda;
 import androidx.lifecycle.n0_2;

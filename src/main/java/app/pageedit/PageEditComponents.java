@@ -11,7 +11,7 @@ import app.coroutines.Composer;
 import app.coroutines.ComposerEmpty;
 import app.coroutines.ComposerSetters;
 import app.coroutines.CompositionContext;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.RecomposeScope;
 import app.editor.AttachmentsHolder;
 import app.editor.AttachmentsKey;

@@ -2,7 +2,7 @@ package app.pageedit;
 
 import app.async.TaskScope;
 import app.coroutines.Composer;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.ObservedState;
 
 import app.editor.PanelState;

@@ -2,7 +2,7 @@ package app.selvolor;
 
 import app.core.Unit;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.ScaffoldState;
 
 import app.functions.Function0;

@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.coroutines.Composer;
 import app.coroutines.ComposerEmpty;
 import app.coroutines.Composers;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.SlotTable;
 import app.coroutines.Updater;
 import app.editor.AttachmentsHolder;

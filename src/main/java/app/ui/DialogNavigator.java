@@ -6,7 +6,7 @@ import flow.StateFlowImpl;
 
 import java.util.List;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;

@@ -3,7 +3,7 @@ package app.ui;
 import animation.AnimatedContentScope;
 
 import app.coroutines.Composer;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.ObservedState;
 
 import core.Unit;
@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import lambdas.ContentLambda;
@@ -24,8 +24,8 @@ import navigation.NavBackStackEntry;
 
 import owners.LocalOwners;
 
-import saveable.SaveableStateHolder;
-import saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 import transitions.TransitionState;
 

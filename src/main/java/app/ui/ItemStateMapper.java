@@ -8,7 +8,7 @@ import animation.ExitTransition;
 import animation.SizeSpecs;
 import animation.SizeTransform;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.ObservedState;
 
 import collection.MutableObjectFloatMap;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.MutableStateHolder;
 
 import collection.MutableObjectFloatMap;

@@ -13,7 +13,7 @@ import app.continuations.Resumer;
 
 import app.coroutines.Emitter;
 import app.coroutines.JobState;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.Request;
 import app.coroutines.ShutdownMode;
 import app.coroutines.WaitQueue;

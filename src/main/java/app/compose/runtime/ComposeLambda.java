@@ -7,7 +7,7 @@ import app.coroutines.CompositionKey;
 import app.coroutines.Disposable;
 import app.coroutines.EmptyEvent;
 import app.coroutines.Event;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.SideEffect;
 import androidx.compose.runtime.State;
 

@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import app.pages.ui.NoOpCallback;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.editor.Defaults;
 import app.editor.EditorState;

@@ -254,7 +254,7 @@ public final class AccountListItemContent implements sa.g_2 {
       rememberedValue = new ActionThunk(10, onClick, entry);
       composer.h0(rememberedValue);
      }
-     PageEditComponents.PageEntryRow(entry, (sa.a_2) rememberedValue, composer, 0);
+     PageEditComponents.PageEntryRow(entry, (sa.a_2) rememberedValue, (app.coroutines.Composer) composer, 0);
      composer.p(false);
     } else {
      composer.R();

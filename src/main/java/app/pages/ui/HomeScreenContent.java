@@ -1,7 +1,7 @@
 package app.pages.ui;
 
 import app.coroutines.Composer;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.Updater;
 import app.editor.ScaffoldKt;
 import app.editor.TopAppBarColors;

@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import base.Unit;
 import collections.CollectionsKt;
 import functions.Function0;

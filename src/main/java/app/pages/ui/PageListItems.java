@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.Composer;
 import app.editor.MaterialKt;
 import base.Unit;

@@ -16,7 +16,7 @@ import functions.ComposableFunction3;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.MeasurePolicy;

@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.selvolor.CoroutineBody;
 import app.selvolor.DispatchLambda;

@@ -2,7 +2,7 @@ package app.pages.ui;
 
 import app.coroutines.ComposerEmpty;
 import app.coroutines.ComposerState;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.Composer;
 import app.selvolor.ActionThunk;
 import base.Unit;

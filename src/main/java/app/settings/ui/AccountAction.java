@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.auth.AccountSummary;
 import app.auth.AccountSwitcher;
 import app.auth.TokenStore;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.Logger;
 
 import androidx.lifecycle.d0_2;

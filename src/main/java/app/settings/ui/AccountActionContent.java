@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.auth.AccountSummary;
 import app.coroutines.Composer;
 import app.coroutines.ComposerEmpty;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.editor.ModalSheet;
 
 import base.Unit;

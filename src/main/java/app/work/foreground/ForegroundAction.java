@@ -48,7 +48,7 @@ import app.pageedit.PageEditViewModel2;
 import runtime.Logging;
 import runtime.ScopedAction;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.LocalDataWiper;
 

@@ -1,0 +1,18 @@
+// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name app.coroutines.ComposeUtils; updateChangedFlags, disposableEffect (DisposableEffect), derivedStateOf.
+package app.coroutines;
+
+import a1.v_2;
+
+public final class ComposeUtils {
+    public static int updateChangedFlags(int flags) {
+        return v_2.E(flags);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        v_2.d(key, effect, composer);
+    }
+
+    public static <T> a1.d0_2<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+        return v_2.p(calculation);
+    }
+}

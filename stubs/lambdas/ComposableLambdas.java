@@ -1,0 +1,9 @@
+// Glue: androidx.compose.runtime.internal.ComposableLambdaKt under the invented name lambdas.ComposableLambdas; composableLambda is
+// rememberComposableLambda (k1.m_2.d).
+package lambdas;
+
+public final class ComposableLambdas {
+    public static k1.g_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return k1.m_2.d(key, block, composer);
+    }
+}

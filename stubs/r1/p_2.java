@@ -1,0 +1,27 @@
+// Glue: the minifier's static holder r1.p_2; i is the runtime's collectAsState (the state seen as
+// a1.k1_2) and b navigation-compose's LocalOwnersProvider.
+package r1;
+
+import a1.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static <T> k1_2<T> i(StateFlow<? extends T> flow, Composer composer) {
+        State<T> state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return k1_2.of(state, composer);
+    }
+
+    public static void b(NavBackStackEntry entry, SaveableStateHolder holder, Function2 content, Composer composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, composer, changed);
+    }
+}
