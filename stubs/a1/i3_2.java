@@ -16,7 +16,7 @@ public class i3_2<T> extends ProvidableCompositionLocal<T> {
         real = null;
     }
 
-    private i3_2(ProvidableCompositionLocal<T> real) {
+    protected i3_2(ProvidableCompositionLocal<T> real) {
         super(() -> {
             throw new IllegalStateException("read through the real local");
         });

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class v1_2<T> extends SnapshotMutableStateImpl<T> implements k1_2<T>, Parcelable {
+public final class v1_2<T> extends SnapshotMutableStateImpl<T> implements k1_2<T>, o1.p_2<T>, Parcelable {
     public v1_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

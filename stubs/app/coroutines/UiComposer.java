@@ -10,4 +10,11 @@ public interface UiComposer extends androidx.compose.runtime.Composer {
     void end(boolean isNode);
 
     androidx.compose.runtime.CompositionLocalMap currentLocals();
+
+    // Declared again so that the code reads them without the runtime's opt-in.
+    @Override
+    <T> T consume(androidx.compose.runtime.CompositionLocal<T> key);
+
+    @Override
+    int getCompoundKeyHash();
 }

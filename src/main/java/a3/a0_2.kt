@@ -1,6 +1,6 @@
 package a3
 
-import app.coroutines.c3_2
+import androidx.compose.runtime.SnapshotMutationPolicy as c3_2
 import a1.k1_2
 import a1.v1_2
 import b0.j1_2

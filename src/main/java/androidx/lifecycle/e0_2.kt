@@ -24,8 +24,8 @@ import channels.ResultBox
 import collections.CollectionSizes
 import collections.NoItems
 import composeruntime.MergedRun
-import composeruntime.MutableObservedState
-import composeruntime.ObservedState
+import androidx.compose.runtime.MutableState as MutableObservedState
+import androidx.compose.runtime.State as ObservedState
 import composeruntime.PairBlock
 import composeruntime.RecomposeBlock
 import composeruntime.RecomposeDriver

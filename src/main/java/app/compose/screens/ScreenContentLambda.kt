@@ -11,11 +11,11 @@ import app.composable.ComposableBlocks
 import app.composable.ComposableContent
 import app.coroutines.ComposeRuntime
 import app.coroutines.EffectCoroutine
-import app.coroutines.MutableValue
-import app.coroutines.SlotMarkers
+import androidx.compose.runtime.MutableState as MutableValue
+import app.coroutines.Composers as SlotMarkers
 import app.coroutines.TypefaceTracker
 import app.coroutines.UiComposer
-import app.coroutines.ValueState
+import androidx.compose.runtime.State as ValueState
 import app.emoji.ConfirmLambda
 import app.emoji.EmojiSheetSlots
 import app.emoji.TagClickLambda

@@ -1,0 +1,25 @@
+// Glue: androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf) under the
+// minifier's name a1.z_2, standing for a library's local like a1.i3_2; a is provides.
+package a1;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function0;
+
+public class z_2<T> extends i3_2<T> {
+    public z_2(Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    protected z_2(ProvidableCompositionLocal<T> real) {
+        super(real);
+    }
+
+    public static <T> z_2<T> of(ProvidableCompositionLocal<T> real) {
+        return new z_2<>(real);
+    }
+
+    public final ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
+}
