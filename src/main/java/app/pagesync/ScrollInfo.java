@@ -1,7 +1,7 @@
 package app.pagesync;
 
-import sa.Function0;
-import sa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A value type: equals and hashCode cover all four fields.
@@ -11,22 +11,22 @@ public final class ScrollInfo {
     public final ScrollDirection direction;
     public final float speedMultiplier;
     public final ta.Lambda maxScrollDistanceProvider;
-    public final ja.SuspendLambda onScroll;
+    public final kotlin.coroutines.jvm.internal.SuspendLambda onScroll;
 
     static {
         StartLambda defaults = new StartLambda(1, null);
         // Default settings: forward direction, a zero speed multiplier, the default distance
         // provider, and an onScroll that does nothing.
-        DEFAULT = new ScrollInfo(ScrollDirection.FORWARD, 0.0F, DefaultDistanceLambda.INSTANCE, (sa.Function1) defaults);
+        DEFAULT = new ScrollInfo(ScrollDirection.FORWARD, 0.0F, DefaultDistanceLambda.INSTANCE, (Function1) defaults);
     }
 
     public ScrollInfo(ScrollDirection direction, float speedMultiplier, Function0 maxScrollDistanceProvider, Function1 onScroll) {
         this.direction = direction;
         this.speedMultiplier = speedMultiplier;
-        // Both arguments must be instances of ta.Lambda and ja.SuspendLambda, or the constructor
+        // Both arguments must be instances of ta.Lambda and SuspendLambda, or the constructor
         // throws ClassCastException.
         this.maxScrollDistanceProvider = (ta.Lambda) maxScrollDistanceProvider;
-        this.onScroll = (ja.SuspendLambda) onScroll;
+        this.onScroll = (kotlin.coroutines.jvm.internal.SuspendLambda) onScroll;
     }
 
     @Override
