@@ -19,7 +19,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class v_2 {
@@ -82,8 +81,8 @@ public final class v_2 {
         EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(g0_2.a), composer, 0);
     }
 
-    public static CoroutineScope m(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static fb.z_2 m(Composer composer) {
+        return fb.z_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static e_2 s(CoroutineContext context) {

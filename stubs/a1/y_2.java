@@ -8,11 +8,11 @@ import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class y_2 implements RememberObserver {
-    public final CoroutineScope d;
+    public final fb.z_2 d;
     private final RememberObserver real;
 
     public y_2(CoroutineScope coroutineScope) {
-        d = coroutineScope;
+        d = fb.z_2.of(coroutineScope);
         real = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
     }
 

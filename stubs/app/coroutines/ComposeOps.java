@@ -16,7 +16,7 @@ public final class ComposeOps {
         v_2.y(composer, block);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+    public static fb.z_2 rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return v_2.m(composer);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRuntime {
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+    public static fb.z_2 rememberScope(Composer composer) {
         return v_2.m(composer);
     }
 

@@ -95,7 +95,7 @@ public class Composer extends o0_2 implements UiComposer {
         return changed(value);
     }
 
-    public androidx.compose.runtime.CompositionContext currentCompositionContext() {
-        return buildContext();
+    public CompositionContext currentCompositionContext() {
+        return currentCompositionLocalMap();
     }
 }

@@ -25,7 +25,7 @@ import navigation.NavBackStackEntry;
 import owners.LocalOwners;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import saveable.SaveableStateHolderImpl;
 
 import transitions.TransitionState;
 

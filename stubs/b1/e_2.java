@@ -1,0 +1,34 @@
+// Glue: androidx.compose.runtime.collection.MutableVector under the minifier's name b1.e_2; d is
+// content and f size, read as fields, so every change through this glue refreshes them; b is add,
+// h clear.
+package b1;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+public final class e_2<T> {
+    public final MutableVector<T> real;
+    public T[] d;
+    public int f;
+
+    public e_2(T[] content) {
+        real = new MutableVector<>(content, 0);
+        sync();
+    }
+
+    /** Reads content and size again after a change made on the real vector. */
+    public void sync() {
+        d = real.content;
+        f = real.getSize();
+    }
+
+    public boolean b(T element) {
+        boolean added = real.add(element);
+        sync();
+        return added;
+    }
+
+    public void h() {
+        real.clear();
+        sync();
+    }
+}
