@@ -4,7 +4,8 @@ package a1;
 
 import androidx.compose.runtime.State;
 
-public interface h3_2<T> extends State<T>, app.coroutines.ObservedState<T>, runtime.AttachmentsState<T> {
+public interface h3_2<T> extends State<T>, app.coroutines.ObservedState<T>,
+        app.coroutines.ObservableValue<T>, runtime.AttachmentsState<T> {
     static <T> h3_2<T> of(State<T> state) {
         return state instanceof h3_2 ? (h3_2<T>) state : state::getValue;
     }

@@ -1,0 +1,6 @@
+// Glue: androidx.compose.runtime.State under the invented name app.coroutines.ObservableValue (the
+// receiver of a state::value reference); the state glue a1.h3_2 is one.
+package app.coroutines;
+
+public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
+}
