@@ -4,15 +4,15 @@ package a1;
 
 import androidx.compose.runtime.State;
 
-public final class d0_2<T> implements h3_2<T> {
-    private final State<T> real;
+public final class d0_2 implements h3_2 {
+    private final State<?> real;
 
-    d0_2(State<T> real) {
+    d0_2(State<?> real) {
         this.real = real;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return real.getValue();
     }
 }

@@ -4,9 +4,9 @@ package a1;
 
 import androidx.compose.runtime.State;
 
-public interface h3_2<T> extends State<T>, app.coroutines.ObservedState<T>,
-        app.coroutines.ObservableValue<T>, runtime.AttachmentsState<T> {
-    static <T> h3_2<T> of(State<T> state) {
-        return state instanceof h3_2 ? (h3_2<T>) state : state::getValue;
+public interface h3_2 extends State<Object>, app.coroutines.ObservedState,
+        app.coroutines.ObservableValue, runtime.AttachmentsState {
+    static h3_2 of(State<?> state) {
+        return state instanceof h3_2 ? (h3_2) state : state::getValue;
     }
 }

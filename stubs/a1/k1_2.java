@@ -7,44 +7,44 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public interface k1_2<T> extends h3_2<T>, MutableState<T>, app.coroutines.MutableStateHolder<T> {
-    static <T> k1_2<T> of(State<T> state, Composer composer) {
+public interface k1_2 extends h3_2, MutableState<Object>, app.coroutines.MutableStateHolder {
+    static k1_2 of(State<?> state, Composer composer) {
         if (state instanceof k1_2) {
-            return (k1_2<T>) state;
+            return (k1_2) state;
         }
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof View && ((View<?>) remembered).state == state) {
-            return (k1_2<T>) remembered;
+        if (remembered instanceof View && ((View) remembered).state == state) {
+            return (k1_2) remembered;
         }
-        View<T> view = new View<>(state);
+        View view = new View(state);
         composer.updateRememberedValue(view);
         return view;
     }
 
-    final class View<T> implements k1_2<T> {
-        final State<T> state;
+    final class View implements k1_2 {
+        final State<?> state;
 
-        View(State<T> state) {
+        View(State<?> state) {
             this.state = state;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return state.getValue();
         }
 
         @Override
-        public void setValue(T value) {
-            ((MutableState<T>) state).setValue(value);
+        public void setValue(Object value) {
+            ((MutableState<Object>) state).setValue(value);
         }
 
         @Override
-        public T component1() {
+        public Object component1() {
             return getValue();
         }
 
         @Override
-        public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
             return value -> {
                 setValue(value);
                 return kotlin.Unit.INSTANCE;

@@ -10,15 +10,15 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class v1_2<T> extends SnapshotMutableStateImpl<T> implements k1_2<T>, o1.p_2<T>, Parcelable {
-    public v1_2(T value, SnapshotMutationPolicy<T> policy) {
+public final class v1_2 extends SnapshotMutableStateImpl<Object> implements k1_2, o1.p_2, Parcelable {
+    public v1_2(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeValue(getValue());
-        SnapshotMutationPolicy<T> policy = getPolicy();
+        SnapshotMutationPolicy<Object> policy = getPolicy();
         parcel.writeInt(policy == SnapshotStateKt.neverEqualPolicy() ? 0
                 : policy == SnapshotStateKt.structuralEqualityPolicy() ? 1 : 2);
     }
@@ -28,24 +28,24 @@ public final class v1_2<T> extends SnapshotMutableStateImpl<T> implements k1_2<T
         return 0;
     }
 
-    public static final Parcelable.ClassLoaderCreator<v1_2<Object>> CREATOR =
-            new Parcelable.ClassLoaderCreator<v1_2<Object>>() {
+    public static final Parcelable.ClassLoaderCreator<v1_2> CREATOR =
+            new Parcelable.ClassLoaderCreator<v1_2>() {
                 @Override
-                public v1_2<Object> createFromParcel(Parcel parcel, ClassLoader loader) {
+                public v1_2 createFromParcel(Parcel parcel, ClassLoader loader) {
                     Object value = parcel.readValue(loader == null ? getClass().getClassLoader() : loader);
                     int policy = parcel.readInt();
-                    return new v1_2<>(value, policy == 0 ? SnapshotStateKt.neverEqualPolicy()
+                    return new v1_2(value, policy == 0 ? SnapshotStateKt.neverEqualPolicy()
                             : policy == 1 ? SnapshotStateKt.structuralEqualityPolicy()
                             : SnapshotStateKt.referentialEqualityPolicy());
                 }
 
                 @Override
-                public v1_2<Object> createFromParcel(Parcel parcel) {
+                public v1_2 createFromParcel(Parcel parcel) {
                     return createFromParcel(parcel, null);
                 }
 
                 @Override
-                public v1_2<Object>[] newArray(int size) {
+                public v1_2[] newArray(int size) {
                     return new v1_2[size];
                 }
             };

@@ -46,23 +46,23 @@ public final class v_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static <T> v1_2<T> v(T value) {
-        return new v1_2<>(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static v1_2 v(Object value) {
+        return new v1_2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static <T> k1_2<T> A(T value, Composer composer) {
+    public static k1_2 A(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = v(value);
             composer.updateRememberedValue(remembered);
         }
-        k1_2<T> state = (k1_2<T>) remembered;
+        k1_2 state = (k1_2) remembered;
         state.setValue(value);
         return state;
     }
 
-    public static <T> d0_2<T> p(Function0<? extends T> calculation) {
-        return new d0_2<>(SnapshotStateKt.derivedStateOf(calculation));
+    public static d0_2 p(Function0 calculation) {
+        return new d0_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static <T> Flow<T> D(Function0<? extends T> block) {

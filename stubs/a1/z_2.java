@@ -6,20 +6,20 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class z_2<T> extends i3_2<T> {
-    public z_2(Function0<? extends T> defaultFactory) {
+public class z_2 extends i3_2<Object> {
+    public z_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 
-    protected z_2(ProvidableCompositionLocal<T> real) {
+    protected z_2(ProvidableCompositionLocal real) {
         super(real);
     }
 
-    public static <T> z_2<T> of(ProvidableCompositionLocal<T> real) {
-        return new z_2<>(real);
+    public static z_2 of(ProvidableCompositionLocal real) {
+        return new z_2(real);
     }
 
-    public final ProvidedValue<T> a(T value) {
+    public final ProvidedValue<Object> a(Object value) {
         return provides(value);
     }
 }

@@ -5,12 +5,12 @@ package b1;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-public final class e_2<T> {
-    public final MutableVector<T> real;
-    public T[] d;
+public final class e_2 {
+    public final MutableVector<Object> real;
+    public Object[] d;
     public int f;
 
-    public e_2(T[] content) {
+    public e_2(Object[] content) {
         real = new MutableVector<>(content, 0);
         sync();
     }
@@ -21,7 +21,7 @@ public final class e_2<T> {
         f = real.getSize();
     }
 
-    public boolean b(T element) {
+    public boolean b(Object element) {
         boolean added = real.add(element);
         sync();
         return added;

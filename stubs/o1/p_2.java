@@ -5,8 +5,8 @@ package o1;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
-public interface p_2<T> extends SnapshotMutableState<T> {
-    default SnapshotMutationPolicy<T> a() {
+public interface p_2 extends SnapshotMutableState<Object> {
+    default SnapshotMutationPolicy<Object> a() {
         return getPolicy();
     }
 }

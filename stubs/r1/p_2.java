@@ -1,5 +1,6 @@
 // Glue: the minifier's static holder r1.p_2; i is the runtime's collectAsState (the state seen as
-// a1.k1_2) and b navigation-compose's LocalOwnersProvider.
+// a1.k1_2), b navigation-compose's LocalOwnersProvider; the fields b and e cache icons that the
+// code builds once.
 package r1;
 
 import a1.k1_2;
@@ -13,11 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class p_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
     private p_2() {
     }
 
-    public static <T> k1_2<T> i(StateFlow<? extends T> flow, Composer composer) {
-        State<T> state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    public static k1_2 i(StateFlow flow, Composer composer) {
+        State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
         return k1_2.of(state, composer);
     }
 

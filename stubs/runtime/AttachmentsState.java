@@ -2,5 +2,5 @@
 // glue a1.h3_2 is one.
 package runtime;
 
-public interface AttachmentsState<T> extends androidx.compose.runtime.State<T> {
+public interface AttachmentsState extends androidx.compose.runtime.State<Object> {
 }

@@ -4,7 +4,7 @@ package app.coroutines;
 import a1.v_2;
 
 public final class ComposeOps {
-    public static <T> a1.v1_2<T> mutableStateOf(T value) {
+    public static a1.v1_2 mutableStateOf(Object value) {
         return v_2.v(value);
     }
 

@@ -16,11 +16,11 @@ public final class ComposeRuntime {
         return v_2.m(composer);
     }
 
-    public static <T> a1.v1_2<T> stateOf(T value) {
+    public static a1.v1_2 stateOf(Object value) {
         return v_2.v(value);
     }
 
-    public static <T> a1.k1_2<T> rememberUpdated(T value, Composer composer) {
+    public static a1.k1_2 rememberUpdated(Object value, Composer composer) {
         return v_2.A(value, composer);
     }
 
@@ -28,11 +28,11 @@ public final class ComposeRuntime {
         v_2.d(key, effect, composer);
     }
 
-    public static <T> a1.k1_2<T> collectState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, Composer composer) {
+    public static a1.k1_2 collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return r1.p_2.i(flow, composer);
     }
 
-    public static <T> a1.d0_2<T> derivedOf(Function0<? extends T> calculation) {
+    public static a1.d0_2 derivedOf(Function0 calculation) {
         return v_2.p(calculation);
     }
 

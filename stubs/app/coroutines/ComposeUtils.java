@@ -12,7 +12,7 @@ public final class ComposeUtils {
         v_2.d(key, effect, composer);
     }
 
-    public static <T> a1.d0_2<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
+    public static a1.d0_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return v_2.p(calculation);
     }
 }

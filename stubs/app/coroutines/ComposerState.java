@@ -14,7 +14,7 @@ public final class ComposerState {
         v_2.y(composer, block);
     }
 
-    public static <T> a1.v1_2<T> mutableStateOf(T value) {
+    public static a1.v1_2 mutableStateOf(Object value) {
         return v_2.v(value);
     }
 }

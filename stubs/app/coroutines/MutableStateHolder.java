@@ -2,5 +2,5 @@
 // app.coroutines.MutableStateHolder; the state glue a1.k1_2 is one.
 package app.coroutines;
 
-public interface MutableStateHolder<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableStateHolder extends androidx.compose.runtime.MutableState<Object> {
 }

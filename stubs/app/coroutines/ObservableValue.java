@@ -2,5 +2,5 @@
 // receiver of a state::value reference); the state glue a1.h3_2 is one.
 package app.coroutines;
 
-public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
+public interface ObservableValue extends androidx.compose.runtime.State<Object> {
 }

@@ -2,5 +2,5 @@
 // state glue a1.h3_2 is one.
 package app.coroutines;
 
-public interface ObservedState<T> extends androidx.compose.runtime.State<T> {
+public interface ObservedState extends androidx.compose.runtime.State<Object> {
 }

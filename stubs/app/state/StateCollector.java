@@ -3,7 +3,7 @@
 package app.state;
 
 public final class StateCollector {
-    public static <T> a1.k1_2<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+    public static a1.k1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow,
             androidx.compose.runtime.Composer composer) {
         return r1.p_2.i(flow, composer);
     }

@@ -24,8 +24,8 @@ import channels.ResultBox
 import collections.CollectionSizes
 import collections.NoItems
 import composeruntime.MergedRun
-import androidx.compose.runtime.MutableState as MutableObservedState
-import androidx.compose.runtime.State as ObservedState
+import a1.k1_2 as MutableObservedState
+import a1.h3_2 as ObservedState
 import composeruntime.PairBlock
 import composeruntime.RecomposeBlock
 import composeruntime.RecomposeDriver

@@ -12,9 +12,9 @@ public final class FlagResetAction implements Function0 {
     public final int kind;
     public final a1.k1_2 stateHolder;
 
-    public FlagResetAction(a1.k1_2 stateHolder, int kind) {
+    public FlagResetAction(androidx.compose.runtime.MutableState stateHolder, int kind) {
         this.kind = kind;
-        this.stateHolder = stateHolder;
+        this.stateHolder = (a1.k1_2) stateHolder;
     }
 
     @Override

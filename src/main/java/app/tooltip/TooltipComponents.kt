@@ -1,6 +1,6 @@
 package app.tooltip
 
-import androidx.compose.runtime.ProvidedValue as d2_2
+import app.coroutines.d2_2
 import a1.f2_2
 import a1.k1_2
 import app.coroutines.z0_2

@@ -11,11 +11,11 @@ import app.composable.ComposableBlocks
 import app.composable.ComposableContent
 import app.coroutines.ComposeRuntime
 import app.coroutines.EffectCoroutine
-import androidx.compose.runtime.MutableState as MutableValue
+import a1.k1_2 as MutableValue
 import app.coroutines.Composers as SlotMarkers
 import app.coroutines.TypefaceTracker
 import app.coroutines.UiComposer
-import androidx.compose.runtime.State as ValueState
+import a1.h3_2 as ValueState
 import app.emoji.ConfirmLambda
 import app.emoji.EmojiSheetSlots
 import app.emoji.TagClickLambda
