@@ -1,6 +1,7 @@
-// Glue: the minifier's static holder r1.p_2; i is the runtime's collectAsState (the state seen as
-// a1.k1_2), b navigation-compose's LocalOwnersProvider; the fields b and e cache icons that the
-// code builds once.
+// Glue: the minifier's r1.p_2, into which it merged okhttp3.internal.Tags (a sealed class: the
+// instance wraps the real tags; o is plus) with static helpers of other libraries: i is the
+// Compose runtime's collectAsState (the state seen as a1.k1_2), b navigation-compose's
+// LocalOwnersProvider; the fields b and e cache icons that the code builds once.
 package r1;
 
 import a1.k1_2;
@@ -11,12 +12,22 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.internal.Tags;
 
 public final class p_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector b;
     public static androidx.compose.ui.graphics.vector.ImageVector e;
-    private p_2() {
+
+    public final Tags tags;
+
+    public p_2(Tags tags) {
+        this.tags = tags;
+    }
+
+    public p_2 o(KClass type, Object value) {
+        return new p_2(tags.plus(type, value));
     }
 
     public static k1_2 i(StateFlow flow, Composer composer) {

@@ -1,6 +1,6 @@
 package app.pages;
 
-import da.Unit;
+import kotlin.Unit;
 
 import sql.SqlConnection;
 
@@ -8,7 +8,7 @@ import sql.SqlStatement;
 
 import kotlin.jvm.functions.Function1;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rewrites pageId on edit_queue rows in a single UPDATE. If no row matches, the table is left
