@@ -24,8 +24,8 @@ import channels.ResultBox
 import ea.m_2 as CollectionSizes
 import ea.q_2 as NoItems
 import composeruntime.MergedRun
-import composeruntime.MutableObservedState
-import composeruntime.ObservedState
+import a1.k1_2 as MutableObservedState
+import a1.h3_2 as ObservedState
 import composeruntime.PairBlock
 import composeruntime.RecomposeBlock
 import composeruntime.RecomposeDriver

@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
