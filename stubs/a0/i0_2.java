@@ -2,24 +2,50 @@
 // same class): timber.log.Timber.Forest, whose log calls it made static (F is tag; k, u, I, l and J
 // log at debug, info, warn, warn and error the arguments that are left of them), and
 // retrofit2.converter.kotlinx.serialization.Serializer.FromString (i0_2(format)), which dd.a_2
-// takes.
+// takes, and androidx.datastore.preferences.core.PreferenceDataStore (i0_2(delegate)), the
+// preferences store that settings.DataStoreKt builds: data and updateData hand on to it.
 package a0;
 
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.StringFormat;
 import timber.log.Timber;
 
-public final class i0_2 {
+public final class i0_2 implements DataStore<Preferences> {
     public final StringFormat format;
+    private final PreferenceDataStore store;
 
     public i0_2() {
-        this(null);
+        this((StringFormat) null);
     }
 
     public i0_2(StringFormat format) {
         this.format = format;
+        this.store = null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public i0_2(DataStore delegate) {
+        this.format = null;
+        this.store = new PreferenceDataStore((DataStore<Preferences>) delegate);
+    }
+
+    @Override
+    public Flow<Preferences> getData() {
+        return store.getData();
+    }
+
+    @Override
+    public Object updateData(Function2<? super Preferences, ? super Continuation<? super Preferences>, ?> transform,
+            Continuation<? super Preferences> continuation) {
+        return store.updateData(transform, continuation);
     }
 
     public static void F(String tag) {

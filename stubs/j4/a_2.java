@@ -3,7 +3,7 @@
 // and d the one store built.
 package j4;
 
-import app.compose.runtime.i0_2;
+import a0.i0_2;
 
 public final class a_2 {
     public final sa.c_2 a;

@@ -1,6 +1,6 @@
 package settings;
 
-import app.compose.runtime.i0_2;
+import a0.i0_2;
 
 import android.content.Context;
 

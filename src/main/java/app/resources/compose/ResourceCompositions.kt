@@ -1,6 +1,6 @@
 package app.resources.compose
 
-import app.compose.runtime.i0_2
+import a0.i0_2
 import a1.o0_2
 import android.content.Context
 import android.content.res.ColorStateList
