@@ -1,6 +1,6 @@
 package app.pageedit;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
