@@ -2,10 +2,10 @@ package settings;
 
 import da.c0_2;
 
-import datastore.flows.o_2;
+import datastore.flows.TransformCollector;
 
 /**
- * kind 0 wraps the collector in an o_2 with mode 1, any other kind with mode 2, before collecting
+ * kind 0 wraps the collector in an TransformCollector with mode 1, any other kind with mode 2, before collecting
  * upstream.
  */
 public final class MappingFlowCollector implements ib.h_2 {
@@ -24,7 +24,7 @@ public final class MappingFlowCollector implements ib.h_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                o_2 transform = new o_2(collector, this.owner, 1);
+                TransformCollector transform = new TransformCollector(collector, this.owner, 1);
                 Object result = this.upstream.a(transform, continuation);
                 // A suspended result goes straight back to the caller; otherwise collection has
                 // finished and unit is returned.
@@ -33,7 +33,7 @@ public final class MappingFlowCollector implements ib.h_2 {
                 }
                 return c0_2.a;
             default:
-                o_2 transform2 = new o_2(collector, this.owner, 2);
+                TransformCollector transform2 = new TransformCollector(collector, this.owner, 2);
                 Object result2 = this.upstream.a(transform2, continuation);
                 if (result2 == ia.a_2.COROUTINE_SUSPENDED) {
                     return result2;

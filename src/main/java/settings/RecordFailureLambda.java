@@ -44,8 +44,8 @@ public final class RecordFailureLambda extends i_2 implements e_2 {
         MutablePreferences prefs = (MutablePreferences) this.prefs;
         da.a_2.e(obj);
         Long failedAtValue = new Long(this.failedAt);
-        prefs.set(SyncRepository.LAST_FAILURE_AT, failedAtValue);
-        prefs.set(SyncRepository.LAST_FAILURE_MESSAGE, this.message);
+        prefs.set(SyncRepository.KEY_LAST_FAILURE_AT, failedAtValue);
+        prefs.set(SyncRepository.KEY_LAST_FAILURE_MESSAGE, this.message);
         return c0_2.a;
     }
 }

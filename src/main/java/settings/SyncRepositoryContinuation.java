@@ -1,13 +1,13 @@
 package settings;
 
-import datastore.flows.o_2;
+import datastore.flows.TransformCollector;
 
 public final class SyncRepositoryContinuation extends ja.c_2 {
     public Object result;
     public int state;
-    public final o_2 repository;
+    public final TransformCollector repository;
 
-    public SyncRepositoryContinuation(o_2 collector, ha.c_2 continuation) {
+    public SyncRepositoryContinuation(TransformCollector collector, ha.c_2 continuation) {
         super(continuation);
         this.repository = collector;
     }
@@ -15,7 +15,7 @@ public final class SyncRepositoryContinuation extends ja.c_2 {
     @Override
     public final Object n(Object obj) {
         this.result = obj;
-        // Sign bit marks a resume; the call re-enters o_2.g with null and this continuation.
+        // Sign bit marks a resume; the call re-enters TransformCollector.g with null and this continuation.
         this.state |= Integer.MIN_VALUE;
         return this.repository.g(null, this);
     }

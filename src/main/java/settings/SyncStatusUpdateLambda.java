@@ -69,9 +69,9 @@ public final class SyncStatusUpdateLambda extends i_2 implements e_2 {
                 Long succeededAtValue = new Long(this.succeededAt);
                 // Success stores its time and removes both failure keys, so a later read shows no
                 // stale failure.
-                prefs.set(SyncRepository.LAST_SUCCESS_AT, succeededAtValue);
-                prefs.remove(SyncRepository.LAST_FAILURE_AT);
-                prefs.remove(SyncRepository.LAST_FAILURE_MESSAGE);
+                prefs.set(SyncRepository.KEY_LAST_SUCCESS_AT, succeededAtValue);
+                prefs.remove(SyncRepository.KEY_LAST_FAILURE_AT);
+                prefs.remove(SyncRepository.KEY_LAST_FAILURE_MESSAGE);
                 return c0_2.a;
             default:
                 da.a_2.e(obj);

@@ -9,7 +9,7 @@ import java.util.List;
  * construction.
  */
 public final class UserPrefs {
-    public final Account themeMode;
+    public final ThemeMode themeMode;
     public final TextScale textScale;
     public final SyncCadence syncCadence;
     public final List recentSearches;
@@ -19,7 +19,7 @@ public final class UserPrefs {
     /**
      * recentSearches is stored as given, not copied, so later changes to that list show through.
      */
-    public UserPrefs(Account themeMode, TextScale textScale, SyncCadence syncCadence, List recentSearches, EditorPreference editorPreference, Long defaultCollectiveId) {
+    public UserPrefs(ThemeMode themeMode, TextScale textScale, SyncCadence syncCadence, List recentSearches, EditorPreference editorPreference, Long defaultCollectiveId) {
         ta.j_2.e(themeMode, "themeMode");
         ta.j_2.e(textScale, "textScale");
         ta.j_2.e(syncCadence, "syncCadence");

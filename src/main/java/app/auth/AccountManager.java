@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import app.session.ExpiredSessionHandler;
+import dagger.Lazy;
 import ib.y0_2;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import ta.j_2;
  * TokenStore.
  */
 public final class AccountManager {
-   public final ExpiredSessionHandler expiredSessionHandler;
+   public final Lazy expiredSessionHandler;
    public final y0_2 accountsState;
    public final ib.k0_2 loggedIn;
    public final y0_2 currentHostState;
@@ -26,7 +26,7 @@ public final class AccountManager {
    public final TokenStore tokenStore;
    public final SessionState retryState;
 
-   public AccountManager(TokenStore tokenStore, ExpiredSessionHandler expiredSessionHandler) {
+   public AccountManager(TokenStore tokenStore, Lazy expiredSessionHandler) {
       j_2.e(tokenStore, "tokenStore");
       j_2.e(expiredSessionHandler, "expiredSessionHandler");
       this.tokenStore = tokenStore;

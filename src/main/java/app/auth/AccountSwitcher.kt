@@ -2,7 +2,7 @@ package app.auth
 
 import app.velrirel.sync.SyncScheduler
 import app.logging.Logger
-import app.share.SharePayloadHolder
+import share.SharePayloadHolder
 import com.allerio.nccollectives.data.db.NcVelrirelDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,21 +10,21 @@ import kotlinx.coroutines.launch
 
 class AccountSwitcher(
     private val sessionManager: AccountManager,
-    private val tokenStore: TokenStore,
+    val tokenStore: TokenStore,
     private val localDataWiper: LogoutManager,
     private val syncScheduler: SyncScheduler,
     private val sharePayloadHolder: SharePayloadHolder,
     private val database: NcVelrirelDatabase,
 ) {
-    private val scope = CoroutineScope(fb.c0_2.d() + Dispatchers.IO)
+    val scope = CoroutineScope(fb.c0_2.d() + Dispatchers.IO)
 
     /**
      * Clears the flag set by lockSession and zeroes the retry count so refresh() starts a fresh
      * attempt.
      */
     private fun clearSession() {
-        sessionManager.refreshState.retryCount.set(0)
-        sessionManager.refreshState.needsRefresh.set(true)
+        sessionManager.retryState.retryCount.set(0)
+        sessionManager.retryState.retryAllowed.set(true)
         sessionManager.resetting.set(false)
         sessionManager.refresh()
         // With no active host left after removal, sync is neither cancelled nor rescheduled.
@@ -33,27 +33,40 @@ class AccountSwitcher(
         syncScheduler.schedule()
     }
 
-    private suspend fun wipeAccountData(accountId: String): Boolean = runCatching {
-        localDataWiper.performLogout(clearPreferences = true)
+    suspend fun wipeAccountData(accountId: String): Boolean = runCatching {
+        localDataWiper.performLogout(reset = true)
     }.onFailure {
         Logger.error(accountId)
-        sessionManager.refreshState.retryCount.set(0)
-        sessionManager.refreshState.needsRefresh.set(true)
+        sessionManager.retryState.retryCount.set(0)
+        sessionManager.retryState.retryAllowed.set(true)
         sessionManager.resetting.set(false)
         sessionManager.refresh()
     }.isSuccess
 
     fun lockSession() {
         sessionManager.resetting.set(true)
-        sessionManager.loggedInState.value = LoggedOut
-        sharePayloadHolder.payload.value = null
+        sessionManager.loggedInState.value = LoggedOutState
+        sharePayloadHolder.payloads.value = null
     }
 
-    fun switchAccount(accountId: String, displayName: String) {
+    /**
+     * Adds the account that login handed out and makes it active. The local data belongs to the
+     * account active until now, so it is wiped first; if that fails, nothing is added.
+     */
+    fun addAccount(host: String, loginName: String, appPassword: String) {
+        scope.launch {
+            if (wipeAccountData("adding an account")) {
+                tokenStore.addAccount(host, loginName, appPassword)
+                clearSession()
+            }
+        }
+    }
+
+    fun removeAccount(accountId: String, reason: String) {
         val accounts = tokenStore.listAccounts()
         // An empty store or an unknown id is a no-op.
         if (accounts.isEmpty()) return
-        if (accounts.none { it.accountId == accountId }) return
+        if (accounts.none { it.id == accountId }) return
         if (accountId == tokenStore.getActiveHost()) {
             // Marks the session logged out and drops any pending share payload before the wipe
             // begins.
@@ -62,7 +75,7 @@ class AccountSwitcher(
             scope.launch {
                 // The account is removed only if the wipe succeeded; on failure the session is
                 // reset and the account stays listed.
-                if (wipeAccountData(displayName)) {
+                if (wipeAccountData(reason)) {
                     tokenStore.removeAccount(accountId)
                     clearSession()
                 }

@@ -15,11 +15,11 @@ import fb.x1_2;
 
 import androidx.datastore.core.State;
 
-import settings.Interval;
-import settings.SyncMode;
+import settings.EditorPreference;
+import settings.SyncCadence;
 import settings.SyncRepository;
-import settings.Theme;
-import settings.Visibility;
+import settings.TextScale;
+import settings.ThemeMode;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
@@ -134,7 +134,7 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
                 return lambda;
             }
             case 5: {
-                AuthSuspendLambda lambda = new AuthSuspendLambda(5, continuation, (Theme) this.second);
+                AuthSuspendLambda lambda = new AuthSuspendLambda(5, continuation, (ThemeMode) this.second);
                 lambda.first = value;
                 return lambda;
             }
@@ -144,17 +144,17 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
                 return lambda;
             }
             case 7: {
-                AuthSuspendLambda lambda = new AuthSuspendLambda(7, continuation, (SyncMode) this.second);
+                AuthSuspendLambda lambda = new AuthSuspendLambda(7, continuation, (EditorPreference) this.second);
                 lambda.first = value;
                 return lambda;
             }
             case 8: {
-                AuthSuspendLambda lambda = new AuthSuspendLambda(8, continuation, (Interval) this.second);
+                AuthSuspendLambda lambda = new AuthSuspendLambda(8, continuation, (SyncCadence) this.second);
                 lambda.first = value;
                 return lambda;
             }
             case 9: {
-                AuthSuspendLambda lambda = new AuthSuspendLambda(9, continuation, (Visibility) this.second);
+                AuthSuspendLambda lambda = new AuthSuspendLambda(9, continuation, (TextScale) this.second);
                 lambda.first = value;
                 return lambda;
             }
@@ -189,16 +189,16 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
                         // When response.s is false, the outcome is a failure value carrying
                         // response.g, not a thrown exception.
                         if (!response.s) {
-                            result = da.a_2.b(new AuthException("Server returned " + response.g, null));
+                            result = da.a_2.b(new LoginFlowException("Server returned " + response.g, null));
                         } else {
                             xb.e0_2 body = response.j;
                             String text;
                             // A missing body and a null text both produce the same "Empty
                             // response" failure.
                             if (body == null || (text = body.l()) == null) {
-                                result = da.a_2.b(new AuthException("Empty response", null));
+                                result = da.a_2.b(new LoginFlowException("Empty response", null));
                             } else {
-                                result = (LoginFlowResponse) client.json.a(text, (pb.a_2) LoginFlowResponse.Companion.serializer());
+                                result = (LoginFlowInitResponse) client.json.a(text, (pb.a_2) LoginFlowInitResponse.Companion.serializer());
                             }
                         }
                     } catch (Throwable e) {
@@ -206,12 +206,12 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
                         throw sneakyThrow(e);
                     }
                     response.close();
-                    // The result is either the decoded LoginFlowResponse or a failure value, and
+                    // The result is either the decoded LoginFlowInitResponse or a failure value, and
                     // both are wrapped in da.o_2.
                     return new da.o_2(result);
                 } catch (Exception e) {
                     a0.i0_2.l(new Object[0]);
-                    return new da.o_2(da.a_2.b(new AuthException(q2.d0_2.e("Failed to connect: ", e.getMessage()), e)));
+                    return new da.o_2(da.a_2.b(new LoginFlowException(q2.d0_2.e("Failed to connect: ", e.getMessage()), e)));
                 }
             }
             case 1: {
@@ -292,7 +292,7 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
                 MutablePreferences prefs = (MutablePreferences) this.first;
                 da.a_2.e(obj);
                 Long value = (Long) this.second;
-                Preferences.Key key = SyncRepository.LONG_SETTING_KEY;
+                Preferences.Key key = SyncRepository.KEY_DEFAULT_COLLECTIVE_ID;
                 // A null value removes the key instead of storing null.
                 if (value == null) {
                     prefs.remove(key);
@@ -306,8 +306,8 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
                 da.a_2.e(obj);
                 // The enum is stored by name(), so renaming a constant changes the persisted
                 // value. Kinds 7, 8 and 9 behave the same way.
-                String name = ((Theme) this.second).name();
-                prefs.set(SyncRepository.THEME_KEY, name);
+                String name = ((ThemeMode) this.second).name();
+                prefs.set(SyncRepository.KEY_THEME_MODE, name);
                 return unit;
             }
             case 6: {
@@ -320,22 +320,22 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
             case 7: {
                 MutablePreferences prefs = (MutablePreferences) this.first;
                 da.a_2.e(obj);
-                String name = ((SyncMode) this.second).name();
-                prefs.set(SyncRepository.SYNC_MODE_KEY, name);
+                String name = ((EditorPreference) this.second).name();
+                prefs.set(SyncRepository.KEY_EDITOR_PREFERENCE, name);
                 return unit;
             }
             case 8: {
                 MutablePreferences prefs = (MutablePreferences) this.first;
                 da.a_2.e(obj);
-                String name = ((Interval) this.second).name();
-                prefs.set(SyncRepository.INTERVAL_KEY, name);
+                String name = ((SyncCadence) this.second).name();
+                prefs.set(SyncRepository.KEY_SYNC_CADENCE, name);
                 return unit;
             }
             case 9: {
                 MutablePreferences prefs = (MutablePreferences) this.first;
                 da.a_2.e(obj);
-                String name = ((Visibility) this.second).name();
-                prefs.set(SyncRepository.VISIBILITY_KEY, name);
+                String name = ((TextScale) this.second).name();
+                prefs.set(SyncRepository.KEY_TEXT_SCALE, name);
                 return unit;
             }
             case 10: {
@@ -362,7 +362,7 @@ public final class AuthSuspendLambda extends ja.i_2 implements sa.e_2 {
             }
             default: {
                 da.a_2.e(obj);
-                String url = ((LoginUiState) ((a1.k1_2) this.first).getValue()).url;
+                String url = ((LoginUiState) ((a1.k1_2) this.first).getValue()).loginUrl;
                 // A null url does nothing.
                 if (url != null) {
                     Context context = (Context) this.second;

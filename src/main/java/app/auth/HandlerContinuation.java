@@ -11,8 +11,8 @@ public final class HandlerContinuation extends ja.c_2 {
     public int label;
 
     public HandlerContinuation(RemoteApiClient remoteApiClient, ja.c_2 continuation) {
-        this.client = remoteApiClient;
         super(continuation);
+        this.client = remoteApiClient;
     }
 
     @Override

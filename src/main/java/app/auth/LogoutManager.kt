@@ -30,7 +30,7 @@ internal class LogoutManager(
 ) {
   suspend fun flushCookies(cookieManager: CookieManager) {
     // Gives up after five seconds and only logs the timeout.
-    if (withTimeoutOrNull(5000L, PageTaskCoroutine(4, null, cookieManager)) == null) {
+    if (withTimeoutOrNull(5000L, PageTaskCoroutine(4, cookieManager)) == null) {
       LogTree.warn(arrayOf<Any?>(5000L))
     }
   }
@@ -83,7 +83,7 @@ internal class LogoutManager(
     // 6. Clear the WebView state on the main thread.
     withContext(
       Dispatchers.Main,
-      PageTaskCoroutine(5, null, this),
+      PageTaskCoroutine(5, this),
     )
   }
 

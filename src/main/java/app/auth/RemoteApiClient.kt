@@ -2,24 +2,41 @@ package app.auth
 
 import app.logging.Logger
 import java.io.IOException
-import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class RemoteApiClient {
-    private val httpClient: OkHttpClient = OkHttpClient.Builder()
-        .connectTimeout(15, TimeUnit.SECONDS)
-        .readTimeout(15, TimeUnit.SECONDS)
-        .writeTimeout(15, TimeUnit.SECONDS)
-        .build()
+    val httpClient = xb.v_2(xb.u().apply { s = 15_000; t = 15_000; u = 15_000 })
 
-    private val api: Json = Json { ignoreUnknownKeys = true }
+    val json = ub.c_2(Json { ignoreUnknownKeys = true })
+
+    /**
+     * Step one of login flow v2: asks [host] for the login page and the poll token. It is called
+     * in compiled form, with the caller's continuation, and gives back what a suspend function
+     * returning Result does: the outcome (a LoginFlowInitResponse or a failure) itself, or
+     * COROUTINE_SUSPENDED and later the outcome as a Result to the continuation.
+     */
+    fun start(host: String, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val request = AuthSuspendLambda(host, this, null, 0) as suspend CoroutineScope.() -> da.o_2
+        val init: suspend () -> Result<Any?> = {
+            val outcome = withContext(Dispatchers.IO, request).d
+            da.o_2.a(outcome)?.let { Result.failure(it) } ?: Result.success(outcome)
+        }
+        val outcome = init.startCoroutineUninterceptedOrReturn(continuation)
+        if (outcome === COROUTINE_SUSPENDED) return outcome
+        @Suppress("UNCHECKED_CAST")
+        return (outcome as Result<Any?>).let { result -> result.exceptionOrNull()?.let { ha.c_2.failure(it) } ?: result.getOrNull() }
+    }
 
     suspend fun fetchResponse(serverUrl: String): Result<JsonObject> =
         withContext(Dispatchers.IO) {
@@ -39,7 +56,7 @@ class RemoteApiClient {
                     // A non-2xx status does not throw on its own
                     if (!resp.isSuccessful) throw IOException("HTTP ${resp.code}")
                     // A body that is not a JSON object also throws and becomes a failure.
-                    api.parseToJsonElement(resp.body!!.string()).jsonObject
+                    json.json.parseToJsonElement(resp.body!!.string()).jsonObject
                 }
             }
         }

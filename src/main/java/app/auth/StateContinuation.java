@@ -11,8 +11,8 @@ public final class StateContinuation extends ja.c_2 {
     public int label;
 
     public StateContinuation(AccountSwitcher accountSwitcher, ja.c_2 continuation) {
-        this.switcher = accountSwitcher;
         super(continuation);
+        this.switcher = accountSwitcher;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class StateContinuation extends ja.c_2 {
         // The sign bit of label is set before wipeAccountData is re-entered with a null second
         // argument and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return AccountSwitcher.wipeAccountData(this.switcher, null, this);
+        return this.switcher.wipeAccountData(null, this);
     }
 }

@@ -28,7 +28,7 @@ public final class TokenStore {
       j_2.e(context, "context");
       this.context = context;
       this.lock = new Object();
-      this.json = r0.b_2.a(new AuthLambda(1));
+      this.json = r0.b_2.a(new TaggedLambda(1));
    }
 
    public final ArrayList listAccounts() {
@@ -87,7 +87,7 @@ public final class TokenStore {
       if (host != null && loginName != null && appPassword != null) {
          gd.a_2.a.u(new Object[0]);
          String id = IdentifiersKt.accountId(host, loginName);
-         AccountSnapshot snapshot = new AccountSnapshot(IdentifiersKt.listOf(new PersistedAccount(id, host, loginName, appPassword)), id);
+         AccountSnapshot snapshot = new AccountSnapshot(kotlin.collections.CollectionsKt.listOf(new PersistedAccount(id, host, loginName, appPassword)), id);
          this.saveAccounts(snapshot);
          return snapshot;
       }

@@ -59,7 +59,7 @@ internal class VersionChecker(
 		val cached = userPreferences.storedVersion()
 		// The new version is stored before comparing, so the next call compares against this one,
 		// even on first run.
-		userPreferences.context.getDataStore2().edit { preferences -> preferences[InternalSettings.versionPreference] = latest }
+		getDataStore2(userPreferences.context).edit { preferences -> preferences[InternalSettings.versionPreference] = latest }
 		when {
 			cached == null -> {
 				Logger.tag(tag = "ServerVersion")

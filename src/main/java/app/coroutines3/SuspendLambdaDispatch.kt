@@ -747,12 +747,12 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
             15 -> {
                 val host = captured as String
                 val loginViewModel = receiver as LoginViewModel
-                val uiStateFlow = loginViewModel.uiState
+                val uiStateFlow = loginViewModel.mutableUiState
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val loginFlowRepository = loginViewModel.loginFlowRepository
+                        val loginFlowRepository = loginViewModel.loginFlow
                         label = 1
                         outcome = loginFlowRepository.start(host, this)
                         if (outcome == COROUTINE_SUSPENDED) {
@@ -786,7 +786,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     val oldValue = uiStateFlow.value
                                 } while (!uiStateFlow.m(
                                         oldValue,
-                                        LoginUiState.copyWithDefaults(
+                                        LoginUiState.copy(
                                                 oldValue as LoginUiState,
                                                 null,
                                                 false,
@@ -808,7 +808,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val oldValue = uiStateFlow.value
                     } while (!uiStateFlow.m(
                             oldValue,
-                            LoginUiState.copyWithDefaults(
+                            LoginUiState.copy(
                                     oldValue as LoginUiState,
                                     null,
                                     false,
@@ -834,7 +834,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val message = failure.message ?: "Connection failed"
                     } while (!uiStateFlow.m(
                             oldValue,
-                            LoginUiState.copyWithDefaults(
+                            LoginUiState.copy(
                                     oldValue as LoginUiState,
                                     null,
                                     false,

@@ -15,7 +15,7 @@ import ib.k0_2;
 import ib.p0_2;
 import ib.y0_2;
 
-import app.coroutines3.l0_2;
+import app.coroutines3.SuspendLambdaDispatch;
 
 import ta.j_2;
 
@@ -38,6 +38,15 @@ public final class LoginViewModel
                       y0_2 initialState = p0_2.b(new LoginUiState("", false, null, null, false, false));
     this.mutableUiState = initialState;
     this.uiStateFlow     = new k0_2(initialState);
+  }
+
+  public final void onHostChanged(String host) {
+    Object current;
+    y0_2 state = this.mutableUiState;
+    // Mask 62 replaces only hostInput.
+    do {
+      current = state.getValue();
+    } while (!state.m(current, LoginUiState.copy((LoginUiState) current, host, false, null, null, false, 62)));
   }
 
   public final void submitHost() {
@@ -66,7 +75,7 @@ public final class LoginViewModel
           current = state.getValue();
         }               while (!state.m(current, LoginUiState.copy((LoginUiState)
             current, null, true, null, null, false, 57)));
-        c0_2.w(n0_2.g(this), null, null, new l0_2(this, host, null, 15), 3);
+        c0_2.w(n0_2.g(this), null, null, new SuspendLambdaDispatch(this, host, null, 15), 3);
       }
       else {
         host = "https://".concat(host);
@@ -74,7 +83,7 @@ public final class LoginViewModel
           current = state.getValue();
         }               while (!state.m(current, LoginUiState.copy((LoginUiState)
             current, null, true, null, null, false, 57)));
-        c0_2.w(n0_2.g(this), null, null, new l0_2(this, host, null, 15), 3);
+        c0_2.w(n0_2.g(this), null, null, new SuspendLambdaDispatch(this, host, null, 15), 3);
       }
   }
 }

@@ -92,12 +92,12 @@ class PageViewModel(
     suspend fun resolveEditor(): EditorSelection {
         // first() reads the preference once; later changes do not affect this result.
         val webAvailable = when (userPreferences.preferences.first().editor) {
-            EditorPreference.Plain -> {
+            EditorPreference.PreferPlain -> {
                 Timber.tag("PageViewModel").d("Plain editor selected")
                 return EditorSelection(EditorKind.Plain, null)
             }
             // Availability is queried only when the web editor is preferred.
-            EditorPreference.Web -> directEditingRepository.isAvailable()
+            EditorPreference.PreferCollaborative -> directEditingRepository.isAvailable()
         }
         if (webAvailable) {
             Timber.tag("PageViewModel").d("Web editor available")

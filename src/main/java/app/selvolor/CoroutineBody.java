@@ -208,13 +208,13 @@ public final class CoroutineBody extends BoundFunctionReference implements Funct
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    MutableStateFlow uiState = ((LoginViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((LoginViewModel) this.receiver).mutableUiState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), LoginUiState.copyWith((LoginUiState) value, null, false, null, null, false, 59))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), LoginUiState.copy((LoginUiState) value, null, false, null, null, false, 59))) {}
                     return Unit.INSTANCE;
                 }
                 case 16:
-                    ((LoginViewModel) this.receiver).submit();
+                    ((LoginViewModel) this.receiver).submitHost();
                     return Unit.INSTANCE;
                 case 17: {
                     DetachTask task = (DetachTask) this.receiver;

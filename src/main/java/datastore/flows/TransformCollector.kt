@@ -22,7 +22,7 @@ import settings.UserPrefs
 /**
  * Collector that transforms each value according to [kind] and forwards the result to [downstream].
  */
-class TransformCollector : FlowCollector<Any?> {
+class TransformCollector : ib.i_2 {
     val downstream: FlowCollector<Any?>
     val kind: Int
 
@@ -95,9 +95,9 @@ class TransformCollector : FlowCollector<Any?> {
             2 -> {
                 val p = value as Preferences
                 val status = SyncStatus(
-                    lastSuccessAt = p[SyncRepository.KEY_LAST_SUCCESS_AT] ?: 0L,
-                    lastFailureAt = p[SyncRepository.KEY_LAST_FAILURE_AT] ?: 0L,
-                    lastFailureMessage = p[SyncRepository.KEY_LAST_FAILURE_MESSAGE],
+                    p[SyncRepository.KEY_LAST_SUCCESS_AT] ?: 0L,
+                    p[SyncRepository.KEY_LAST_FAILURE_AT] ?: 0L,
+                    p[SyncRepository.KEY_LAST_FAILURE_MESSAGE],
                 )
                 downstream.emit(status)
             }

@@ -153,7 +153,7 @@ class PageTaskCoroutine private constructor(
                 }
             }
             5 -> {
-                LogoutManager.clearSession(captured as LogoutManager)
+                LogoutManager.clearWebData(captured as LogoutManager)
                 Unit
             }
             6 -> {

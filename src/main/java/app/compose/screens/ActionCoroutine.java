@@ -145,10 +145,10 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2 {
                 MutablePreferences preferences = (MutablePreferences) this.context;
                 da.a_2.e(result);
                 SyncRepository syncRepository = (SyncRepository) dependency;
-                Preferences.Key itemsKey = SyncRepository.ITEMS_KEY;
+                Preferences.Key itemsKey = SyncRepository.KEY_RECENT_SEARCHES;
                 String stored = (String) preferences.get(itemsKey);
                 syncRepository.getClass();
-                Iterable existing = SyncRepository.parseItems(stored);
+                Iterable existing = SyncRepository.parseRecentSearches(stored);
                 String item = (String) payload;
                 List newFirst = a.a_2.C(item);
                 // Entries matching the new item are dropped first, so it appears only once. With

@@ -248,7 +248,7 @@ public final class VelrirelScreen implements sa.f_2 {
                     c7_2.b("Connect to your Nextcloud server", null, ((v0.y0_2) composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     x.c_2.g(composer, y1_2.c(modifierCompanion, horizontalPadding));
                     // host is read from state each time this body runs, never cached across runs.
-                    final String host = ((LoginUiState) state.getValue()).host;
+                    final String host = ((LoginUiState) state.getValue()).hostInput;
                     // The view-model keys use h rather than f. Each callback below is rebuilt only
                     // when viewModel changes or its slot holds the empty sentinel.
                     boolean changed = composer.h(viewModel);
@@ -275,7 +275,7 @@ public final class VelrirelScreen implements sa.f_2 {
                     // Input is disabled while loading or while awaiting authorisation.
                     // buttonEnabled and the secondary action apply the same two-flag rule.
                     boolean fieldEnabled;
-                    if (!((LoginUiState) state.getValue()).loading && !((LoginUiState) state.getValue()).awaitingAuthorisation) {
+                    if (!((LoginUiState) state.getValue()).isLoading && !((LoginUiState) state.getValue()).isPolling) {
                         fieldEnabled = true;
                     } else {
                         fieldEnabled = false;
@@ -292,11 +292,11 @@ public final class VelrirelScreen implements sa.f_2 {
                         remembered3 = startLogin;
                     }
                     ta.h_2 onStartLogin = (ta.h_2) remembered3;
-                    boolean buttonEnabled = !((LoginUiState) state.getValue()).loading && !((LoginUiState) state.getValue()).awaitingAuthorisation;
+                    boolean buttonEnabled = !((LoginUiState) state.getValue()).isLoading && !((LoginUiState) state.getValue()).isPolling;
                     d5_2.b((sa.a_2) onStartLogin, fillWidth, buttonEnabled, null, null, null, null, k1.m_2.d(-252304475, new LoginButtonContent(state, 0), composer), composer, 805306416, 504);
                     // The spacer, the y4_2 element and the waiting text appear only while
                     // awaitingAuthorisation is true, and each branch uses its own X key.
-                    if (((LoginUiState) state.getValue()).awaitingAuthorisation) {
+                    if (((LoginUiState) state.getValue()).isPolling) {
                         composer.X(106909206);
                         x.c_2.g(composer, y1_2.c(modifierCompanion, 24));
                         y4_2.a(y1_2.g(modifierCompanion, horizontalPadding), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
@@ -313,7 +313,7 @@ public final class VelrirelScreen implements sa.f_2 {
                     if (onSecondaryAction != null) {
                         composer.X(107385397);
                         x.c_2.g(composer, y1_2.c(modifierCompanion, smallGap));
-                        d5_2.l(onSecondaryAction, fillWidth, !((LoginUiState) state.getValue()).loading && !((LoginUiState) state.getValue()).awaitingAuthorisation, null, null, null, LoginScreenKt.LargeSpacer, composer, 805306416, 504);
+                        d5_2.l(onSecondaryAction, fillWidth, !((LoginUiState) state.getValue()).isLoading && !((LoginUiState) state.getValue()).isPolling, null, null, null, LoginScreenKt.LargeSpacer, composer, 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.X(107961997);

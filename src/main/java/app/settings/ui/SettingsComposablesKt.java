@@ -44,10 +44,10 @@ import n2.r0_2;
 
 import app.coroutines3.d0_2;
 
-import settings.FontSize;
-import settings.MarkdownMode;
+import settings.EditorPreference;
 import settings.SyncCadence;
 import settings.SyncStatus;
+import settings.TextScale;
 import settings.ThemeMode;
 
 import app.editor.b2_2;
@@ -306,7 +306,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void MarkdownModeSelector(MarkdownMode selected, Function1 onSelect, o0_2 $composer, int $changed) {
+    public static final void MarkdownModeSelector(EditorPreference selected, Function1 onSelect, o0_2 $composer, int $changed) {
         $composer.Y(559196102);
         int i = ($composer.d(selected.ordinal()) ? 4 : 2) | $changed | ($composer.h(onSelect) ? 32 : 16);
         if ($composer.O(i & 1, (i & 0x13) != 18)) {
@@ -327,13 +327,13 @@ public abstract class SettingsComposablesKt {
             a1.v_2.y($composer, p2.g_2.h);
             a1.v_2.C($composer, modifierC, p2.g_2.d);
             $composer.X(-742572220);
-            ka.b_2 entries = MarkdownMode.ENTRIES;
+            ka.b_2 entries = EditorPreference.ENTRIES;
             da.t_2 iterator = new da.t_2(4, entries);
             while (iterator.hasNext()) {
-                MarkdownMode markdownMode = (MarkdownMode) iterator.next();
+                EditorPreference markdownMode = (EditorPreference) iterator.next();
                 int ordinal = markdownMode.ordinal();
                 String str;
-                // Labels are chosen by ordinal. Any MarkdownMode entry past ordinal 1 throws, so a
+                // Labels are chosen by ordinal. Any EditorPreference entry past ordinal 1 throws, so a
                 // new entry needs a label here first.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -710,15 +710,15 @@ public abstract class SettingsComposablesKt {
             Object objL = $composer.L();
             if (changed || objL == a1.o_2.a) {
                 long j = System.currentTimeMillis();
-                long lastSyncedAt = status.lastSyncedAt;
+                long lastSyncedAt = status.lastSuccessAt;
                 // A zero or negative lastSyncedAt means no successful sync is recorded.
                 String lastSynced = lastSyncedAt <= 0L ? "Not synced yet" : d0_2.e("Last synced ", CursorUtil.relativeTime(lastSyncedAt, j));
-                String lastFailed = status.lastError;
+                String lastFailed = status.lastFailureMessage;
                 String errorLine = null;
-                // A failure line appears only when an error is present and lastAttemptAt is
+                // A failure line appears only when an error is present and lastFailureAt is
                 // positive. An error without an attempt time is not shown.
-                if (lastFailed != null && status.lastAttemptAt > 0L) {
-                    errorLine = "Last attempt " + CursorUtil.relativeTime(status.lastAttemptAt, j) + " failed: " + lastFailed;
+                if (lastFailed != null && status.lastFailureAt > 0L) {
+                    errorLine = "Last attempt " + CursorUtil.relativeTime(status.lastFailureAt, j) + " failed: " + lastFailed;
                 }
                 objL = new SyncStatusLines(lastSynced, errorLine);
                 $composer.h0(objL);
@@ -754,7 +754,7 @@ public abstract class SettingsComposablesKt {
             a3.o0_2 summaryStyle = ((q7_2) $composer.j(typography)).k;
             i3_2 colorScheme = z0_2.a;
             c7_2.b(lines.summary, null, ((y0_2) $composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, summaryStyle, $composer, 0, 0, 131066);
-            String str = lines.failure;
+            String str = lines.error;
             if (str == null) {
                 $composer.X(2113249459);
                 $composer.p(false);
@@ -803,7 +803,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void FontSizeSelector(FontSize selected, Function1 onSelect, o0_2 $composer, int $changed) {
+    public static final void FontSizeSelector(TextScale selected, Function1 onSelect, o0_2 $composer, int $changed) {
         $composer.Y(804021578);
         int i = $changed | ($composer.d(selected.ordinal()) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16);
         if ($composer.O(i & 1, (i & 0x13) != 18)) {
@@ -825,13 +825,13 @@ public abstract class SettingsComposablesKt {
             a1.v_2.y($composer, p2.g_2.h);
             a1.v_2.C($composer, modifierC, p2.g_2.d);
             $composer.X(-1369280167);
-            ka.b_2 entries = FontSize.ENTRIES;
+            ka.b_2 entries = TextScale.ENTRIES;
             da.t_2 iterator = new da.t_2(4, entries);
             while (iterator.hasNext()) {
-                FontSize fontSize = (FontSize) iterator.next();
+                TextScale fontSize = (TextScale) iterator.next();
                 int ordinal = fontSize.ordinal();
                 String str;
-                // Ordinals 0 to 3 map to Small through Larger. Any further FontSize entry throws.
+                // Ordinals 0 to 3 map to Small through Larger. Any further TextScale entry throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
