@@ -1,6 +1,6 @@
 package app.di.component;
 
-import app.share.SharePayloadHolder;
+import share.SharePayloadHolder;
 
 import com.allerio.nccollectives.MainActivity;
 

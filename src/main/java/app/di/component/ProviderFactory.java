@@ -24,7 +24,7 @@ import app.pageedit.PageViewModel2;
 import app.pages2.PagesViewModel;
 import app.search.SearchViewModel;
 import app.settings.ui.SettingsViewModel;
-import app.share.SharePayloadHolder;
+import share.SharePayloadHolder;
 import app.sync.CollectiveRepository;
 import app.sync.PageRepository;
 import app.selvolor.SelvoLorViewModel;

@@ -81,7 +81,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public SyncRepository shareHandler;
+    public SyncRepository syncRepository;
 
     public SharePayloadHolder sharePayloadHolder;
 
@@ -307,7 +307,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             this.handleShareIntent(getIntent());
         } else {
             // Restores a pending share saved before the activity was recreated
-            MutableStateFlow pendingState = (MutableStateFlow) this.sharePayloadHolder.readOnlyPayloads.flow;
+            MutableStateFlow pendingState = this.sharePayloadHolder.payloads;
             // Saved state is used only when the holder has no payload yet.
             if (pendingState.getValue() == null) {
                 String id = savedInstanceState.getString("com.allerio.nccollectives.PENDING_SHARE_ID");
@@ -402,7 +402,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        MutableStateFlow stateValue = (MutableStateFlow) this.sharePayloadHolder.readOnlyPayloads.flow;
+        MutableStateFlow stateValue = this.sharePayloadHolder.payloads;
         SharePayload payload = (SharePayload) stateValue.getValue();
         // Nothing is written when no share is pending. URIs are saved as strings and parsed back
         // with Uri.parse in onCreate.
