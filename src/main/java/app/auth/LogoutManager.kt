@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient
 import settings.SyncRepository
 import settings.getDataStore2
 
-internal class LogoutManager(
+class LogoutManager(
   val context: Context,
   val database: NcVelrirelDatabase,
   val syncScheduler: SyncScheduler,

@@ -15,7 +15,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class RemoteApiClient {
-    val httpClient = xb.v_2(xb.u().apply { s = 15_000; t = 15_000; u = 15_000 })
+    val httpClient = xb.v_2(xb.u().also { it.s = 15_000; it.t = 15_000; it.u = 15_000 })
 
     val json = ub.c_2(Json { ignoreUnknownKeys = true })
 
