@@ -6,7 +6,7 @@ public final class ServerStatusDtoCompanion {
     /**
      * Always returns the one shared ServerStatusDtoSerializer.INSTANCE, never a new serializer.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ServerStatusDtoSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import tb.w0_2;
 public final class Envelope<T> {
     public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
     public static final w0_2 descriptor;
-    public final EnvelopeBody ocs;
+    public final EnvelopeBody<T> ocs;
 
     /**
      * seen is the mask of decoded fields, and bit 1 (ocs) must be set. If it is not, u0_2.h

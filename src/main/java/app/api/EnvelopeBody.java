@@ -8,14 +8,14 @@ import tb.w0_2;
 public final class EnvelopeBody<T> {
     public static final EnvelopeBodyCompanion Companion = new EnvelopeBodyCompanion();
     public static final w0_2 descriptor;
-    public final Object data;
+    public final T data;
     public final OcsMeta meta;
 
     /**
      * Both fields are required, so seen & 3 must equal 3. For example, seen 1 (meta only) fails.
      * data can still be null if T's serializer produces null.
      */
-    public EnvelopeBody(int seen, OcsMeta ocsMeta, Object data) {
+    public EnvelopeBody(int seen, OcsMeta ocsMeta, T data) {
         if (3 != (seen & 3)) {
             u0_2.h(seen, 3, descriptor);
             throw null;

@@ -1,9 +1,9 @@
 package app.auth;
 
 import app.core.AttachmentLinks;
-import app.data.AttachmentEntity;
-import app.data.CollectiveEntity;
-import app.data.EditQueueEntity;
+import entities.AttachmentEntity;
+import entities.CollectiveEntity;
+import entities.EditQueueEntity;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

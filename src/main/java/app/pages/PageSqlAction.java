@@ -2,7 +2,7 @@ package app.pages;
 
 import a.SQLiteConnectionUtil;
 
-import app.entities.Page;
+import entities.Page;
 
 import d6.SQLiteStatementUtil;
 

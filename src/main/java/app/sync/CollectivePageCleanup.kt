@@ -1,12 +1,12 @@
 package app.sync
 
 import app.log.AppLog
-import app.pages.Page
+import entities.Page
 
 // Stores the given pages of a collective, then removes the local pages of that
 // collective that are no longer listed.
 class CollectivePageCleanup(
-    private val repository: SyncService,
+    private val repository: ChangeRepositoryImpl,
     private val accountId: Long,
     private val pageRefs: ArrayList<Page>,
     private val collectiveId: Long
@@ -14,7 +14,7 @@ class CollectivePageCleanup(
     suspend fun run() {
         val dao = repository.pageDao
 
-        if (!repository.policy.isAllowed(accountId)) {
+        if (!repository.accountGeneration.isCurrent(accountId)) {
             AppLog.debug()
             return
         }

@@ -9,20 +9,20 @@ import app.model.CircleRole
 import app.model.CircleStatus
 import app.model.Collective
 import app.pages.EditQueue
-import app.pages.MembershipDao
+import app.pages.SessionDao as MembershipDao
 import app.pages.PageDao
-import app.pages.PageDatabaseHolder
+import app.pages.CollectiveDao
 import app.util.cleanText
 import app.util.parseIdList
-import com.allerio.nccollectives.data.api.ApiResult
-import com.allerio.nccollectives.data.api.CirclesApi
+import app.api.ApiResult
+import app.api.SyncApi as CirclesApi
 import app.api.VelrirelApi
-import app.api.HttpError
-import com.allerio.nccollectives.data.api.NetworkFailure
-import com.allerio.nccollectives.data.api.Pending
-import app.api.RetryableError
-import app.api.ServerGone
-import app.api.Success
+import app.api.ApiResult.HttpError
+import app.api.ApiResult.PreconditionFailed as NetworkFailure
+import app.api.ApiResult.Pending
+import app.api.ApiResult.RetryableError
+import app.api.ApiResult.ServerGone
+import app.api.ApiResult.Success
 import com.allerio.nccollectives.data.api.mapSuccess
 import com.allerio.nccollectives.data.db.NcVelrirelDatabase
 import kotlinx.coroutines.CancellationException
@@ -41,7 +41,7 @@ import java.io.IOException
 class CollectiveRepository(
     private val api: VelrirelApi,
     private val circlesApi: CirclesApi,
-    private val collectiveDao: PageDatabaseHolder,
+    private val collectiveDao: CollectiveDao,
     private val circleDao: PageDao,
     private val membershipDao: MembershipDao,
     private val syncDao: EditQueue,
@@ -58,7 +58,7 @@ class CollectiveRepository(
      */
     suspend fun deleteCollective(collectiveId: Long): ApiResult<Unit> {
         val result = try {
-            Success(api.deleteCollective(collectiveId, true))
+            Success(api.deleteCollective(collectiveId))
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
@@ -100,7 +100,7 @@ class CollectiveRepository(
             val fetched = response.ocs.data.velrirel
                 .map { it.toEntity(now) }
             database.withTransaction {
-                collectiveDao.replaceAll(fetched, generationStart)
+                if (accountGeneration.isCurrent(generationStart)) collectiveDao.replaceAll(fetched)
             }
             Success(Unit)
         } catch (e: CancellationException) {
@@ -115,12 +115,12 @@ class CollectiveRepository(
     }
 
     /**
-     * Send the per-collective request for [collectiveId] and, on success,
+     * Delete a trashed collective (and its circle) for good on the server and, on success,
      * remove its row from the local cache inside a database transaction.
      */
-    suspend fun refreshCollective(collectiveId: Long): ApiResult<Unit> {
+    suspend fun purgeCollective(collectiveId: Long): ApiResult<Unit> {
         val result = try {
-            Success(api.fetchCollective(collectiveId))
+            Success(api.purgeCollective(collectiveId, true))
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
@@ -138,13 +138,13 @@ class CollectiveRepository(
     }
 
     /**
-     * Fetch a collective from the server; on success the whole local
+     * Restore a collective from the trash on the server; on success the whole local
      * collective cache is refreshed via [refreshAllVelrirel], whose own
      * result is not reported.
      */
-    suspend fun refreshCollectiveDetails(collectiveId: Long): ApiResult<Unit> {
+    suspend fun restoreCollective(collectiveId: Long): ApiResult<Unit> {
         val result = try {
-            Success(api.getCollective(collectiveId))
+            Success(api.restoreCollective(collectiveId))
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
@@ -156,7 +156,7 @@ class CollectiveRepository(
         }
         if (result is Success) {
             // The result of refreshAllVelrirel is ignored, so a failed list refresh still
-            // returns the getCollective success.
+            // returns the restore's success.
             refreshAllVelrirel()
         }
         return result.mapSuccess { }
@@ -181,7 +181,7 @@ class CollectiveRepository(
         // "" and "   " both become null, so renaming a collective whose cached name is null to
         // blank is a no-op.
         val normalized = newName.ifBlank { null }
-        if (normalized == local.name) {
+        if (normalized == local.emoji) {
             return Success(Unit)
         }
 
@@ -202,7 +202,7 @@ class CollectiveRepository(
         // Any error variant restores local.name, which was read before the optimistic write.
         if (result !is Success) {
             // Restore the previously cached name.
-            collectiveDao.updateName(local.name, collectiveId)
+            collectiveDao.updateName(local.emoji, collectiveId)
         }
         return result.mapSuccess { }
     }
@@ -224,7 +224,7 @@ class CollectiveRepository(
                 IllegalStateException("Collective $collectiveId not cached")
             )
 
-        val memberIds = parseIdList(local.members)
+        val memberIds = parseIdList(local.userFavoritePagesCsv)
 
         // Compute new members list
         val newMemberIds = if (add) {
@@ -248,7 +248,7 @@ class CollectiveRepository(
             // The server expects the ids as a JSON array
             val membersJson = newMemberIds.joinToString(",", prefix = "[", postfix = "]")
             // For example, ids [3,7,9] are cached as "3,7,9" but sent as "[3,7,9]".
-            api.updateMembers(collectiveId, membersJson)
+            api.setFavoritePages(collectiveId, membersJson)
             Success(Unit)
         } catch (e: CancellationException) {
             throw e
@@ -261,7 +261,7 @@ class CollectiveRepository(
         }
         if (result !is Success) {
             // Restore the previously cached member list.
-            collectiveDao.updateMembers(local.members, collectiveId)
+            collectiveDao.updateMembers(local.userFavoritePagesCsv, collectiveId)
         }
         // No mapSuccess is needed because the success value is already Unit.
         return result
@@ -271,9 +271,9 @@ class CollectiveRepository(
      * Create a new collective on the server and cache it locally.
      *
      * @param name Cleartext collective name. Must not be blank.
-     * @param circleId Optional backing circle id. Blank values are sent as null.
+     * @param emoji Optional emoji. Blank values are sent as null.
      */
-    suspend fun createCollective(name: String, circleId: String?): ApiResult<Collective> {
+    suspend fun createCollective(name: String, emoji: String?): ApiResult<Collective> {
         // The trimmed name is both validated and sent, so "  " fails here without a server call
         // and " a " is created as "a".
         val trimmedName = name.trim()
@@ -285,11 +285,11 @@ class CollectiveRepository(
         // Taken before the request, so the cached timestamp is no later than the server response.
         val now = System.currentTimeMillis()
         val result = try {
-            // A blank circleId is sent as null, the same as passing none.
+            // A blank emoji is sent as null, the same as passing none.
             Success(
                 api.createCollective(
-                    name = trimmedName,
-                    circleId = circleId?.takeIf { it.isNotBlank() },
+                    trimmedName,
+                    emoji?.takeIf { it.isNotBlank() },
                 )
             )
         } catch (e: CancellationException) {
@@ -308,7 +308,7 @@ class CollectiveRepository(
             return result as ApiResult<Collective>
         }
         // The same entity is inserted and returned, so the caller gets exactly what was cached.
-        val entity = result.value.ocs.data.collective.toEntity(now)
+        val entity = result.value.ocs.data.toEntity(now)
         collectiveDao.insert(entity)
         return Success(entity.toModel())
     }
@@ -321,7 +321,7 @@ class CollectiveRepository(
         // One timestamp is shared by every mapped entry.
         val now = System.currentTimeMillis()
         val result = try {
-            Success(api.getAllEntries())
+            Success(api.getTrashedVelrirel())
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
@@ -420,12 +420,12 @@ class CollectiveRepository(
                 val entities = repo.circleDao.fetchCached(circleId)
                 // The membership and sync deletes are skipped when no rows are cached for this id.
                 if (entities.isNotEmpty()) {
-                    repo.membershipDao.deleteAll(entities)
-                    repo.syncDao.deleteAll(entities)
+                    repo.membershipDao.deleteByPageIds(entities.map { it.id })
+                    repo.syncDao.deleteByPageIds(entities.map { it.id })
                 }
                 // Runs even when no rows were found, so each id in circleIds always gets a delete
                 // call.
-                repo.circleDao.deleteCircle(circleId)
+                repo.circleDao.deleteAllForCollective(circleId)
             }
         }
     }

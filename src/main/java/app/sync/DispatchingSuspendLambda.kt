@@ -1,6 +1,6 @@
 package app.sync
 
-import app.data.PageEntity
+import entities.Page as PageEntity
 import net.pelnerio.ui.FavoriteListCombiner
 import app.model.PageKey
 import app.pageedit.PageViewModel

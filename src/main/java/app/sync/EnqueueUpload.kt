@@ -1,11 +1,11 @@
 package app.sync
 
 import android.net.Uri
-import app.pages.AttachmentEntity
+import entities.AttachmentEntity
 import java.io.File
 
 suspend fun enqueueUploadAttachment(
-        store: PageStore,
+        store: AttachmentRepository,
         oldCacheKey: String,
         sourceFile: File,
         originalAttachment: AttachmentEntity,
@@ -17,9 +17,9 @@ suspend fun enqueueUploadAttachment(
 
         val stagedAttachment =
             originalAttachment.copy(
-                cacheKey = cacheKey,
+                id = cacheKey,
                 status = "PENDING",
-                localFile = Uri.fromFile(sourceFile).toString(),
+                localUri = Uri.fromFile(sourceFile).toString(),
                 remoteId = null,
                 fileName = fileName,
             )

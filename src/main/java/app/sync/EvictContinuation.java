@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.api.ApiResult;
-import entity.Page;
+import entities.Page;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

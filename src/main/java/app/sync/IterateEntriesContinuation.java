@@ -1,6 +1,6 @@
 package app.sync;
 
-import entity.AttachmentEntity;
+import entities.AttachmentEntity;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -24,6 +24,6 @@ public final class LoadStateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry, so the same frame continues.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshCollectiveDetails(0L, this);
+        return this.repository.restoreCollective(0L, this);
     }
 }

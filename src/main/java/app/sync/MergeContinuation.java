@@ -1,6 +1,6 @@
 package app.sync;
 
-import entity.Page;
+import entities.Page;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,6 +1,5 @@
 package app.sync;
 
-import flows.SuspendFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Cold flow: every collect call builds a new UploadListFlow around the caller's collector.
  */
 public final class PageEmitCollector implements Flow {
-    public final SuspendFlow source;
-    public final EntryStore store;
+    public final Flow source;
+    public final AttachmentRepository store;
     public final long cutoff;
 
-    public PageEmitCollector(SuspendFlow source, EntryStore store, long cutoff) {
+    public PageEmitCollector(Flow source, AttachmentRepository store, long cutoff) {
         this.source = source;
         this.store = store;
         this.cutoff = cutoff;

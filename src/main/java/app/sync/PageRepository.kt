@@ -1,14 +1,14 @@
 package app.sync
 
 import android.net.Uri
-import app.api.ApiService
-import app.api.HttpError
-import app.api.PageResult
-import app.api.PreconditionFailed
-import app.api.RetryableError
-import app.api.ServerGone
-import app.api.Success
-import app.api.Unauthorized
+import app.api.ActivityApi as ApiService
+import app.api.ApiResult
+import app.api.ApiResult.HttpError
+import app.api.ApiResult.PreconditionFailed
+import app.api.ApiResult.RetryableError
+import app.api.ApiResult.ServerGone
+import app.api.ApiResult.Success
+import app.api.ApiResult.Pending as Unauthorized
 import app.api.dto.SearchItem
 import app.model.SearchHit
 import app.pages.PageDao
@@ -22,13 +22,13 @@ class PageRepository(
     private val database: PageDao,
 ) {
 
-    suspend fun fetchPage(q: String, page: Int): PageResult {
+    suspend fun fetchPage(q: String, page: Int): ApiResult<*> {
         val query = q.trim()
         // A blank query returns an empty result without calling the API.
         if (query.isEmpty()) return Success(emptyList<SearchHit>())
 
-        val result: PageResult = try {
-            Success(api.fetch(query, page).descriptor.body.items)
+        val result: ApiResult<*> = try {
+            Success(api.fetch(query, page).ocs.data.items)
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: HttpException) {
@@ -63,7 +63,7 @@ class PageRepository(
         val collectiveIds: Map<Long, Long> = if (ids.isEmpty()) {
             emptyMap()
         } else {
-            database.getCollectiveIds(ids).associate { it.id to it.collectiveId }
+            database.getCollectiveIds(ids).associate { it.pageId to it.collectiveId }
         }
         // fileIds lines up with items by index. A hit gets no collective id when its file id is
         // missing or has no row.

@@ -2,7 +2,7 @@ package app.sync
 
 // mode 0 clears the page's draft and its queued edits; any other mode deletes the page.
 internal class PageSyncTask(
-    private val service: SyncService,
+    private val service: ChangeRepositoryImpl,
     private val pageId: Long,
     private val mode: Int,
 ) {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import db.CursorUtil;
-import entity.Page;
+import entities.Page;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.api.ApiResult;
-import entity.CollectiveEntity;
+import entities.CollectiveEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

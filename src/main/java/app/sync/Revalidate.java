@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder compared by etag alone.
  */
-public final class Revalidate {
+public final class Revalidate implements app.api.FetchResult {
     public final String etag;
 
     public Revalidate(String etag) {

@@ -1,14 +1,15 @@
 package app.sync
 
-import api.dto.AttachmentsResponse
-import app.api.Success
-import app.pages.AttachmentEntity
+import api.dto.AttachmentListDto as AttachmentsResponse
+import app.api.ApiResult.Success
+import app.api.Envelope
+import entities.AttachmentEntity
 import app.resources.compose.Ids
 
 suspend fun syncAttachments(
-        store: PageStore,
+        store: AttachmentRepository,
         pageId: Long,
-        oldPage: Success,
+        oldPage: Success<*>,
         receivedAt: Long,
     ) {
         // Existing rows are keyed by cacheKey, so if two rows share a key the later one wins.
@@ -16,10 +17,10 @@ suspend fun syncAttachments(
         val existingByCounter = hashMapOf<String, AttachmentEntity>()
 
         for (localAttachment in existingRows) {
-            existingByCounter[localAttachment.cacheKey] = localAttachment
+            existingByCounter[localAttachment.id] = localAttachment
         }
 
-        val remote = (oldPage.envelope.ocs.data as AttachmentsResponse).attachments
+        val remote = ((oldPage.data as Envelope<*>).ocs.data as AttachmentsResponse).attachments
         val replacements =
             remote.mapNotNull { remoteAttachment ->
                 val fileName = remoteAttachment.fileName
@@ -35,16 +36,18 @@ suspend fun syncAttachments(
                     localLink.copy(remoteId = remoteId)
                 } else {
                     AttachmentEntity(
-                        cacheKey = cacheKey,
-                        bookId = pageId,
+                        id = cacheKey,
+                        pageId = pageId,
                         fileName = fileName,
                         mimeType = remoteAttachment.mimeType,
                         size = remoteAttachment.size,
                         modified = remoteAttachment.modified * 1000L,
+                        etag = null,
                         status = "REMOTE",
-                        localFile = null,
-                        timestamp = receivedAt,
+                        localUri = null,
+                        updatedAt = receivedAt,
                         remoteId = remoteId,
+                        retryCount = 0,
                     )
                 }
             }
@@ -55,11 +58,11 @@ suspend fun syncAttachments(
     }
 
     private suspend fun clearMissingRemotes(
-        store: PageStore,
+        store: AttachmentRepository,
         bookId: Long,
         attachments: List<AttachmentEntity>,
     ) {
-        val keepKeys = attachments.map(AttachmentEntity::cacheKey)
+        val keepKeys = attachments.map(AttachmentEntity::id)
         // With no remote attachments, the page's rows are removed through a separate call instead
         // of an empty NOT IN list.
         if (keepKeys.isEmpty()) {

@@ -1,15 +1,13 @@
 package app.sync
 
-import app.data.AttachmentEntity
+import entities.AttachmentEntity
 import app.model.SyncStatus
 import app.model.UploadItem
-import app.util.collectiveLabel
-import app.util.pagePath
 
 internal class UploadListFlow(
     private val upstream: kotlinx.coroutines.flow.FlowCollector<List<UploadItem>>,
-    private val deps: UploadDeps,
-    private val collectiveId: Long,
+    private val deps: AttachmentRepository,
+    private val pageId: Long,
 ) : kotlinx.coroutines.flow.FlowCollector<List<AttachmentEntity>> {
 
     override suspend fun emit(value: List<AttachmentEntity>) {
@@ -18,19 +16,17 @@ internal class UploadListFlow(
             upstream.emit(emptyList())
             return
         }
-        // The page and label are looked up once per emitted list and shared by every attachment in
-        // it.
-        val page = deps.pageDao.getPage(collectiveId)
-        val label = collectiveLabel(collectiveId)
+        // The page is looked up once per emitted list and shared by every attachment in it.
+        val page = deps.pageDao.getPage(pageId)
 
         val items = value.map { a ->
             val serverUrl =
                 if (a.status == "REMOTE" && page != null) {
                     try {
                         deps.pageBodyService.download(
-                            page.name,
-                            pagePath(page.basePath, label),
-                            a.name,
+                            page.collectivePath,
+                            AttachmentRepository.attachmentFolderPath(page.filePath, AttachmentRepository.attachmentFolderName(page.id)),
+                            a.fileName,
                         )
                     } catch (_: Exception) {
                         // A failed download leaves only this item without a server URL instead of
@@ -41,12 +37,12 @@ internal class UploadListFlow(
 
             // Any status string other than PENDING, UPLOADING or REMOTE becomes FAILED.
             UploadItem(
-                path = a.path,
+                path = a.id,
                 size = a.size,
-                name = a.name,
-                mime = a.mime,
-                updated = a.updated,
-                server = a.created,
+                name = a.fileName,
+                mime = a.mimeType,
+                updated = a.modified,
+                server = a.updatedAt,
                 status = when (a.status) {
                     "PENDING" -> SyncStatus.PENDING
                     "UPLOADING" -> SyncStatus.UPLOADING
@@ -54,7 +50,7 @@ internal class UploadListFlow(
                     else -> SyncStatus.FAILED
                 },
                 serverUrl = serverUrl,
-                localUri = a.local,
+                localUri = a.localUri,
             )
         }
         upstream.emit(items)

@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.Preferences
 import app.velrirel.sync.PendingChange
 import app.velrirel.sync.UploadItem
 import app.velrirel.sync.SyncStatus as UploadSyncStatus
-import app.db.CollectiveEntity
-import app.db.Page
+import entities.CollectiveEntity
+import entities.Page
 import app.db.CursorUtil
 import app.pages.PageListRow
 import app.pages.ui.PageTreeUiState

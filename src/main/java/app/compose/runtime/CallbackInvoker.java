@@ -24,9 +24,9 @@ import app.pages.EditQueueDao;
 import app.pages.PageDaoImpl;
 import app.pages.PageDatabaseHolder;
 
-import app.data.entity.AttachmentEntity;
-import app.data.entity.CollectiveEntity;
-import app.data.entity.EditQueueEntity;
+import entities.AttachmentEntity;
+import entities.CollectiveEntity;
+import entities.EditQueueEntity;
 
 import app.db.Sql;
 

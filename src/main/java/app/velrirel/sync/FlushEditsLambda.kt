@@ -2,7 +2,7 @@ package app.velrirel.sync
 
 import app.api.ApiResult
 import app.log.AppLog
-import app.pages.EditQueueEntity
+import entities.EditQueueEntity
 import com.allerio.nccollectives.sync.EditFlushWorker
 
 /** Records a pushed edit locally, then settles or rebases its queue entry. */

@@ -1,7 +1,7 @@
 package app.velrirel.sync
 
 import app.api.ApiResult
-import app.pages.EditQueueEntity
+import entities.EditQueueEntity
 import com.allerio.nccollectives.sync.EditFlushWorker
 
 /** Flush a single queued edit. */

@@ -15,7 +15,7 @@ import app.velrirel.sync.ErrorKind
 import app.velrirel.sync.FlushOutcome
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import app.log.AppLog
 
 /**
  * Pushes queued local page edits upstream. Edits that are not flagged as conflicts are first

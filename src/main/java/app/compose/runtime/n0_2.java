@@ -1,0 +1,32 @@
+package app.compose.runtime;
+
+import api.dto.DirectEditingCreatorDtoSerializer;
+import api.dto.DirectEditingEditorDtoSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * The lazily built child serializers of the direct-editing DTOs; kind picks which: 9 the editors
+ * map, 10 the creators map, 11 a list of strings (mimetypes).
+ */
+public final class n0_2 implements Function0 {
+    public final int kind;
+
+    public n0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, (KSerializer) DirectEditingEditorDtoSerializer.INSTANCE);
+            case 10:
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, (KSerializer) DirectEditingCreatorDtoSerializer.INSTANCE);
+            default:
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        }
+    }
+}

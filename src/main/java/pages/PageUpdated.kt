@@ -1,0 +1,4 @@
+package pages
+
+/** A page body was rewritten and saved (see ChangeRepositoryImpl.replaceAttachmentName). */
+data object PageUpdated
