@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement;
 import app.auth.TaggedLambda;
 import app.compose.runtime.CallbackInvoker;
 import app.coroutines.PageQuery;
+import app.dispatch2.m_2;
 import app.pages.DeleteByPageIdsAction;
 import app.pages.PageCacheKeyFactory;
 import app.pages.PageCacheSizer;
@@ -26,12 +27,12 @@ import kotlinx.coroutines.flow.Flow;
 /** The generated implementation of the attachments DAO. */
 public final class AttachmentDao implements SessionDao {
     public final androidx.room.RoomDatabase database;
-    public final PageCacheKeyFactory adapter;
+    public final m_2 adapter;
     public final PageCacheSizer updateAdapter;
 
     public AttachmentDao(androidx.room.RoomDatabase database) {
         this.database = database;
-        this.adapter = new PageCacheKeyFactory(4);
+        this.adapter = new m_2(21, new PageCacheKeyFactory(4), new PageCacheSizer(4));
         this.updateAdapter = new PageCacheSizer(4);
     }
 

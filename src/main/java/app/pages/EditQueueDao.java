@@ -8,9 +8,9 @@ import entities.EditQueueEntity;
 
 import da.Unit;
 
-import app.util.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import ia.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ic.StringUtil;
 
@@ -36,13 +36,11 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class EditQueueDao implements EditQueue {
     public final RoomDatabase database;
-    public final m_2 flowCache;
-    public final PageCacheKeyFactory adapter;
+    public final m_2 adapter;
 
     public EditQueueDao(RoomDatabase database) {
         this.database = database;
-        this.flowCache = new m_2(21, new PageCacheKeyFactory(2), new PageCacheSizer(2));
-        this.adapter = new PageCacheKeyFactory(2);
+        this.adapter = new m_2(21, new PageCacheKeyFactory(2), new PageCacheSizer(2));
     }
 
     public final Object deleteByPageId(long pageId, Continuation continuation) {

@@ -1,7 +1,6 @@
 package app.pages;
 
 import androidx.room.EntityInsertAdapter;
-import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import entities.AttachmentEntity;
 import entities.CollectiveEntity;
@@ -9,9 +8,9 @@ import entities.EditQueueEntity;
 import entities.Page;
 
 /**
- * The insert adapter of one table (INSERT OR REPLACE); kind picks it: 1 velrirel, 2 edit_queue,
- * 3 pages, 4 attachments. The DAOs also hand it to their upsert adapter together with the
- * matching PageCacheSizer.
+ * The insert adapter of one table; kind picks it: 1 velrirel, 2 edit_queue, 3 pages,
+ * 4 attachments. The DAOs hand it to their upsert adapter together with the matching
+ * PageCacheSizer, which updates the row when the insert finds it there already.
  */
 public final class PageCacheKeyFactory extends EntityInsertAdapter {
     static final String[] TABLES = {null, "velrirel", "edit_queue", "pages", "attachments"};
@@ -34,17 +33,13 @@ public final class PageCacheKeyFactory extends EntityInsertAdapter {
     @Override
     protected String createQuery() {
         String[] columns = COLUMNS[kind];
-        return "INSERT OR REPLACE INTO `" + TABLES[kind] + "` (`" + String.join("`,`", columns) + "`) VALUES ("
+        return "INSERT INTO `" + TABLES[kind] + "` (`" + String.join("`,`", columns) + "`) VALUES ("
                 + "?,".repeat(columns.length - 1) + "?)";
     }
 
     @Override
     protected void bind(SQLiteStatement statement, Object entity) {
         bindAll(statement, values(kind, entity));
-    }
-
-    public final void insertAll(SQLiteConnection connection, Iterable entities) {
-        insert(connection, entities);
     }
 
     /** The column values of an entity, in COLUMNS order. */

@@ -6,9 +6,9 @@ import app.coroutines.PageQuery;
 
 import da.Unit;
 
-import app.util.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import ia.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,13 +26,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class PageDaoImpl implements PageDao {
     public final RoomDatabase database;
-    public final m_2 flowCache;
-    public final PageCacheKeyFactory adapter;
+    public final m_2 adapter;
 
     public PageDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.flowCache = new m_2(21, new PageCacheKeyFactory(3), new PageCacheSizer(3));
-        this.adapter = new PageCacheKeyFactory(3);
+        this.adapter = new m_2(21, new PageCacheKeyFactory(3), new PageCacheSizer(3));
     }
 
     /**

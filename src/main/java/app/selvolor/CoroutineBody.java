@@ -12,7 +12,7 @@ import app.callbacks.Function0;
 
 import app.capture.CaptureSession;
 
-import app.collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
 
 import app.compat.ContentCaptureHelper;
 
@@ -22,7 +22,7 @@ import app.editor.PageFetcher;
 
 import app.errors.ErrorReporter;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.focus.DetachTask;
 import app.focus.FocusEventNode;
@@ -65,15 +65,15 @@ import app.pages.ui.CollectiveListViewModel;
 import app.pages.ui.CollectiveViewModel;
 import app.pages.ui.PageTreeUiState;
 
-import app.pool.ConnectionPool;
+import androidx.room.coroutines.ConnectionPool;
 
 import app.collective.CollectivePagingSource;
 import app.remote.RemoteRefreshViewModel;
 import app.remote.RemoteUiState;
 
-import app.scope.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.compose.runtime.PageTaskCoroutine;
 
@@ -137,7 +137,7 @@ public final class CoroutineBody extends BoundFunctionReference implements Funct
                 }
                 case 5: {
                     ConnectionService service = (ConnectionService) this.receiver;
-                    ServiceScope coroutineScope = service.coroutineScope;
+                    CoroutineScope coroutineScope = service.coroutineScope;
                     // The checks run in order. If coroutineScope is unset, nothing is released. If
                     // connectionManager is unset, the scope is already cancelled and release() has
                     // already run, but the pool stays open.
@@ -153,7 +153,7 @@ public final class CoroutineBody extends BoundFunctionReference implements Funct
                         throw null;
                     }
                     ((ConnectionPool) connectionManager.pool).close();
-                    Closeable openHelper = (OpenHelper) connectionManager.openHelper;
+                    Closeable openHelper = (SupportSQLiteOpenHelper) connectionManager.openHelper;
                     if (openHelper != null) {
                         openHelper.close();
                     }
@@ -218,8 +218,8 @@ public final class CoroutineBody extends BoundFunctionReference implements Funct
                     return Unit.INSTANCE;
                 case 17: {
                     DetachTask task = (DetachTask) this.receiver;
-                    ScatterSet focusTargetNodes = task.focusTargetNodes;
-                    ScatterSet focusEventNodes = task.focusEventNodes;
+                    MutableScatterSet focusTargetNodes = task.focusTargetNodes;
+                    MutableScatterSet focusEventNodes = task.focusEventNodes;
                     FocusOwner focusOwner = task.focusOwner;
                     // There are three outcomes. With no active target, every pending event node
                     // gets Inactive. An attached target first notifies pending nodes on its

@@ -6,11 +6,10 @@ import app.coroutines.ComposeUtils;
 import app.coroutines.CompositionKey;
 import app.coroutines.Disposable;
 import app.coroutines.EmptyEvent;
-import app.coroutines.EmptyMarker;
 import app.coroutines.Event;
 import app.coroutines.MutableState;
 import app.coroutines.SideEffect;
-import app.coroutines.State;
+import androidx.compose.runtime.State;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -21,8 +20,8 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
-import app.async.TaskScope;
-import app.async.Tasks;
+import kotlinx.coroutines.CoroutineScope;
+import builders.BuildersKt;
 import app.checks.Preconditions;
 import app.collections.SlotList;
 import app.composable.ComposableBlock;
@@ -89,7 +88,7 @@ import app.sheet.SheetContent;
 import app.sheet.SheetHost;
 import app.subcompose.SubcomposeScope;
 import app.subcompose.TokenStore;
-import app.sync.SyncLock;
+import kotlinx.coroutines.sync.Mutex;
 import app.text.KeyboardCallbacks;
 import app.text.KeyboardSettings;
 import app.text.TextLambda;
@@ -141,7 +140,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int lambdaId = this.lambdaId;
         TextClassification classification = null;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean arg1b = false;
         Unit unit = Unit.INSTANCE;
 
@@ -342,7 +341,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10:{
                 SelectionManager state = (SelectionManager) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 MenuBuilder menu = (MenuBuilder) arg1;
                 Context context = (Context) arg2;
                 boolean hadSelection = state.hasSelection();
@@ -367,9 +366,9 @@ public final class ComposeLambda implements Function2 {
                 if (selectedText != null && mapped != null && classifier != null && classifier instanceof ClassificationHolder) {
                     long mappedRange = mapped.packedValue;
                     Object owner = classifier.owner;
-                    SyncLock lock = classifier.lock;
+                    Mutex lock = classifier.lock;
                     // reuse the last classification only if it was made for this exact text and range
-                    if (lock.isLocked()) {
+                    if (lock.tryLock(null)) {
                         ClassificationResult result = (ClassificationResult) classifier.latest.getValue();
                         classification = result != null && TextSpan.equal(mappedRange, result.range)
                                 && Intrinsics.areEqual(selectedText, result.text) ? result.classification : null;
@@ -471,7 +470,7 @@ public final class ComposeLambda implements Function2 {
                 // Titles that are empty after trimming start no load. The trimmed title, not the
                 // raw one, is what gets passed on.
                 if (trimmed.length() != 0) {
-                    Tasks.launch(ViewModelKt.getViewModelScope(state), null, null, new PageLoader(state, userId, trimmed, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(state), null, null, new PageLoader(state, userId, trimmed, null, 0), 3);
                 }
                 // The state is cleared whether or not a load was launched.
                 append.setValue(null);

@@ -29,7 +29,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.util.SharedUtils;
 
-import coroutines.Coroutines;
+import builders.BuildersKt;
 
 import sizing.SizeStrategy;
 
@@ -50,7 +50,7 @@ import app.velrirel.sync.SyncScheduler;
 
 import images.Components;
 import images.ComponentRegistry;
-import images.FetcherFactory;
+import coil3.Uri;
 import images.ImageLoader;
 import images.ImageLoaderFactory;
 
@@ -93,7 +93,7 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
       // The fetcher factory is wrapped in a LazyValue, so it is created only when first needed
       // rather than while the loader is being built.
       LazyValue okHttpLazy = new LazyValue(okHttpFactory);
-      factories.add((Object)(new ComponentFactoryEntry(20, okHttpLazy, Reflection.getOrCreateKotlinClass(FetcherFactory.class))));
+      factories.add((Object)(new ComponentFactoryEntry(20, okHttpLazy, Reflection.getOrCreateKotlinClass(Uri.class))));
       // Each component list is copied read-only, so later changes to the local lists do not reach
       // the loader.
       List var5 = SharedUtils.copyAsReadOnlyList(mappers);
@@ -164,7 +164,7 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
         // the next line.
         injectOnce();
         // Launches the scheduler's startup block in the scheduler's own scope.
-        Coroutines.launch$default(this.syncScheduler.scope, null, null, new SyncLaunchBlock(22, null, this.syncScheduler), 3);
+        BuildersKt.launch$default(this.syncScheduler.scope, null, null, new SyncLaunchBlock(22, null, this.syncScheduler), 3);
         ForegroundObserver var10001 = new ForegroundObserver(1, this);
         // Registers with the process lifecycle, so the observer follows the app as a whole rather
         // than a single activity.
