@@ -17,10 +17,10 @@ internal class LogoutCoroutine(
     when (kind) {
       0 -> {
         arg as LogoutManager
-        arg.database.collectiveDao().deleteAll()
+        arg.database.pageDatabaseHolder().deleteAll()
         arg.database.pageDao().deleteAll()
-        arg.database.editQueueDao().deleteAll()
-        arg.database.attachmentDao().deleteAll()
+        arg.database.editQueue().deleteAll()
+        arg.database.sessionDao().deleteAll()
       }
       1 -> (arg as SuspendBlock).invoke()
       2 -> {

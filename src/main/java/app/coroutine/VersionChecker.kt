@@ -1,13 +1,12 @@
 package app.coroutine
 
 import api.dto.ServerStatusDto
-import app.api.Account
-import app.api.ApiService
-import app.api.Failure
-import app.api.HttpError
-import app.api.RetryableError
-import app.api.ServerGone
-import app.api.Success
+import app.api.ApiResult
+import app.api.ShareApi as ApiService
+import app.api.ApiResult.HttpError
+import app.api.ApiResult.RetryableError
+import app.api.ApiResult.ServerGone
+import app.api.ApiResult.Success
 import app.compose.runtime.reportMissingServerVersion
 import app.compose.runtime.reportUnknownStatus
 import app.compose.runtime.reportVersionDifference
@@ -28,7 +27,7 @@ internal class VersionChecker(
 	 * Returns true only when a cached version exists and differs from the server's.
 	 */
 	suspend fun checkServerVersion(): Boolean {
-		val response: Account<ServerStatusDto, Failure> = try {
+		val response: ApiResult<ServerStatusDto> = try {
 			val status: ServerStatusDto = service.getServerStatus()
 			Success(status)
 		} catch (error: CancellationException) {
@@ -37,8 +36,8 @@ internal class VersionChecker(
 		} catch (error: HttpException) {
 			val statusCode = error.code()
 			when (statusCode) {
-				412 -> Failure.NetworkFailure
-				HttpURLConnection.HTTP_UNAUTHORIZED -> Account.Pending
+				412 -> ApiResult.PreconditionFailed
+				HttpURLConnection.HTTP_UNAUTHORIZED -> ApiResult.Pending
 				else -> HttpError(error.message(), statusCode)
 			}
 		} catch (error: IOException) {

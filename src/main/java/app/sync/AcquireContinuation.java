@@ -4,17 +4,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Frame for acquire; holds the mutex and attempt count so retries continue after a suspension.
+ * Frame for isAvailable; holds the mutex and attempt count so retries continue after a suspension.
  */
 public final class AcquireContinuation extends ContinuationImpl {
     public Mutex mutex;
     public int attempt;
-    public final SessionManager manager;
+    public final DirectEditingRepository manager;
     public Object result;
     public int label;
     public String name;
 
-    public AcquireContinuation(SessionManager sessionManager, ContinuationImpl completion) {
+    public AcquireContinuation(DirectEditingRepository sessionManager, ContinuationImpl completion) {
         super(completion);
         this.manager = sessionManager;
     }
@@ -24,6 +24,6 @@ public final class AcquireContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.acquire(this);
+        return this.manager.isAvailable(this);
     }
 }

@@ -3,15 +3,15 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for the static buildIndex; the cache is passed as its first argument.
+ * Frame for refreshPages.
  */
 public final class BuildIndexContinuation extends ContinuationImpl {
     public Object result;
     public long pageId;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public BuildIndexContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public BuildIndexContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -21,6 +21,6 @@ public final class BuildIndexContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry.
         this.label |= Integer.MIN_VALUE;
-        return CacheStore.buildIndex(this.cache, 0L, this);
+        return this.cache.refreshPages(0L, this);
     }
 }

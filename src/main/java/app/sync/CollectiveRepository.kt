@@ -412,6 +412,7 @@ class CollectiveRepository(
          * circle DAO, removes the membership and sync rows for them when there
          * are any, and then deletes the cached circle rows for that id.
          */
+        @JvmStatic
         suspend fun refreshCachedMemberships(
             repo: CollectiveRepository,
             circleIds: List<Long>,

@@ -4,16 +4,16 @@ import app.api.Success;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for CacheStore.count; pageId and Success survive suspension.
+ * Frame for refreshPage; pageId and Success survive suspension.
  */
 public final class CountContinuation extends ContinuationImpl {
     public Success success;
     public long pageId;
     public Object result;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public CountContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public CountContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -21,8 +21,8 @@ public final class CountContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into count.
+        // The sign bit marks re-entry into refreshPage.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.count(0L, this);
+        return this.cache.refreshPage(0L, this);
     }
 }

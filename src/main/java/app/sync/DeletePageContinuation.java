@@ -11,9 +11,9 @@ public final class DeletePageContinuation extends ContinuationImpl {
     public String title;
     public String path;
     public int label;
-    public final EntryStore store;
+    public final AttachmentRepository store;
 
-    public DeletePageContinuation(EntryStore entryStore, ContinuationImpl completion) {
+    public DeletePageContinuation(AttachmentRepository entryStore, ContinuationImpl completion) {
         super(completion);
         this.store = entryStore;
     }
@@ -23,6 +23,6 @@ public final class DeletePageContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry into delete.
         this.label |= Integer.MIN_VALUE;
-        return this.store.delete(0L, null, this);
+        return this.store.deleteAttachment(0L, null, this);
     }
 }

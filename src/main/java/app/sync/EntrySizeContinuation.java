@@ -4,16 +4,16 @@ import entities.Page;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for entrySize; pageId and page persist across suspensions.
+ * Frame for deletePage; pageId and page persist across suspensions.
  */
 public final class EntrySizeContinuation extends ContinuationImpl {
     public long pageId;
     public Page page;
     public Object result;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public EntrySizeContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public EntrySizeContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -21,8 +21,8 @@ public final class EntrySizeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into entrySize.
+        // The sign bit marks re-entry into deletePage.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.entrySize(0L, this);
+        return this.cache.deletePage(0L, this);
     }
 }

@@ -5,7 +5,7 @@ import entities.Page;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for evict; page, title and the ApiResult response persist across suspensions.
+ * Frame for renamePage; page, title and the ApiResult response persist across suspensions.
  */
 public final class EvictContinuation extends ContinuationImpl {
     public Page page;
@@ -13,10 +13,10 @@ public final class EvictContinuation extends ContinuationImpl {
     public String title;
     public Object result;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
     public ApiResult response;
 
-    public EvictContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public EvictContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -24,8 +24,8 @@ public final class EvictContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into evict.
+        // The sign bit marks re-entry into renamePage.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.evict(0L, null, this);
+        return this.cache.renamePage(0L, null, this);
     }
 }

@@ -4,7 +4,7 @@ import entities.Page;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for CacheStore.expire, keeping pageId, page and title across suspensions.
+ * Frame for resolveConflict, keeping pageId, page and title across suspensions.
  */
 public final class ExpireContinuation extends ContinuationImpl {
     public long pageId;
@@ -12,9 +12,9 @@ public final class ExpireContinuation extends ContinuationImpl {
     public String title;
     public Object result;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public ExpireContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public ExpireContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -24,6 +24,6 @@ public final class ExpireContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry into expire.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.expire(0L, null, this);
+        return this.cache.resolveConflict(0L, null, this);
     }
 }

@@ -1,26 +1,26 @@
 package app.sync;
 
-import api.dto.RemotePage;
+import api.dto.PageDto;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import storage.PageFile;
+import entities.Page;
 
 /**
  * Frame for fetch; file, remote page, etag and the since and until range persist across
  * suspensions.
  */
 public final class FetchContinuation extends ContinuationImpl {
-    public PageFile file;
+    public Page file;
     public String title;
     public long pageId;
     public String etag;
-    public RemotePage remote;
+    public PageDto remote;
     public long since;
     public long until;
     public Object result;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public FetchContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public FetchContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -30,6 +30,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry; fetch takes this frame as its third argument.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.fetch(0L, 0L, this, null, null);
+        return this.cache.createPage(0L, 0L, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the iterator and the current attachment and name so iterate resumes mid-loop after each
+ * Keeps the iterator and the current attachment and name so resolveConflictName resumes mid-loop after each
  * suspension.
  */
 public final class IterateEntriesContinuation extends ContinuationImpl {
@@ -14,11 +14,11 @@ public final class IterateEntriesContinuation extends ContinuationImpl {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final EntryStore store;
+    public final AttachmentRepository store;
     public long startId;
     public long endId;
 
-    public IterateEntriesContinuation(EntryStore entryStore, ContinuationImpl completion) {
+    public IterateEntriesContinuation(AttachmentRepository entryStore, ContinuationImpl completion) {
         super(completion);
         this.store = entryStore;
     }
@@ -28,6 +28,6 @@ public final class IterateEntriesContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.store.iterate(0L, 0L, this);
+        return this.store.resolveConflictName(0L, null, this);
     }
 }

@@ -4,15 +4,15 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for the static CacheStore.listPages; the cache is passed explicitly as its first argument.
+ * Frame for deleteByPageIds.
  */
 public final class ListPagesContinuation extends ContinuationImpl {
     public List pages;
     public Object result;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public ListPagesContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public ListPagesContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -22,6 +22,6 @@ public final class ListPagesContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry.
         this.label |= Integer.MIN_VALUE;
-        return CacheStore.listPages(this.cache, null, this);
+        return this.cache.deleteByPageIds(null, this);
     }
 }

@@ -4,7 +4,7 @@ import entities.AttachmentEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for lookup; title, path, fileName and attachment persist across suspensions.
+ * Frame for openAttachment; title, path, fileName and attachment persist across suspensions.
  */
 public final class LookupPageContinuation extends ContinuationImpl {
     public String title;
@@ -13,10 +13,10 @@ public final class LookupPageContinuation extends ContinuationImpl {
     public AttachmentEntity attachment;
     public Object result;
     public int label;
-    public final EntryStore store;
+    public final AttachmentRepository store;
     public long pageId;
 
-    public LookupPageContinuation(EntryStore entryStore, ContinuationImpl completion) {
+    public LookupPageContinuation(AttachmentRepository entryStore, ContinuationImpl completion) {
         super(completion);
         this.store = entryStore;
     }
@@ -24,8 +24,8 @@ public final class LookupPageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry, so lookup reuses this frame.
+        // The sign bit marks re-entry, so openAttachment reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.store.lookup(0L, null, this);
+        return this.store.openAttachment(0L, null, this);
     }
 }

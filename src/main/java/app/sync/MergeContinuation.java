@@ -4,7 +4,7 @@ import entities.Page;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for merge; page, ids, index and count persist so merge resumes at the same position.
+ * Frame for purgePage; page, ids, index and count persist so purgePage resumes at the same position.
  */
 public final class MergeContinuation extends ContinuationImpl {
     public Page page;
@@ -15,9 +15,9 @@ public final class MergeContinuation extends ContinuationImpl {
     public int index;
     public int label;
     public int count;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public MergeContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public MergeContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -25,8 +25,8 @@ public final class MergeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into merge.
+        // The sign bit marks re-entry into purgePage.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.merge(0L, 0L, this);
+        return this.cache.purgePage(0L, 0L, this);
     }
 }

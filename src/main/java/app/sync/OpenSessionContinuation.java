@@ -3,15 +3,15 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for openSession; name persists across suspensions.
+ * Frame for load; name persists across suspensions.
  */
 public final class OpenSessionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String name;
-    public final SessionManager manager;
+    public final DirectEditingRepository manager;
 
-    public OpenSessionContinuation(SessionManager sessionManager, ContinuationImpl completion) {
+    public OpenSessionContinuation(DirectEditingRepository sessionManager, ContinuationImpl completion) {
         super(completion);
         this.manager = sessionManager;
     }
@@ -19,8 +19,8 @@ public final class OpenSessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into openSession.
+        // The sign bit marks re-entry into load.
         this.label |= Integer.MIN_VALUE;
-        return this.manager.openSession(null, this);
+        return this.manager.load(null, false, this);
     }
 }

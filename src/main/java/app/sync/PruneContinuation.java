@@ -3,14 +3,14 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for prune; it keeps no locals beyond result and label.
+ * Resume frame for restorePage; it keeps no locals beyond result and label.
  */
 public final class PruneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public PruneContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public PruneContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -18,8 +18,8 @@ public final class PruneContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into prune.
+        // The sign bit marks re-entry into restorePage.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.prune(0L, 0L, this);
+        return this.cache.restorePage(0L, 0L, this);
     }
 }

@@ -3,16 +3,16 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for query; pageId and title persist across suspensions.
+ * Frame for savePage; pageId and title persist across suspensions.
  */
 public final class QueryContinuation extends ContinuationImpl {
     public long pageId;
     public Object result;
     public String title;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public QueryContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public QueryContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -20,8 +20,8 @@ public final class QueryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into query.
+        // The sign bit marks re-entry into savePage.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.query(0L, null, this);
+        return this.cache.savePage(0L, null, this);
     }
 }

@@ -3,14 +3,14 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for replace, keeping only result and label.
+ * Resume frame for createTag, keeping only result and label.
  */
 public final class ReplaceContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public ReplaceContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public ReplaceContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -18,8 +18,8 @@ public final class ReplaceContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into replace.
+        // The sign bit marks re-entry into createTag.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.replace(0L, null, null, this);
+        return this.cache.createTag(0L, null, null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for EntryStore.count; id and result survive the suspension.
+ * Resume state for refresh; id and result survive the suspension.
  */
 public final class ResumeCountContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EntryStore store;
+    public final AttachmentRepository store;
     public long id;
 
-    public ResumeCountContinuation(EntryStore entryStore, ContinuationImpl completion) {
+    public ResumeCountContinuation(AttachmentRepository entryStore, ContinuationImpl completion) {
         super(completion);
         this.store = entryStore;
     }
@@ -19,8 +19,8 @@ public final class ResumeCountContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells count this frame is resuming.
+        // The sign bit tells refresh this frame is resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.store.count(0L, this);
+        return this.store.refresh(0L, this);
     }
 }

@@ -13,9 +13,9 @@ public final class SavePageContinuation extends ContinuationImpl {
     public String title;
     public String content;
     public int label;
-    public final EntryStore store;
+    public final AttachmentRepository store;
 
-    public SavePageContinuation(EntryStore entryStore, ContinuationImpl completion) {
+    public SavePageContinuation(AttachmentRepository entryStore, ContinuationImpl completion) {
         super(completion);
         this.store = entryStore;
     }
@@ -25,6 +25,6 @@ public final class SavePageContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry into save.
         this.label |= Integer.MIN_VALUE;
-        return this.store.save(0L, null, this);
+        return this.store.deleteRemote(0L, null, this);
     }
 }

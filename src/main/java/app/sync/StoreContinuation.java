@@ -12,10 +12,10 @@ public final class StoreContinuation extends ContinuationImpl {
     public Object result;
     public Page page;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
     public String content;
 
-    public StoreContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public StoreContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -25,6 +25,6 @@ public final class StoreContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry into store.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.store(0L, null, null, this);
+        return this.cache.replaceAttachmentName(0L, null, null, this);
     }
 }

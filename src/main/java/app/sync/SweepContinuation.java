@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for sweep; keeps entries, envelope, cutoff, size and the index and count pair across
+ * Frame for fetchTags; keeps entries, envelope, cutoff, size and the index and count pair across
  * suspensions.
  */
 public final class SweepContinuation extends ContinuationImpl {
@@ -18,9 +18,9 @@ public final class SweepContinuation extends ContinuationImpl {
     public int index;
     public int label;
     public int count;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
 
-    public SweepContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public SweepContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -28,8 +28,8 @@ public final class SweepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into sweep.
+        // The sign bit marks re-entry into fetchTags.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.sweep(0L, this);
+        return this.cache.fetchTags(0L, this);
     }
 }

@@ -3,15 +3,15 @@ package app.sync;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for touch; pageId is kept across the suspension.
+ * Frame for discardDraft; pageId is kept across the suspension.
  */
 public final class TouchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CacheStore cache;
+    public final ChangeRepositoryImpl cache;
     public long pageId;
 
-    public TouchContinuation(CacheStore cacheStore, ContinuationImpl completion) {
+    public TouchContinuation(ChangeRepositoryImpl cacheStore, ContinuationImpl completion) {
         super(completion);
         this.cache = cacheStore;
     }
@@ -19,8 +19,8 @@ public final class TouchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks re-entry into touch.
+        // The sign bit marks re-entry into discardDraft.
         this.label |= Integer.MIN_VALUE;
-        return this.cache.touch(0L, this);
+        return this.cache.discardDraft(0L, this);
     }
 }

@@ -11,10 +11,10 @@ public final class UpdatePageContinuation extends ContinuationImpl {
     public Object result;
     public String newTitle;
     public int label;
-    public final EntryStore store;
+    public final AttachmentRepository store;
     public int attempt;
 
-    public UpdatePageContinuation(EntryStore entryStore, ContinuationImpl completion) {
+    public UpdatePageContinuation(AttachmentRepository entryStore, ContinuationImpl completion) {
         super(completion);
         this.store = entryStore;
     }
@@ -24,6 +24,6 @@ public final class UpdatePageContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry into update.
         this.label |= Integer.MIN_VALUE;
-        return this.store.update(0L, null, this);
+        return this.store.retryAttachment(0L, null, this);
     }
 }

@@ -19,15 +19,15 @@ internal suspend fun EditFlushWorker.flushEditsLambda(
     }
     // This assumes a Success holding a String. Anything else throws a ClassCastException.
     val serverBody = (session as ApiResult.Success<*>).value as String
-    pageDao.updateBody(edit.pageId, System.currentTimeMillis(), edit.body, serverBody)
-    pageDao.setPendingBody(edit.pageId, null)
+    pageDao.updateBody(edit.pageId, System.currentTimeMillis(), edit.localContent, serverBody)
+    pageDao.updateDraft(edit.pageId, null)
     val current = editQueueDao.observePage(edit.pageId)
-    val flushedBody = edit.body
+    val flushedBody = edit.localContent
     // An edit queued while this one was in flight is kept, based on the pushed body.
-    val rebased = if (current != null && current.body != flushedBody) {
+    val rebased = if (current != null && current.localContent != flushedBody) {
         // The newer queued body is kept on top of serverBody, with status PENDING and the last
         // field reset to 0.
-        EditQueueEntity(current.pageId, serverBody, current.body, current.queuedAt, "PENDING", current.flag, 0)
+        EditQueueEntity(current.pageId, serverBody, current.localContent, current.queuedAt, "PENDING", current.conflict, 0)
     } else {
         null
     }
@@ -35,7 +35,7 @@ internal suspend fun EditFlushWorker.flushEditsLambda(
         editQueueDao.deleteByPageId(edit.pageId)
         return FlushOutcome.Settled
     }
-    editQueueDao.upsert(rebased)
+    editQueueDao.insert(rebased)
     // RetryLater so that the rebased entry is pushed on a later run.
     return FlushOutcome.RetryLater
 }

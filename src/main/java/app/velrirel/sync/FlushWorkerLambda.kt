@@ -10,4 +10,4 @@ internal suspend fun EditFlushWorker.dispatchEdit(
     session: ApiResult<*>,
     generation: Long,
     attempt: Int
-): FlushOutcome = flushEdit(edit, session, generation, attempt)
+): FlushOutcome = applySaveResult(edit, session, generation, attempt)

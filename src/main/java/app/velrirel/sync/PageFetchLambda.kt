@@ -1,7 +1,7 @@
 package app.velrirel.sync
 
 import app.api.ApiResult
-import app.velrirel.Collective
+import app.model.Collective
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
@@ -13,7 +13,7 @@ internal suspend fun SyncCoordinator.fetchCollectivePages(
     val collectiveId = collective.id
     // Only the load holds a permit, so loads never exceed the semaphore's permit count.
     val result = semaphore.withPermit {
-        pageRepository.loadPages(collective.id)
+        pageRepository.refreshPages(collective.id)
     }
     return Pair(collectiveId, result)
 }

@@ -3,7 +3,7 @@ package app.velrirel.sync
 import app.api.ApiResult
 import app.api.userMessage
 import app.log.AppLog
-import app.pages.PageRepository
+import app.sync.ChangeRepositoryImpl as PageRepository
 import settings.SyncRepository
 import app.sync.CollectiveRepository
 import kotlinx.coroutines.async
@@ -23,7 +23,7 @@ class SyncCoordinator(
     suspend fun refresh(): SessionState {
         // Set by a non-fatal list error. A later page failure overwrites it.
         var failure: String?
-        when (val listResult = collectiveRepository.refreshVelrirel()) {
+        when (val listResult = collectiveRepository.refreshAllVelrirel()) {
             is ApiResult.Success -> failure = null
             is ApiResult.RetryableError -> {
                 AppLog.tree.info()

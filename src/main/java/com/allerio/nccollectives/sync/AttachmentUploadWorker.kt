@@ -7,16 +7,16 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.api.ApiResult
-import api.BodyUploadService
-import api.Conflict
-import app.api.HttpError
-import api.NetworkError
-import api.NotLoggedIn
-import app.api.Success
-import api.UnexpectedError
-import app.pages.AttachmentDao
+import app.api.PageBodyService as BodyUploadService
+import app.api.ApiResult.PreconditionFailed as Conflict
+import app.api.ApiResult.HttpError
+import app.api.ApiResult.RetryableError as NetworkError
+import app.api.ApiResult.Pending as NotLoggedIn
+import app.api.ApiResult.Success
+import app.api.ApiResult.UnexpectedError
+import app.pages.SessionDao as AttachmentDao
 import app.pages.PageDao
-import data.AttachmentRepositoryImpl
+import app.sync.AttachmentRepository as AttachmentRepositoryImpl
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,10 +25,10 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import pages.PageUpdated
-import repository.AttachmentRepository
-import repository.PageRepository
+import app.sync.AttachmentRepository
+import app.sync.ChangeRepositoryImpl as PageRepository
 import retry.isRetryable
-import worker.RetryDecision
+import app.velrirel.sync.ErrorKind as RetryDecision
 
 class AttachmentUploadWorker(
     private val appContext: Context,
@@ -44,7 +44,7 @@ class AttachmentUploadWorker(
     // Works through the queued attachments one by one. A failing row is marked FAILED and the
     // batch goes on; the worker asks for a retry when any row should be tried again later.
     override suspend fun doWork(): ListenableWorker.Result {
-        val generation = accountGeneration.current()
+        val generation = accountGeneration.current
         val rows = attachmentDao.pending()
         if (rows.isEmpty()) return Result.success()
         var needsRetry = false
@@ -61,7 +61,7 @@ class AttachmentUploadWorker(
                     }
                     continue
                 }
-                val page = pageDao.byId(row.pageId)
+                val page = pageDao.getPage(row.pageId)
                 if (page == null) {
                     // Owning page is gone, so the attachment row is dropped.
                     AppLog.tree.warn(row.id, row.pageId)
@@ -82,7 +82,7 @@ class AttachmentUploadWorker(
                 // then marks the row FAILED instead of retrying.
                 val retryCount = row.retryCount + 1
                 val folderName = AttachmentRepositoryImpl.attachmentFolderName(row.pageId)
-                when (val folderResult = bodyService.ensureFolder(page.collective, page.path, folderName)) {
+                when (val folderResult = bodyService.ensureFolder(page.collectivePath, page.filePath, folderName)) {
                     is Success -> Unit
                     NotLoggedIn -> {
                         attachmentDao.markStatus(row.id, "PENDING")
@@ -97,7 +97,7 @@ class AttachmentUploadWorker(
                     }
                 }
                 val uri = Uri.parse(localUri)
-                val (body, contentType) = readBody(uri, row.mimeType)
+                val (body, contentType) = readBody(uri, row.mimeType ?: "application/octet-stream")
                 if (body == null) {
                     // Local content could not be read.
                     AppLog.tree.warn(uri)
@@ -106,8 +106,8 @@ class AttachmentUploadWorker(
                     continue
                 }
                 val uploadResult = bodyService.upload(
-                    page.collective,
-                    AttachmentRepositoryImpl.attachmentFolderPath(page.path, folderName),
+                    page.collectivePath,
+                    AttachmentRepositoryImpl.attachmentFolderPath(page.filePath, folderName),
                     row.fileName,
                     body,
                 )
@@ -141,7 +141,7 @@ class AttachmentUploadWorker(
                                 row.copy(
                                     mimeType = contentType,
                                     size = size,
-                                    uploadedAt = System.currentTimeMillis(),
+                                    modified = System.currentTimeMillis(),
                                     etag = etag,
                                     status = "REMOTE",
                                     localUri = null,
@@ -158,14 +158,6 @@ class AttachmentUploadWorker(
                         attachmentDao.markStatus(row.id, "PENDING")
                         return Result.success()
                     }
-                    is HttpError -> {
-                        AppLog.tree.warn(uploadResult.code, row.id, uploadResult.message)
-                        if (decideRetry(row.id, uploadResult, retryCount)) needsRetry = true
-                    }
-                    is UnexpectedError -> {
-                        AppLog.tree.error(row.id)
-                        if (decideRetry(row.id, uploadResult, retryCount)) needsRetry = true
-                    }
                     Conflict -> {
                         // Name already taken remotely: switch to a free name and point the page at it.
                         AppLog.tree.warn(row.id)
@@ -181,6 +173,14 @@ class AttachmentUploadWorker(
                         } else if (decideRetry(row.id, uploadResult, retryCount)) {
                             needsRetry = true
                         }
+                    }
+                    is HttpError -> {
+                        AppLog.tree.warn(uploadResult.code, row.id, uploadResult.message)
+                        if (decideRetry(row.id, uploadResult, retryCount)) needsRetry = true
+                    }
+                    is UnexpectedError -> {
+                        AppLog.tree.error(row.id)
+                        if (decideRetry(row.id, uploadResult, retryCount)) needsRetry = true
                     }
                 }
             } catch (e: CancellationException) {

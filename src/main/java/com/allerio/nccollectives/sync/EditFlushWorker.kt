@@ -8,7 +8,7 @@ import app.api.ApiResult
 import app.api.PageBodyService
 import app.auth.AccountGeneration
 import com.allerio.nccollectives.data.db.NcVelrirelDatabase
-import app.pages.EditQueueDao
+import app.pages.EditQueue as EditQueueDao
 import app.pages.PageDao
 import entities.EditQueueEntity
 import app.velrirel.sync.ErrorKind
@@ -24,17 +24,17 @@ import app.log.AppLog
 class EditFlushWorker(
     appContext: Context,
     params: WorkerParameters,
-    private val pageDao: PageDao,
-    private val editQueueDao: EditQueueDao,
+    val pageDao: PageDao,
+    val editQueueDao: EditQueueDao,
     private val bodyService: PageBodyService,
     private val database: NcVelrirelDatabase,
-    private val accountGeneration: AccountGeneration,
+    val accountGeneration: AccountGeneration,
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
         // Captured before any network call so applySaveResult can tell whether the account changed
         // while a save was in flight.
-        val generation = accountGeneration.current.get()
+        val generation = accountGeneration.current
         val pending = editQueueDao.pending()
         if (pending.isEmpty()) return Result.success()
 
@@ -52,7 +52,7 @@ class EditFlushWorker(
             }
 
             if (!edit.conflict) {
-                when (val fetched = bodyService.fetchBody(page.collectiveId, page.parentId, page.id)) {
+                when (val fetched = bodyService.fetchBody(page.collectivePath, page.filePath, page.fileName)) {
                     is ApiResult.Success -> {
                         val body = fetched.value
                         if (body.contentHash != edit.contentHash) {
@@ -89,9 +89,9 @@ class EditFlushWorker(
             // Conflict edits skip the upstream check and send no expected hash, while other edits
             // send the hash their body was based on.
             val saved = bodyService.saveBody(
-                page.collectiveId,
-                page.parentId,
-                page.id,
+                page.collectivePath,
+                page.filePath,
+                page.fileName,
                 edit.localContent,
                 if (edit.conflict) null else edit.contentHash,
             )
@@ -108,7 +108,7 @@ class EditFlushWorker(
         return if (needsRetry) Result.retry() else Result.success()
     }
 
-    private suspend fun applySaveResult(
+    suspend fun applySaveResult(
         edit: EditQueueEntity,
         result: ApiResult<*>,
         generation: Long,
@@ -117,7 +117,7 @@ class EditFlushWorker(
         when (result) {
             is ApiResult.Success -> database.withTransaction {
                 // The account may have changed while the save was in flight.
-                if (accountGeneration.current.get() != generation) {
+                if (accountGeneration.current != generation) {
                     // The queue row is left in place so the old account's edit is not removed
                     // after a switch.
                     FlushOutcome.SessionGone
@@ -144,8 +144,8 @@ class EditFlushWorker(
                 // A save that comes back Pending ends the run the same way as a session change.
                 FlushOutcome.SessionGone
             }
-            is ApiResult.ClientFault -> {
-                AppLog.tree.warn(result.httpStatus, edit.pageId, result.message)
+            is ApiResult.HttpError -> {
+                AppLog.tree.warn(result.code, edit.pageId, result.message)
                 handleFailure(edit, result, attempt)
             }
             is ApiResult.UnexpectedError -> {
@@ -169,7 +169,7 @@ class EditFlushWorker(
         // For example, a 503 on attempt 3 is retried, a 503 on attempt 10 is dropped, and a 404 is
         // dropped on any attempt.
         val status: Int? = when {
-            result is ApiResult.ClientFault -> result.httpStatus
+            result is ApiResult.HttpError -> result.code
             result.equals(ApiResult.PreconditionFailed) -> 412
             else -> null
         }
