@@ -3,7 +3,7 @@ package a1
 import app.api.ApiResult
 import app.api.Success
 import app.data.PageExtrasRepositoryImpl
-import app.data.PageRepositoryImpl
+import app.sync.ChangeRepositoryImpl as PageRepositoryImpl
 import app.model.Page
 import app.pageedit.PageEditUiState
 import app.pageedit.PageEditViewModel

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.AttachmentRepository;
-import app.data.PageRepository;
+import app.sync.ChangeRepositoryImpl;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class PageEditViewModel extends ViewModel {
     public final androidx.lifecycle.k0_2 savedStateHandle;
-    public final PageRepository repository;
+    public final ChangeRepositoryImpl repository;
     public final AttachmentRepository attachmentRepository;
     public final long pageId;
     public final ib.y0_2 _uiState;
@@ -28,7 +28,7 @@ public final class PageEditViewModel extends ViewModel {
     /** The draft body, kept in the saved state handle. */
     public final ib.k0_2 draftBodyFlow;
 
-    public PageEditViewModel(androidx.lifecycle.k0_2 savedStateHandle, PageRepository repository,
+    public PageEditViewModel(androidx.lifecycle.k0_2 savedStateHandle, ChangeRepositoryImpl repository,
             AttachmentRepository attachmentRepository) {
         this.savedStateHandle = savedStateHandle;
         this.repository = repository;

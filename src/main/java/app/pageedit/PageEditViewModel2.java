@@ -8,7 +8,7 @@ import app.auth.TokenStore;
 import app.compose.runtime.PageTaskCoroutine;
 import app.coroutine.VersionChecker;
 import app.data.DirectEditingRepository;
-import app.data.PageRepository;
+import app.sync.ChangeRepositoryImpl;
 import app.editor.PageFetcher;
 import app.encoding.BasicAuth;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,7 +25,7 @@ public final class PageEditViewModel2 extends ViewModel {
 
   public final long pageId;
 
-  public final PageRepository pageRepository;
+  public final ChangeRepositoryImpl pageRepository;
 
   public final VersionChecker serverVersionTracker;
 
@@ -33,7 +33,7 @@ public final class PageEditViewModel2 extends ViewModel {
 
   public final k0_2 uiStateFlow;
 
-  public PageEditViewModel2(SavedStateHandle savedStateHandle, TokenStore tokenStore, DirectEditingRepository directEditingRepository, PageRepository pageRepository, VersionChecker serverVersionTracker) {
+  public PageEditViewModel2(SavedStateHandle savedStateHandle, TokenStore tokenStore, DirectEditingRepository directEditingRepository, ChangeRepositoryImpl pageRepository, VersionChecker serverVersionTracker) {
     Checks.notNull(savedStateHandle, "savedStateHandle");
     Checks.notNull(tokenStore, "tokenStore");
     Checks.notNull(directEditingRepository, "directEditingRepository");

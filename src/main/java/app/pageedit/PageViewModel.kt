@@ -16,6 +16,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.sync.AttachmentRepository
+import app.sync.ChangeRepositoryImpl as PageRepository
+import app.sync.CollectiveRepository
+import app.sync.DirectEditingRepository
 import timber.log.Timber
 
 /**

@@ -2,23 +2,22 @@ package app.pageedit;
 
 import android.net.Uri;
 
-import app.data.PageRepository;
+import app.sync.ChangeRepositoryImpl;
 import app.db.AppDatabase;
 import app.repository.AttachmentListFlow;
-import app.repository.PageRepositoryImpl;
 
 /**
  * Exposes attachments as a flow scoped to this view model, plus a separate load state starting
  * idle.
  */
 public final class PageViewModel2 extends androidx.lifecycle.t0 {
-    public final PageRepository repository;
+    public final ChangeRepositoryImpl repository;
     public final long pageId;
     public final ib.k0_2 attachments;
     public final ib.y0_2 mutableState;
     public final ib.k0_2 state;
 
-    public PageViewModel2(androidx.lifecycle.k0_2 savedStateHandle, PageRepository repository) {
+    public PageViewModel2(androidx.lifecycle.k0_2 savedStateHandle, ChangeRepositoryImpl repository) {
         super();
         this.repository = repository;
         // pageId must be in the saved state; a missing value throws, and a non-Number value fails
@@ -30,7 +29,7 @@ public final class PageViewModel2 extends androidx.lifecycle.t0 {
         pageId = ((Number) id).longValue();
         // Only PageRepositoryImpl is supported; any other PageRepository throws ClassCastException
         // here.
-        PageRepositoryImpl repositoryImpl = (PageRepositoryImpl) repository;
+        ChangeRepositoryImpl repositoryImpl = (ChangeRepositoryImpl) repository;
         g5.k_2 attachmentsQuery = a.a_2.r(((AppDatabase) repositoryImpl.database).roomDatabase,
                 new String[]{"attachments"}, new a1.b_2(1, pageId));
         attachments = ib.p0_2.o(new AttachmentListFlow(attachmentsQuery, repositoryImpl, pageId),

@@ -12,6 +12,9 @@ interface PageDao {
     /** The non-trashed pages of a collective by title. */
     fun observePages(collectiveId: Long): Flow<List<Page>>
 
+    /** The rows of the page tree of a collective (non-trashed pages by title, with a draft flag). */
+    fun observePageRows(collectiveId: Long): Flow<List<PageListRow>>
+
     /** Every cached page of a collective, trashed ones included. */
     suspend fun fetchCached(collectiveId: Long): List<Page>
 

@@ -84,6 +84,10 @@ public final class PageDaoImpl implements PageDao {
         return FlowUtil.createFlow(this.database, false, new String[]{"pages"}, new PageQuery(18, collectiveId));
     }
 
+    public final Flow observePageRows(long collectiveId) {
+        return FlowUtil.createFlow(this.database, false, new String[]{"pages"}, new PageQuery(14, collectiveId));
+    }
+
     public final Flow observeLinking(long collectiveId, String likePattern) {
         return FlowUtil.createFlow(this.database, false, new String[]{"pages"}, new PageSqlAction(likePattern, collectiveId, 3));
     }

@@ -10,7 +10,6 @@ import app.pages.PageSqlAction;
 import app.sync.CollectiveRepository;
 import sync.CollectivesFlow;
 import sync.IdFilteredFlow;
-import sync.PageRepositoryImpl;
 import app.sync.WrappedFlow;
 
 import ib.h_2;
@@ -22,7 +21,7 @@ import ib.y0_2;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import pages.PageRepository;
+import app.sync.ChangeRepositoryImpl;
 
 public final class SelvoLorViewModel extends ViewModel {
     public final k0_2 results;
@@ -31,7 +30,7 @@ public final class SelvoLorViewModel extends ViewModel {
     public final long collectiveId;
     public final CollectiveRepository collectiveRepository;
 
-    public SelvoLorViewModel(SavedStateHandle savedStateHandle, CollectiveRepository collectiveRepository, PageRepository pageRepository) {
+    public SelvoLorViewModel(SavedStateHandle savedStateHandle, CollectiveRepository collectiveRepository, ChangeRepositoryImpl pageRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(collectiveRepository, "collectiveRepository");
         Intrinsics.checkNotNullParameter(pageRepository, "pageRepository");
@@ -48,7 +47,7 @@ public final class SelvoLorViewModel extends ViewModel {
                 y0_2 state = p0_2.b(new SelvoLorUiState("", str, null));
                 this.mutableTag = state;
                 this.tag = new k0_2(state);
-                PageRepositoryImpl pageRepositoryImpl = (PageRepositoryImpl) pageRepository;
+                ChangeRepositoryImpl pageRepositoryImpl = (ChangeRepositoryImpl) pageRepository;
                 // Escapes LIKE wildcards in the tag name before wrapping it in the match pattern.
                 String likePattern = q2.d0_2.f("%\u001f", bb.s_2.b0(bb.s_2.b0(bb.s_2.b0(str, "\\", "\\\\"), "%", "\\%"), "_", "\\_"),
                         "\u001f%");

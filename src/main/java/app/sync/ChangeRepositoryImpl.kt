@@ -26,6 +26,7 @@ import app.pageedit.PageSummary
 import app.pageedit.PageUiState
 import app.pages.EditQueue
 import app.pages.PageDao
+import app.pages.PageListRow
 import app.pages.SessionDao
 import app.util.parseIdList
 import app.velrirel.sync.SyncScheduler
@@ -66,10 +67,12 @@ class ChangeRepositoryImpl(
     private val trashed = ConcurrentHashMap<Long, Long>()
 
     fun observePage(pageId: Long): Flow<PageUiState?> = pageDao.observePage(pageId).flatMapLatest { page ->
-        if (page == null) flowOf(null) else editQueue.observeForPage(page.id).map { PageUiState(page, it) }
+        if (page == null) flowOf(null) else PageEditsFlow(0, editQueue.observeForPage(page.id), page)
     }
 
     fun observePages(collectiveId: Long): Flow<List<Page>> = pageDao.observePages(collectiveId)
+
+    fun pageTree(collectiveId: Long): Flow<List<PageListRow>> = pageDao.observePageRows(collectiveId)
 
     fun pagesFor(collectiveId: Long): Flow<List<Page>> = pageDao.observePages(collectiveId)
 

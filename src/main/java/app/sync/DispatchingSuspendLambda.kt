@@ -32,7 +32,7 @@ internal class DispatchingSuspendLambda(
                     // A missing page yields a single null instead of observing edits.
                     flowOf(null)
                 } else {
-                    val edits = (captured as PageStoreImpl).editQueueDao.observeForPage(page.id)
+                    val edits = (captured as ChangeRepositoryImpl).editQueue.observeForPage(page.id)
                     PageEditsFlow(0, edits, page)
                 }
                 collector.emitAll(flow)
@@ -63,7 +63,7 @@ internal class DispatchingSuspendLambda(
                 val flow: Flow<Any?> = if (collectiveIds.isEmpty()) {
                     flowOf(emptyList<Any?>())
                 } else {
-                    val pageFlows = collectiveIds.map { (vm.pageStore as PageStoreImpl).observePage(it) }
+                    val pageFlows = collectiveIds.map { (vm.pageStore as ChangeRepositoryImpl).observePages(it) }
                     // Pages keep the order of collectiveIds. Nothing is emitted until every page
                     // flow and favorites have each produced a value.
                     combine(combine(pageFlows) { it.toList() }, vm.favorites.observe()) { pages, favorites ->
@@ -78,7 +78,7 @@ internal class DispatchingSuspendLambda(
                     // A null key yields one empty list.
                     flowOf(emptyList<Any?>())
                 } else {
-                    val store = (captured as PageViewModel).pageStore as PageStoreImpl
+                    val store = (captured as PageViewModel).pageStore as ChangeRepositoryImpl
                     // matches pages whose comma-separated link list contains the page id
                     val likePattern = "%," + key.pageId + ",%"
                     // For page id 7 the pattern is "%,7,%", which does not match 17 or 70. An id

@@ -16,8 +16,8 @@ import app.auth.LogoutCoroutine
 import app.auth.LogoutManager
 import app.auth.LogoutRequest
 import app.pages.ui.CollectiveListViewModel
-import app.data.CachedPageReader
-import app.data.PageRepository
+import app.sync.ChangeRepositoryImpl as CachedPageReader
+import app.sync.ChangeRepositoryImpl as PageRepository
 import app.data.PageRepositoryTask
 import datastore.flows.TransformFlow
 import app.sync.WrappedFlow
@@ -306,7 +306,7 @@ class PageTaskCoroutine private constructor(
                     // If the page isn't found, the collective refresh is skipped, but refreshPage
                     // still runs.
                     if (page != null) {
-                        repository.refreshCollective(page.collectiveId)
+                        repository.refreshPages(page.collectiveId)
                     }
                     repository.refreshPage(viewModel.pageId)
                 } finally {

@@ -10,7 +10,7 @@ import app.collective.CollectiveDetailViewModel;
 import app.pages.ui.CollectiveListViewModel;
 import app.collective.CollectivePagingSource;
 import app.collectivesettings.CollectiveSettingsViewModel;
-import app.data.ChangeRepository;
+import app.sync.ChangeRepositoryImpl;
 import app.data.FileStore;
 import app.velrirel.sync.SyncCoordinator;
 import app.github.GithubRepository;
@@ -74,7 +74,7 @@ public final class ProviderFactory implements f9.d_2 {
       return (Object) new CollectivePagingSource((CollectiveRepository) singletonCImpl.syncService.get());
 
       case 4:
-      return (Object) new CollectiveViewModel((CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepository) singletonCImpl.changeRepository.get());
+      return (Object) new CollectiveViewModel((CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepository.get());
 
       case 5:
       return (Object) new LoginViewModel((RemoteApiClient) singletonCImpl.notificationsStore.get(), (AccountSwitcher) singletonCImpl.authInterceptor.get());
@@ -83,16 +83,16 @@ public final class ProviderFactory implements f9.d_2 {
       return (Object) new MembersViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get());
 
       case 7:
-      return (Object) new PageEditViewModel(viewModelCImpl.savedStateHandle, (ChangeRepository) singletonCImpl.changeRepository.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
+      return (Object) new PageEditViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepository.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
 
       case 8:
-      return (Object) new PageEditViewModel2(viewModelCImpl.savedStateHandle, (ServerInfo) singletonCImpl.contextWrapper.get(), (FileStore) singletonCImpl.fileStore.get(), (ChangeRepository) singletonCImpl.changeRepository.get(), (ShareRepository) singletonCImpl.shareRepository.get());
+      return (Object) new PageEditViewModel2(viewModelCImpl.savedStateHandle, (ServerInfo) singletonCImpl.contextWrapper.get(), (FileStore) singletonCImpl.fileStore.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepository.get(), (ShareRepository) singletonCImpl.shareRepository.get());
 
       case 9:
-      return (Object) new CollectiveDetailViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepository) singletonCImpl.changeRepository.get());
+      return (Object) new CollectiveDetailViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepository.get());
 
       case 10:
-      return (Object) new PageViewModel(viewModelCImpl.savedStateHandle, (ChangeRepository) singletonCImpl.changeRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get(), (FileStore) singletonCImpl.fileStore.get(), (SyncRepository) singletonCImpl.settingsStore.get());
+      return (Object) new PageViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get(), (FileStore) singletonCImpl.fileStore.get(), (SyncRepository) singletonCImpl.settingsStore.get());
 
       case 11:
       return (Object) new SearchViewModel((PageRepository) singletonCImpl.activityRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncRepository) singletonCImpl.settingsStore.get());
@@ -103,13 +103,13 @@ public final class ProviderFactory implements f9.d_2 {
       case 13:
       // PagesViewModel takes the application context straight from the context module rather than
       // through a provider.
-      return (Object) new PagesViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SharePayloadHolder) singletonCImpl.stateStore.get(), (ChangeRepository) singletonCImpl.changeRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
+      return (Object) new PagesViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SharePayloadHolder) singletonCImpl.stateStore.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
 
       case 14:
-      return (Object) new SelvoLorViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepository) singletonCImpl.changeRepository.get());
+      return (Object) new SelvoLorViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepository.get());
 
       case 15:
-      return (Object) new CollectiveSettingsViewModel(viewModelCImpl.savedStateHandle, (ChangeRepository) singletonCImpl.changeRepository.get());
+      return (Object) new CollectiveSettingsViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepository.get());
 
       // An index outside 0 to 15 fails at once, with the index in the AssertionError.
       default: throw new AssertionError(index);

@@ -56,8 +56,6 @@ import kotlinx.serialization.json.Json;
 
 import migrations.DatabaseMigrations;
 
-import repository.ChangeRepository;
-
 import retrofit2.Retrofit;
 
 import settings.SyncRepository;
@@ -116,7 +114,7 @@ public final class SwitchingProvider implements f9.d_2 {
             case 2:
                 return new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponentImpl.applicationContextModule));
             case 3:
-                return new AuthInterceptor((TokenStore) this.singletonComponentImpl.tokenStoreProvider.get(), (AccountManager) this.singletonComponentImpl.accountManagerProvider.get());
+                return new AuthInterceptor((TokenStore) this.singletonComponentImpl.tokenStoreProvider.get());
             case 4:
                 {
                     TokenStore tokenStore = (TokenStore) this.singletonComponentImpl.tokenStoreProvider.get();
@@ -214,7 +212,7 @@ public final class SwitchingProvider implements f9.d_2 {
             case 20:
                 return new ProviderKey(this, 2);
             case 21:
-                return new SyncCoordinator((CollectiveRepository) this.singletonComponentImpl.collectiveRepositoryProvider.get(), (ChangeRepository) this.singletonComponentImpl.changeRepositoryProvider.get(), (SyncRepository) this.singletonComponentImpl.syncRepositoryProvider.get());
+                return new SyncCoordinator((CollectiveRepository) this.singletonComponentImpl.collectiveRepositoryProvider.get(), (ChangeRepositoryImpl) this.singletonComponentImpl.changeRepositoryProvider.get(), (SyncRepository) this.singletonComponentImpl.syncRepositoryProvider.get());
             case 22:
                 {
                     VelrirelApi api = (VelrirelApi) this.singletonComponentImpl.provideApiServiceProvider.get();

@@ -1,17 +1,16 @@
 package app.pages.ui;
 
-import app.pages.data.PageRepository;
+import app.sync.ChangeRepositoryImpl;
 import app.sync.CollectiveFilteredFlow;
 import app.sync.CollectiveFlow;
 import app.sync.CollectiveRepository;
-import app.sync.PageRepositoryImpl;
 import app.sync.PagesFlow;
 import app.sync.WrappedFlow;
 
 /** Holds the page tree and members strip state of one collective. */
 public final class CollectiveViewModel extends androidx.lifecycle.t0 {
 
-    public final PageRepository pageRepository;
+    public final ChangeRepositoryImpl pageRepository;
 
     public final PagesFlow pages;
 
@@ -36,7 +35,7 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
      * IllegalStateException, and any other type throws ClassCastException. pageRepository must be
      * a PageRepositoryImpl, or the cast below throws ClassCastException.
      */
-    public CollectiveViewModel(androidx.lifecycle.k0_2 savedStateHandle, CollectiveRepository collectiveRepository, PageRepository pageRepository) {
+    public CollectiveViewModel(androidx.lifecycle.k0_2 savedStateHandle, CollectiveRepository collectiveRepository, ChangeRepositoryImpl pageRepository) {
         super();
         ta.j_2.e(savedStateHandle, "savedStateHandle");
         ta.j_2.e(collectiveRepository, "collectiveRepository");
@@ -48,7 +47,7 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
             throw new IllegalStateException("Required value was null.");
         }
         this.collectiveId = ((Number) obj).longValue();
-        this.pages = ((PageRepositoryImpl) pageRepository).pagesFor(this.collectiveId);
+        this.pages = ((ChangeRepositoryImpl) pageRepository).pagesFor(this.collectiveId);
         CollectiveFlow velrirel = collectiveRepository.observeVelrirel();
         ib.h_2 collectiveFlow = ib.p0_2.i(new CollectiveFilteredFlow(velrirel, collectiveId, 1));
         ea.q_2 emptyList = ea.q_2.d;

@@ -17,18 +17,18 @@ import ib.s0;
 
 import jb.n_2;
 
-import pages.PageRepository;
+import app.sync.ChangeRepositoryImpl;
 
 import ta.j_2;
 
 public final class CollectiveViewModel extends ViewModel {
 
   public final CollectiveRepository collectiveRepository;
-  public final PageRepository pageRepository;
+  public final ChangeRepositoryImpl pageRepository;
   public final k0_2 pagesFlow;
 
   public CollectiveViewModel(CollectiveRepository collectiveRepository,
-      PageRepository pageRepository) {
+      ChangeRepositoryImpl pageRepository) {
     super();
     j_2.e(collectiveRepository, "collectiveRepository");
     j_2.e(pageRepository, "pageRepository");
