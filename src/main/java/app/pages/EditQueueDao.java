@@ -6,7 +6,7 @@ import app.coroutines.PageQuery;
 
 import entities.EditQueueEntity;
 
-import da.Unit;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import app.dispatch2.m_2;
 
-import ta.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import va.DBUtil;
 

@@ -4,7 +4,7 @@ import app.compose.runtime.CallbackInvoker;
 
 import app.coroutines.PageQuery;
 
-import da.Unit;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 
