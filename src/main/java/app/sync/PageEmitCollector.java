@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PageEmitCollector implements Flow {
     public final Flow source;
-    public final EntryStore store;
+    public final AttachmentRepository store;
     public final long cutoff;
 
-    public PageEmitCollector(Flow source, EntryStore store, long cutoff) {
+    public PageEmitCollector(Flow source, AttachmentRepository store, long cutoff) {
         this.source = source;
         this.store = store;
         this.cutoff = cutoff;

@@ -1,7 +1,7 @@
 package app.velrirel.sync
 
 import app.api.ApiResult
-import app.pages.EditQueueEntity
+import entities.EditQueueEntity
 import com.allerio.nccollectives.sync.EditFlushWorker
 
 /** Flush a single queued edit. */
@@ -10,4 +10,4 @@ internal suspend fun EditFlushWorker.dispatchEdit(
     session: ApiResult<*>,
     generation: Long,
     attempt: Int
-): FlushOutcome = flushEdit(edit, session, generation, attempt)
+): FlushOutcome = applySaveResult(edit, session, generation, attempt)
