@@ -9,6 +9,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.SyncLaunchBlock;
+import androidx.work.Configuration;
 
 import app.dispatch2.SwitchSupplier;
 
@@ -71,7 +72,7 @@ import app.di.component.SingletonComponentImpl;
  * worker class map and the sync scheduler through injection, and starts sync work at launch.
  */
 @HiltAndroidApp
-public final class NcVelrirelApplication extends Application implements ImageLoaderFactory, ImageLoaderOwner, GeneratedComponentManagerHolder {
+public final class NcVelrirelApplication extends Application implements ImageLoaderFactory, ImageLoaderOwner, GeneratedComponentManagerHolder, Configuration.Provider {
     public WorkerFactoryHolder hiltWorkerFactory;
     
     public WorkerClassMap workerClassMap;
@@ -129,9 +130,9 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
             
             // Set workerClassMap
             MapBuilder builder = new MapBuilder(3);
-            builder.put(singletonComponent.attachmentUploadWorkerFactory, "com.allerio.nccollectives.sync.AttachmentUploadWorker");
-            builder.put(singletonComponent.editFlushWorkerFactory, "com.allerio.nccollectives.sync.EditFlushWorker");
-            builder.put(singletonComponent.syncWorkerFactory, "com.allerio.nccollectives.sync.SyncWorker");
+            builder.put(singletonComponent.firstFactoryProvider, "com.allerio.nccollectives.sync.AttachmentUploadWorker");
+            builder.put(singletonComponent.secondFactoryProvider, "com.allerio.nccollectives.sync.EditFlushWorker");
+            builder.put(singletonComponent.thirdFactoryProvider, "com.allerio.nccollectives.sync.SyncWorker");
             final Map entries = builder.entries;
             // An empty builder gives the shared empty map. Otherwise the entries are wrapped as
             // unmodifiable.
@@ -147,6 +148,12 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
         // The platform onCreate runs on every call, whether or not injection happened on this
         // call.
         super.onCreate();
+    }
+
+    /** WorkManager builds the app's workers through the worker factories of the component. */
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(this.workerClassMap).build();
     }
 
     @Override
@@ -169,6 +176,6 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
         ForegroundObserver var10001 = new ForegroundObserver(1, this);
         // Registers with the process lifecycle, so the observer follows the app as a whole rather
         // than a single activity.
-        ProcessLifecycleOwner.newInstance.registry.addObserver(var10001);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(var10001);
     }
 }

@@ -13,8 +13,3 @@ sealed class SessionState {
     class Failed(val message: String) : SessionState()
 }
 
-/** What became of one queued edit in a flush run. */
-enum class FlushOutcome { Settled, RetryLater, SessionGone }
-
-/** Whether a failed upload or edit is tried again later or given up. */
-enum class ErrorKind { RetryLater, Terminal }
