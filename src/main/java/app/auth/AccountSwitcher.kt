@@ -10,12 +10,13 @@ import kotlinx.coroutines.launch
 
 class AccountSwitcher(
     private val sessionManager: AccountManager,
-    val tokenStore: TokenStore,
+    @JvmField val tokenStore: TokenStore,
     private val localDataWiper: LogoutManager,
     private val syncScheduler: SyncScheduler,
     private val sharePayloadHolder: SharePayloadHolder,
     private val database: NcVelrirelDatabase,
 ) {
+    @JvmField
     val scope = CoroutineScope(fb.c0_2.d() + Dispatchers.IO)
 
     /**

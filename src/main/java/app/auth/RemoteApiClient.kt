@@ -15,8 +15,10 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class RemoteApiClient {
+    @JvmField
     val httpClient = xb.v_2(xb.u().also { it.s = 15_000; it.t = 15_000; it.u = 15_000 })
 
+    @JvmField
     val json = ub.c_2(Json { ignoreUnknownKeys = true })
 
     /**

@@ -95,7 +95,7 @@ public final class SignOutDialogContent implements sa.e_2 {
     break;
    }
    case 2: {
-    String displayName = ((AccountSummary) this.target).displayName;
+    String displayName = ((AccountSummary) this.target).loginName;
     h3_2 otherDevicePulls = (h3_2) this.holder;
     h3_2 settingsUi = (k1_2) this.payload;
     a1.o0_2 composer = (a1.o0_2) composerArg;

@@ -63,7 +63,7 @@ public final class AccountAction implements Function0 {
                 // The selection is cleared first, even when the account turns out to be active
                 // already and nothing else happens.
                 this.$accountState.setValue(null);
-                String str = this.$account.accountId;
+                String str = this.$account.id;
                 // This throws on a null id after the selection has already been cleared, and
                 // before any lookup.
                 Intrinsics.checkNotNullParameter(str, "accountId");
@@ -82,7 +82,7 @@ public final class AccountAction implements Function0 {
                         while (true) {
                             if (!it.hasNext()) break;
                             Object next = it.next();
-                            if (Intrinsics.areEqual(((AccountSummary) next).accountId, str)) {
+                            if (Intrinsics.areEqual(((AccountSummary) next).id, str)) {
                                 obj = next;
                                 break;
                             }
@@ -110,7 +110,7 @@ public final class AccountAction implements Function0 {
                 // text.
                 this.$accountState.setValue(null);
                 this.$viewModel.getClass();
-                this.$viewModel.accountSwitcher.removeAccount(this.$account.accountId, "removing an account");
+                this.$viewModel.accountSwitcher.removeAccount(this.$account.id, "removing an account");
                 break;
         }
         return Unit.INSTANCE;

@@ -28,6 +28,7 @@ import settings.SyncRepository
  * and then syncs. All of it waits for a network.
  */
 class SyncScheduler(private val context: Context, val syncRepository: SyncRepository) {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     private val workManager get() = WorkManager.getInstance(context)
