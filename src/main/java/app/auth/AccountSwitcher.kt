@@ -67,7 +67,7 @@ class AccountSwitcher(
         val accounts = tokenStore.listAccounts()
         // An empty store or an unknown id is a no-op.
         if (accounts.isEmpty()) return
-        if (accounts.none { it.id == accountId }) return
+        if (accounts.none { (it as AccountSummary).id == accountId }) return
         if (accountId == tokenStore.getActiveHost()) {
             // Marks the session logged out and drops any pending share payload before the wipe
             // begins.
