@@ -19,7 +19,7 @@ public final class DirectEditingEditorDto {
 
     static {
         // Only the two list properties (indexes 2 and 3) have an entry; the serializer reads those.
-        childSerializers = new i_2[]{null, null, a_2.c(da.j_2.PUBLICATION, new n0_2(11)), a_2.c(da.j_2.PUBLICATION, new n0_2(11)), null};
+        childSerializers = new i_2[]{null, null, a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new n0_2(11)), a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, new n0_2(11)), null};
     }
 
     // Bits of i mark the properties that were read: 1 id, 2 name, 4 mimetypes, 8 optionalMimetypes, 16 secure.

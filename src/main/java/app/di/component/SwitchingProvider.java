@@ -31,7 +31,7 @@ import app.coroutine.VersionChecker;
 
 import app.pages.EditQueue;
 import app.pages.PageDao;
-import app.pages.PageDatabaseHolder;
+import app.pages.CollectiveDao;
 import app.pages.SessionDao;
 
 import app.sync.AttachmentRepository;
@@ -219,7 +219,7 @@ public final class SwitchingProvider implements f9.d_2 {
                     SyncApi syncApi = (SyncApi) this.singletonComponentImpl.provideSyncApiProvider.get();
                     NcVelrirelDatabase database = (NcVelrirelDatabase) this.singletonComponentImpl.provideDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "db");
-                    PageDatabaseHolder pageDatabaseHolder = database.pageDatabaseHolder();
+                    CollectiveDao pageDatabaseHolder = database.pageDatabaseHolder();
                     // The holder is checked the same way as the DAOs. A null from the database
                     // throws here instead of reaching the repository.
                     Preconditions.checkNotNullFromProvides(pageDatabaseHolder);

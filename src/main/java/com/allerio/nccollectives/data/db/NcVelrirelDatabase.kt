@@ -1,9 +1,9 @@
 package com.allerio.nccollectives.data.db
 
 import androidx.room.RoomDatabase
+import app.pages.CollectiveDao
 import app.pages.EditQueue
 import app.pages.PageDao
-import app.pages.PageDatabaseHolder
 import app.pages.SessionDao
 
 /**
@@ -13,7 +13,7 @@ import app.pages.SessionDao
  * Room.databaseBuilder finds by name.
  */
 abstract class NcVelrirelDatabase : RoomDatabase() {
-    abstract fun pageDatabaseHolder(): PageDatabaseHolder
+    abstract fun pageDatabaseHolder(): CollectiveDao
 
     abstract fun pageDao(): PageDao
 

@@ -5,6 +5,7 @@ import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import app.data.AttachmentDao;
+import app.pages.CollectiveDao;
 import app.pages.EditQueue;
 import app.pages.EditQueueDao;
 import app.pages.PageDao;
@@ -72,7 +73,7 @@ public final class NcVelrirelDatabase_Impl extends NcVelrirelDatabase {
     }
 
     @Override
-    public synchronized PageDatabaseHolder pageDatabaseHolder() {
+    public synchronized CollectiveDao pageDatabaseHolder() {
         if (pageDatabaseHolder == null) {
             pageDatabaseHolder = new PageDatabaseHolder(this);
         }
