@@ -1,7 +1,6 @@
 package app.data;
 
-import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil;
+import va.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.room.util.StringUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -11,6 +10,7 @@ import app.compose.runtime.CallbackInvoker;
 import app.coroutines.PageQuery;
 import app.dispatch2.m_2;
 import app.pages.DeleteByPageIdsAction;
+import app.pages.PageDaoImpl;
 import app.pages.PageCacheKeyFactory;
 import app.pages.PageCacheSizer;
 import app.pages.SessionDao;
@@ -41,7 +41,7 @@ public final class AttachmentDao implements SessionDao {
     }
 
     public final Flow observeAttachments(long pageId) {
-        return FlowUtil.createFlow(this.database, false, new String[]{"attachments"}, new PageQuery(1, pageId));
+        return PageDaoImpl.createFlow(this.database, "attachments", new PageQuery(1, pageId));
     }
 
     public final Object pending(Continuation continuation) {

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import va.DBUtil;
 
-import androidx.room.coroutines.FlowUtil;
 
 import app.auth.TaggedLambda;
 
@@ -82,7 +81,7 @@ public final class EditQueueDao implements EditQueue {
     }
 
     public final Flow observeForPage(long pageId) {
-        return FlowUtil.createFlow(this.database, false, new String[]{"edit_queue"}, new PageQuery(8, pageId));
+        return PageDaoImpl.createFlow(this.database, "edit_queue", new PageQuery(8, pageId));
     }
 
     public final Object incrementAttempts(long pageId, Continuation continuation) {

@@ -77,19 +77,19 @@ public final class PageDaoImpl implements PageDao {
     }
 
     public final Flow observePage(long pageId) {
-        return FlowUtil.createFlow(this.database, false, new String[]{"pages"}, new PageQuery(13, pageId));
+        return createFlow(this.database, "pages", new PageQuery(13, pageId));
     }
 
     public final Flow observePages(long collectiveId) {
-        return FlowUtil.createFlow(this.database, false, new String[]{"pages"}, new PageQuery(18, collectiveId));
+        return createFlow(this.database, "pages", new PageQuery(18, collectiveId));
     }
 
     public final Flow observePageRows(long collectiveId) {
-        return FlowUtil.createFlow(this.database, false, new String[]{"pages"}, new PageQuery(14, collectiveId));
+        return createFlow(this.database, "pages", new PageQuery(14, collectiveId));
     }
 
     public final Flow observeLinking(long collectiveId, String likePattern) {
-        return FlowUtil.createFlow(this.database, false, new String[]{"pages"}, new PageSqlAction(likePattern, collectiveId, 3));
+        return createFlow(this.database, "pages", new PageSqlAction(likePattern, collectiveId, 3));
     }
 
     public final Object getCollectiveIds(List pageIds, Continuation continuation) {
@@ -135,6 +135,15 @@ public final class PageDaoImpl implements PageDao {
 
     public final Object deleteAll(Continuation continuation) {
         return write(new app.auth.TaggedLambda(22), continuation);
+    }
+
+    /**
+     * A Room flow over one table whose query runs the DAO lambda on the connection as the lambdas
+     * take it (the glue sql.SqlConnection, as va.DBUtil hands it to them).
+     */
+    public static Flow createFlow(RoomDatabase database, String table, kotlin.jvm.functions.Function1 action) {
+        return FlowUtil.createFlow(database, false, new String[]{table},
+                connection -> action.invoke(sql.SqlConnection.wrap((androidx.sqlite.SQLiteConnection) connection)));
     }
 
     private Object write(kotlin.jvm.functions.Function1 action, Continuation continuation) {

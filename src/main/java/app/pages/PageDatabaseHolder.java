@@ -4,8 +4,7 @@ import androidx.room.RoomDatabase;
 
 import app.dispatch2.m_2;
 
-import androidx.room.coroutines.FlowUtil;
-import androidx.room.util.DBUtil;
+import va.DBUtil;
 import app.auth.TaggedLambda;
 import app.compose.runtime.CallbackInvoker;
 import app.coroutines.PageQuery;
@@ -28,7 +27,7 @@ public final class PageDatabaseHolder implements CollectiveDao {
     }
 
     public final Flow observeAll() {
-        return FlowUtil.createFlow(this.database, false, new String[]{"velrirel"}, new TaggedLambda(17));
+        return PageDaoImpl.createFlow(this.database, "velrirel", new TaggedLambda(17));
     }
 
     public final Object getAll(Continuation continuation) {

@@ -2,8 +2,8 @@ package datastore.flows
 
 import androidx.datastore.preferences.core.Preferences
 import app.velrirel.sync.PendingChange
-import app.velrirel.sync.UploadItem
-import app.velrirel.sync.SyncStatus as UploadSyncStatus
+import app.model.UploadItem
+import app.model.SyncStatus as UploadSyncStatus
 import entities.CollectiveEntity
 import entities.Page
 import app.db.CursorUtil
