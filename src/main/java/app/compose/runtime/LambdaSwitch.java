@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasAdapters;
 import app.graphics.DrawCanvas;
 import app.graphics.drawscope.DrawScope;
-import app.http.HttpResponse;
 import app.input.FilterOwner;
 import app.input.KeyFilter;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +55,7 @@ import androidx.datastore.core.Final;
 import androidx.datastore.core.StorageConnection;
 import datastore.flows.b0_2;
 import app.subscriptions.Subscription;
-import app.support.ValueSupplier;
+import dagger.Lazy;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchGroup;
@@ -252,9 +251,9 @@ public final class LambdaSwitch implements Function1 {
                // parameters, trimmed. For example, "text/html; charset=utf-8" gives "text/html".
                // The result is null when the header is missing or the type is empty.
                File file = (File) this.target;
-               HttpResponse response = (HttpResponse) argument;
+               xb.c0_2 response = (xb.c0_2) argument;
                Intrinsics.checkNotNullParameter(response, "response");
-               InputStream input = response.body.source().inputStream();
+               InputStream input = response.j.source().inputStream();
                Throwable failure;
                copy: {
                   FileOutputStream output;
@@ -289,7 +288,7 @@ public final class LambdaSwitch implements Function1 {
                   }
                   // On success the input stream is closed only after the output has been closed.
                   input.close();
-                  String contentType = HttpResponse.header("Content-Type", response);
+                  String contentType = xb.c0_2.header("Content-Type", response);
                   if (contentType != null) {
                      String mimeType = StringsKt.trim(StringsKt.substringBefore(contentType, ';', contentType)).toString();
                      if (mimeType != null && mimeType.length() > 0) {
@@ -308,7 +307,7 @@ public final class LambdaSwitch implements Function1 {
                }
             }
             case 6: {
-               ValueSupplier supplier = (ValueSupplier) this.target;
+               Lazy supplier = (Lazy) this.target;
                // The argument must be non-null, but its value is not used.
                Intrinsics.checkNotNullParameter(argument, "it");
                return supplier.get();
