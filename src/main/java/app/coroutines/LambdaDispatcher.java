@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import animation.AnimatedContent;
 import app.saveable.PageListScope;
-import app.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import callbacks.ObserverCallback;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlin.collections.ArraysKt;
@@ -69,7 +69,7 @@ import screens.ScreenItem;
 import scroll.ScrollByLambda;
 import scroll.ScrollingNode;
 import selection.SelectionState;
-import snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import snapshots.SnapshotStateObserver;
 import snapshots.StateObject;
 import builders.BuildersKt;
