@@ -2,5 +2,5 @@
 // app.coroutines.EffectScope; the scope glue a1.g0_2 that DisposableEffect bodies get is one.
 package app.coroutines;
 
-public class EffectScope {
+public class EffectScope extends Request {
 }
