@@ -1,7 +1,7 @@
 package a1
 
 import app.api.ApiResult
-import app.api.Success
+import app.api.ApiResult.Success
 import app.data.PageExtrasRepositoryImpl
 import app.sync.ChangeRepositoryImpl as PageRepositoryImpl
 import app.model.Page

@@ -5,7 +5,7 @@ package app.coroutines3
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.api.ApiResult
-import app.api.Success
+import app.api.ApiResult.Success
 import app.auth.AuthSuspendLambda
 import app.auth.LoginFlowInitResponse
 import app.pages.ui.CollectiveViewModel

@@ -1,6 +1,6 @@
 package app.pageedit
 
-import app.api.Success
+import app.api.ApiResult.Success
 import app.api.errorMessage
 import kotlinx.coroutines.flow.update
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.api.Success;
+import app.api.ApiResult.Success;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

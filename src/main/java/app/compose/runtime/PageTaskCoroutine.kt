@@ -9,7 +9,7 @@ import app.animation.AnimatedValueState
 import app.animation.SeekableAnimation
 import app.animation.animateValueTo
 import app.animation.springSpec
-import app.api.Success
+import app.api.ApiResult.Success
 import app.auth.BooleanValueCallback
 import app.auth.LogoutAction
 import app.auth.LogoutCoroutine
