@@ -24,8 +24,8 @@ import channels.ResultBox
 import ea.m_2 as CollectionSizes
 import ea.q_2 as NoItems
 import composeruntime.MergedRun
-import composeruntime.MutableObservedState
-import composeruntime.ObservedState
+import a1.k1_2 as MutableObservedState
+import a1.h3_2 as ObservedState
 import composeruntime.PairBlock
 import composeruntime.RecomposeBlock
 import composeruntime.RecomposeDriver
@@ -92,7 +92,7 @@ import gestures.ScrollDriver
 import gestures.ScrollTarget
 import graphicsconvert.Rects
 import interception.Intercepts
-import intrinsics.SuspendMarker
+import ia.a_2 as SuspendMarker
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.jvm.internal.Ref.FloatRef as FloatHolder

@@ -43,7 +43,7 @@ import material.TypographyLocal;
 import measure.MeasurePolicy;
 import measure.Shape;
 
-import node.Applier;
+import androidx.compose.runtime.Applier;
 import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
@@ -57,7 +57,7 @@ import results.ResultRows;
 import runtime.AttachmentsState;
 import app.coroutines.Composer;
 import app.coroutines.CompositionKey;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.Slots;
@@ -276,7 +276,7 @@ public final class ContentLambda implements Function3 {
                     SearchViewModel viewModel = (SearchViewModel) first;
                     List results = (List) second;
                     Function1 onResultClick = (Function1) third;
-                    AttachmentsState uiState = (MutableState) fourth;
+                    AttachmentsState uiState = (AttachmentsState) fourth;
                     AttachmentsState recents = (AttachmentsState) fifth;
                     AttachmentsState velrirel = (AttachmentsState) this.sixth;
                     PaddingValues scaffoldPadding = (PaddingValues) receiver;
