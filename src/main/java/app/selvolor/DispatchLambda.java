@@ -2,7 +2,7 @@ package app.selvolor;
 
 import kotlin.Unit;
 
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.ScaffoldState;
 
 import kotlin.jvm.functions.Function0;
