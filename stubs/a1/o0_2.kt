@@ -6,7 +6,7 @@
 // l currentCompositionLocalMap, a0/k/k0 startReusableNode/createNode/useNode, T()/y()/q()
 // startDefaults/defaultsInvalid/endDefaults, f/h/g/d/e/c changed and changedInstance. The fields
 // T (compositeKeyHashCode) and S (inserting) are read as fields, so every group or node call
-// refreshes them.
+// refreshes them; a_3 is the applier (p2.f2_2).
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -21,7 +21,8 @@ open class o0_2(@JvmField val real: Composer) : Composer by real {
 
     @JvmField var S: Boolean = false
 
-    @JvmField var a_3: f2_2? = null
+    /** The composer's applier, which the code reads as a field. */
+    @JvmField val a_3 = p2.f2_2(real.applier)
 
     init {
         sync()
