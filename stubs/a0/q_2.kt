@@ -11,6 +11,6 @@ interface q_2 : LazyGridItemScope {
 
     companion object {
         @JvmStatic
-        fun of(scope: Any?): q_2 = scope as? q_2 ?: Of(scope as LazyGridItemScope)
+        fun of(scope: Any?): q_2? = if (scope == null) null else scope as? q_2 ?: Of(scope as LazyGridItemScope)
     }
 }

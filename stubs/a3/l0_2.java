@@ -1,5 +1,6 @@
-// Glue: androidx.compose.ui.text value type (unused cast in a lambda; e.g. TextLayoutResult); androidx.compose.ui:ui-text-android under the minifier's name a3.l0_2.
+// Glue: an androidx.compose.ui.text value (a text layout result) under the minifier's name
+// a3.l0_2, which code casts and does not use.
 package a3;
 
-public class l0_2 {
+public final class l0_2 {
 }

@@ -1,5 +1,17 @@
-// Glue: R8-merged lambda group in compose ui.text package (kind 20 used as a key selector); androidx.compose.ui:ui-text-android under the minifier's name a3.z_2.
+// Glue: the minifier's lambda group a3.z_2 (Function1). Kind 20 is a lazy list's key selector
+// whose item type the code does not show (its item content, CardIconHolder, is still missing), so
+// it can't be told what key it reads; until then it says so.
 package a3;
 
-public class z_2 {
+public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        throw new UnsupportedOperationException("no key selector of kind " + kind);
+    }
 }

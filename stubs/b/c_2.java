@@ -1,5 +1,25 @@
-// Glue: R8-merged Runnable/lambda class (kind 8 = posted registration of WrappedComposition with the lifecycle owner); androidx.activity / compose ui under the minifier's name b.c_2.
+// Glue: the minifier's lambda group b.c_2 (the posted registration of a composition with its lifecycle owner), which library code that the minifier
+// merged into app files makes; the library runs its own lambdas, so it is never reached and says
+// so.
 package b;
 
-public class c_2 {
+public final class c_2 implements Runnable {
+    private final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    public c_2(int kind, Object first) {
+        this(kind);
+    }
+
+    public c_2(int kind, Object first, Object second) {
+        this(kind);
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("the library runs its own lambdas (kind " + kind + ")");
+    }
 }

@@ -1,5 +1,18 @@
-// Glue: R8-merged androidx.compose.foundation.text helpers (StringHelpers_androidKt: findFollowingBreak, emoji-compat lookup; plus other text composables); androidx.compose.foundation:foundation-android under the minifier's name f0.m_2.
+// Glue: foundation's text helpers that the minifier merged into f0.m_2: m is findFollowingBreak;
+// e, a text composable that library code merged into app files calls, the library composes
+// itself, so it is never reached and says so.
 package f0;
 
-public class m_2 {
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int m(String text, int index) {
+        return androidx.compose.foundation.text.StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, Object state, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("the library composes its own text fields");
+    }
 }

@@ -1,5 +1,5 @@
-// Glue: androidx.compose.foundation.text.LegacyTextFieldState; androidx.compose.foundation:foundation-android under the minifier's name f0.w_2.
+// Glue: androidx.compose.foundation.text.LegacyTextFieldState under the minifier's name f0.w_2.
 package f0;
 
-public class w_2 {
+public final class w_2 {
 }

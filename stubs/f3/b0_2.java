@@ -1,5 +1,18 @@
-// Glue: androidx.compose.ui.text.input.TextInputSession; androidx.compose.ui:ui-text-android under the minifier's name f3.b0_2.
+// Glue: androidx.compose.ui.text.input.TextInputSession under the minifier's name f3.b0_2: a its
+// service, b its platform service; a(old, new) updateState, which the library does itself, so it
+// is never reached and says so.
 package f3;
 
-public class b0_2 {
+public final class b0_2 {
+    public final x_2 a;
+    public final Object b;
+
+    public b0_2(x_2 service, Object platformService) {
+        this.a = service;
+        this.b = platformService;
+    }
+
+    public void a(w_2 oldValue, w_2 newValue) {
+        throw new UnsupportedOperationException("the library updates its own text input sessions");
+    }
 }

@@ -1,5 +1,6 @@
-// Glue: androidx.compose.ui.text.input.EditCommand; androidx.compose.ui:ui-text-android under the minifier's name f3.g_2.
+// Glue: androidx.compose.ui.text.input.EditCommand under the minifier's name f3.g_2; a is applyTo.
 package f3;
 
 public interface g_2 {
+    void a(h_2 buffer);
 }

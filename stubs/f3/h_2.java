@@ -1,5 +1,5 @@
-// Glue: androidx.compose.ui.text.input.EditingBuffer; androidx.compose.ui:ui-text-android under the minifier's name f3.h_2.
+// Glue: androidx.compose.ui.text.input.EditingBuffer under the minifier's name f3.h_2.
 package f3;
 
-public class h_2 {
+public final class h_2 {
 }

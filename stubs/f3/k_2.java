@@ -1,5 +1,5 @@
-// Glue: androidx.compose.ui.text.input.ImeOptions; androidx.compose.ui:ui-text-android under the minifier's name f3.k_2.
+// Glue: androidx.compose.ui.text.input.ImeOptions under the minifier's name f3.k_2.
 package f3;
 
-public class k_2 {
+public final class k_2 {
 }

@@ -1,5 +1,25 @@
-// Glue: R8-merged lambda group (kind 1 = semantics onClick wrapper around a Function0); androidx.compose.* under the minifier's name g6.e_2.
+// Glue: the minifier's lambda group g6.e_2 (the semantics onClick of a gesture node), which library code that the minifier
+// merged into app files makes; the library runs its own lambdas, so it is never reached and says
+// so.
 package g6;
 
-public class e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    public e_2(int kind, Object first) {
+        this(kind);
+    }
+
+    public e_2(int kind, Object first, Object second) {
+        this(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("the library runs its own lambdas (kind " + kind + ")");
+    }
 }

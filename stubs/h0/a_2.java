@@ -1,5 +1,7 @@
-// Glue: foundation text context-menu builder/visibility scope holding a list (.a = m.d0_2 MutableObjectList); androidx.compose.foundation:foundation-android under the minifier's name h0.a_2.
+// Glue: foundation's text context menu builder under the minifier's name h0.a_2; a is its list of
+// components.
 package h0;
 
-public class a_2 {
+public final class a_2 {
+    public final androidx.collection.MutableObjectList<Object> a = new androidx.collection.MutableObjectList<>(16);
 }

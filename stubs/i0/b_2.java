@@ -1,5 +1,5 @@
-// Glue: androidx.compose.foundation.text.contextmenu TextContextMenuComponent (base of menu items); androidx.compose.foundation:foundation-android under the minifier's name i0.b_2.
+// Glue: a component of foundation's text context menu under the minifier's name i0.b_2.
 package i0;
 
-public class b_2 {
+public interface b_2 {
 }

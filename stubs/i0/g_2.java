@@ -1,5 +1,6 @@
-// Glue: androidx.compose.foundation.text.contextmenu TextContextMenuSession; androidx.compose.foundation:foundation-android under the minifier's name i0.g_2.
+// Glue: foundation's text context menu session under the minifier's name i0.g_2; close closes it.
 package i0;
 
-public class g_2 {
+public interface g_2 {
+    void close();
 }

@@ -1,5 +1,7 @@
-// Glue: androidx.compose.ui.input.pointer class accepting a Modifier.Node (e.g. HitPathTracker/HitTestResult); androidx.compose.ui:ui-android under the minifier's name j2.d_2.
+// Glue: androidx.compose.ui.input.pointer's hit path of modifier nodes under the minifier's name
+// j2.d_2; d adds a node.
 package j2;
 
-public class d_2 {
+public interface d_2 {
+    void d(q1.p_2 node);
 }

@@ -1,5 +1,6 @@
-// Glue: onTouchEvent lambda class used by PointerInteropFilter (MotionEvent -> Boolean), R8-typed; androidx.compose.ui:ui-android under the minifier's name j2.e0_2.
+// Glue: the onTouchEvent of androidx.compose.ui.input.pointer.PointerInteropFilter under the
+// minifier's name j2.e0_2: a function of the MotionEvent to whether it was handled.
 package j2;
 
-public class e0_2 {
+public interface e0_2 extends kotlin.jvm.functions.Function1<android.view.MotionEvent, Boolean> {
 }

@@ -1,5 +1,7 @@
-// Glue: androidx.compose.ui.input.pointer gesture handler/coroutine object with field .d (e.g. PointerEventHandlerCoroutine / AwaitPointerEventScope impl); androidx.compose.ui:ui-android under the minifier's name j2.h_2.
+// Glue: a pointer gesture handler of foundation's text selection under the minifier's name j2.h_2:
+// d its selection observer, which library code that the minifier merged into app files reads.
 package j2;
 
-public class h_2 {
+public final class h_2 {
+    public Object d;
 }

@@ -16,6 +16,6 @@ interface c_2 : Density {
 
     companion object {
         @JvmStatic
-        fun of(density: Any?): c_2 = density as? c_2 ?: Of(density as Density)
+        fun of(density: Any?): c_2? = if (density == null) null else density as? c_2 ?: Of(density as Density)
     }
 }

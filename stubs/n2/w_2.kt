@@ -21,7 +21,7 @@ class w_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
 
     companion object {
         @JvmStatic
-        fun of(coordinates: Any?): w_2 = coordinates as? w_2 ?: w_2(coordinates as LayoutCoordinates)
+        fun of(coordinates: Any?): w_2? = if (coordinates == null) null else coordinates as? w_2 ?: w_2(coordinates as LayoutCoordinates)
 
         /** The library's coordinates behind glue ones. */
         @JvmStatic

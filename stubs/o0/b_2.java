@@ -1,5 +1,10 @@
-// Glue: androidx.compose.foundation.text.input.internal state holder exposing a MutableSharedFlow via i() (e.g. TextFieldKeyEventHandler/LegacyTextFieldState); androidx.compose.foundation:foundation-android under the minifier's name o0.b_2.
+// Glue: foundation's text input state under the minifier's name o0.b_2; i stands for its flow of
+// key events, which only library code that the minifier merged into app files reads; the library
+// keeps its own, so it is never reached and says so.
 package o0;
 
-public class b_2 {
+public final class b_2 {
+    public ib.h0_2 i() {
+        throw new UnsupportedOperationException("the library keeps its own text input state");
+    }
 }

@@ -1,5 +1,16 @@
-// Glue: R8-merged lambda group in foundation text input (kind 8 = context-menu item onClick: run action then close session); androidx.compose.foundation:foundation-android under the minifier's name o0.k_2.
+// Glue: the minifier's lambda group o0.k_2 (a Function0); kind 8 runs a text context menu item's
+// action and closes the menu, which the library does itself; never reached, it says so.
 package o0;
 
-public class k_2 {
+public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final int kind;
+
+    public k_2(int kind, Object action, Object condition) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("the library runs its own text context menu (kind " + kind + ")");
+    }
 }

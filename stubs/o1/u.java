@@ -1,5 +1,18 @@
-// Glue: listener wrapper class registered on a source object inside a DisposableEffect (runs a block on the capturing thread); compose (runtime/ui) under the minifier's name o1.u.
+// Glue: a listener wrapper of androidx.compose.ui under the minifier's name o1.u: hands each call
+// on to its block.
 package o1;
 
-public class u {
+import kotlin.jvm.functions.Function0;
+
+public final class u implements Function0<Object> {
+    private final Function0<?> block;
+
+    public u(Function0<?> block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke() {
+        return block.invoke();
+    }
 }

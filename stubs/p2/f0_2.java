@@ -1,5 +1,13 @@
-// Glue: androidx.compose.ui.node.LayoutNode; androidx.compose.ui:ui-android under the minifier's name p2.f0_2.
+// Glue: androidx.compose.ui.node.LayoutNode under the minifier's name p2.f0_2: its node chain I
+// and d0, the position that an interop view reports, which only library code that the minifier
+// merged into app files uses; the library keeps its own nodes.
 package p2;
 
-public class f0_2 {
+public final class f0_2 {
+    public final b1_2 I = new b1_2();
+    public long position;
+
+    public void d0(long position) {
+        this.position = position;
+    }
 }

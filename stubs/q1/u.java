@@ -1,5 +1,10 @@
-// Glue: androidx.compose.ui.ZIndexNode; androidx.compose.ui:ui-android under the minifier's name q1.u.
+// Glue: androidx.compose.ui.ZIndexNode under the minifier's name q1.u; r is its z index.
 package q1;
 
-public class u {
+public final class u {
+    public float r;
+
+    public u(float zIndex) {
+        this.r = zIndex;
+    }
 }

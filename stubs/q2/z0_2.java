@@ -1,5 +1,6 @@
-// Glue: androidx.compose.ui.platform CompositionLocal value type read via LocalXxx (e.g. UriHandler/ClipboardManager impl); androidx.compose.ui:ui-android under the minifier's name q2.z0_2.
+// Glue: a value of androidx.compose.ui.platform that a composition local provides, under the
+// minifier's name q2.z0_2, which code reads and does not use.
 package q2;
 
-public class z0_2 {
+public final class z0_2 {
 }

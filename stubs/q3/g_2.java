@@ -1,5 +1,9 @@
-// Glue: anonymous DisposableEffectResult in androidx.compose.ui.window (Popup), R8-renamed; androidx.compose.ui:ui-android under the minifier's name q3.g_2.
+// Glue: the DisposableEffectResult of a popup effect that has nothing to undo, under the
+// minifier's name q3.g_2.
 package q3;
 
-public class g_2 {
+public final class g_2 implements androidx.compose.runtime.DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
 }

@@ -1,5 +1,5 @@
-// Glue: androidx.compose.ui.window.PopupPositionProvider; androidx.compose.ui:ui-android under the minifier's name q3.z_2.
+// Glue: androidx.compose.ui.window.PopupPositionProvider under the minifier's name q3.z_2.
 package q3;
 
-public class z_2 {
+public interface z_2 extends androidx.compose.ui.window.PopupPositionProvider {
 }

@@ -1,5 +1,6 @@
-// Glue: androidx.compose.foundation.contextmenu receiver scope of a context-menu item content lambda (ColumnScope-like); androidx.compose.foundation:foundation-android under the minifier's name s.c_2.
+// Glue: the receiver of a context menu item's content in foundation under the minifier's name
+// s.c_2.
 package s;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,5 +1,6 @@
-// Glue: androidx.compose.foundation.gestures bring-into-view request (ContentInViewNode$Request / BringIntoViewRequestPriorityQueue entry); androidx.compose.foundation:foundation-android under the minifier's name t.f_2.
+// Glue: a bring-into-view request of foundation's content-in-view node under the minifier's name
+// t.f_2.
 package t;
 
-public class f_2 {
+public final class f_2 {
 }

@@ -1,5 +1,8 @@
-// Glue: androidx.compose.foundation.gestures.ScrollingLogic; androidx.compose.foundation:foundation-android under the minifier's name t.h_2.
+// Glue: androidx.compose.foundation.gestures.ScrollingLogic under the minifier's name t.h_2; t_3
+// stands for its flag that a fling is running, which library code that the minifier merged into
+// app files reads.
 package t;
 
-public class h_2 {
+public final class h_2 {
+    public boolean t_3;
 }

@@ -1,5 +1,13 @@
-// Glue: androidx.compose.foundation.gestures drag-stop event (e.g. DragEvent$DragStopped: .a velocity, .b reverse/indirect flag); androidx.compose.foundation:foundation-android under the minifier's name t.u.
+// Glue: foundation's drag-stopped event under the minifier's name t.u: a its velocity (packed),
+// b whether it runs reversed.
 package t;
 
-public class u {
+public final class u {
+    public final long a;
+    public final boolean b;
+
+    public u(long velocity, boolean reverse) {
+        this.a = velocity;
+        this.b = reverse;
+    }
 }

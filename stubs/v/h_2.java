@@ -1,5 +1,6 @@
-// Glue: androidx.compose.foundation.interaction interaction (e.g. PressInteraction$Press / HoverInteraction$Enter); androidx.compose.foundation:foundation-android under the minifier's name v.h_2.
+// Glue: an androidx.compose.foundation.interaction interaction (a press) under the minifier's
+// name v.h_2.
 package v;
 
-public class h_2 {
+public final class h_2 implements androidx.compose.foundation.interaction.Interaction {
 }

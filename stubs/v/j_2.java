@@ -1,5 +1,6 @@
-// Glue: androidx.compose.foundation.interaction interaction (e.g. FocusInteraction$Focus / DragInteraction$Start); androidx.compose.foundation:foundation-android under the minifier's name v.j_2.
+// Glue: an androidx.compose.foundation.interaction interaction (a focus or drag start) under the
+// minifier's name v.j_2.
 package v;
 
-public class j_2 {
+public final class j_2 implements androidx.compose.foundation.interaction.Interaction {
 }

@@ -11,6 +11,6 @@ interface y_2 : FocusState {
 
     companion object {
         @JvmStatic
-        fun of(state: Any?): y_2 = state as? y_2 ?: Of(state as FocusState)
+        fun of(state: Any?): y_2? = if (state == null) null else state as? y_2 ?: Of(state as FocusState)
     }
 }

@@ -18,7 +18,7 @@ class b_2(@JvmField val a: Long) {
     companion object {
         /** The glue box of an offset that the library hands in boxed. */
         @JvmStatic
-        fun of(offset: Any?): b_2 = offset as? b_2 ?: b_2((offset as Offset).packedValue)
+        fun of(offset: Any?): b_2? = if (offset == null) null else offset as? b_2 ?: b_2((offset as Offset).packedValue)
 
         @JvmStatic
         fun h(scalar: Float, offset: Long): Long = (Offset(offset) * scalar).packedValue

@@ -99,5 +99,5 @@ object c_2 {
         q1.h_2.real(itemVerticalAlignment ?: Alignment.Top),
         maxItemsInEachRow,
         maxLines,
-    ) { content(r0_2.of(this)) }
+    ) { content(r0_2.of(this)!!) }
 }

@@ -13,7 +13,7 @@ interface k1_2 : PaddingValues {
 
     companion object {
         @JvmStatic
-        fun of(padding: Any?): k1_2 = padding as? k1_2 ?: Of(padding as PaddingValues)
+        fun of(padding: Any?): k1_2? = if (padding == null) null else padding as? k1_2 ?: Of(padding as PaddingValues)
 
         @JvmStatic
         fun real(padding: PaddingValues): PaddingValues = when (padding) {

@@ -9,6 +9,6 @@ interface r0_2 : FlowRowScope {
 
     companion object {
         @JvmStatic
-        fun of(scope: Any?): r0_2 = scope as? r0_2 ?: Of(scope as FlowRowScope)
+        fun of(scope: Any?): r0_2? = if (scope == null) null else scope as? r0_2 ?: Of(scope as FlowRowScope)
     }
 }

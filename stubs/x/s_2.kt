@@ -9,6 +9,6 @@ interface s_2 : BoxScope {
 
     companion object {
         @JvmStatic
-        fun of(scope: Any?): s_2 = scope as? s_2 ?: Of(scope as BoxScope)
+        fun of(scope: Any?): s_2? = if (scope == null) null else scope as? s_2 ?: Of(scope as BoxScope)
     }
 }

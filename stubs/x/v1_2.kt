@@ -9,6 +9,6 @@ interface v1_2 : RowScope {
 
     companion object {
         @JvmStatic
-        fun of(scope: Any?): v1_2 = scope as? v1_2 ?: Of(scope as RowScope)
+        fun of(scope: Any?): v1_2? = if (scope == null) null else scope as? v1_2 ?: Of(scope as RowScope)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.ui.unit.Density
 
 class v_2(real: BoxWithConstraintsScope, density: Density) : BoxWithConstraintsScope by real {
-    @JvmField val a: m3.c_2 = m3.c_2.of(density)
+    @JvmField val a: m3.c_2 = m3.c_2.of(density)!!
 
     @JvmField val b: Long = real.constraints.value
 }

@@ -9,6 +9,6 @@ interface y_2 : ColumnScope {
 
     companion object {
         @JvmStatic
-        fun of(scope: Any?): y_2 = scope as? y_2 ?: Of(scope as ColumnScope)
+        fun of(scope: Any?): y_2? = if (scope == null) null else scope as? y_2 ?: Of(scope as ColumnScope)
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 class e0_2(@JvmField val real: GraphicsLayerScope) : GraphicsLayerScope by real {
-    @JvmField var p: g0_2 = g0_2.of(real.shape)
+    @JvmField var p: g0_2 = g0_2.of(real.shape)!!
 
     @JvmField var q: Boolean = real.clip
 

@@ -19,7 +19,7 @@ interface g0_2 : Shape {
 
     companion object {
         @JvmStatic
-        fun of(shape: Any?): g0_2 = shape as? g0_2 ?: Of(shape as Shape)
+        fun of(shape: Any?): g0_2? = if (shape == null) null else shape as? g0_2 ?: Of(shape as Shape)
 
         @JvmStatic
         fun real(shape: Shape): Shape = (shape as? Of)?.real ?: shape

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.luminance
 
 open class v_2(@JvmField val real: Outline) {
     companion object {
-        @JvmField val b: g0_2 = g0_2.of(RectangleShape)
+        @JvmField val b: g0_2 = g0_2.of(RectangleShape)!!
 
         @JvmStatic
         fun of(outline: Outline): v_2 = if (outline is Outline.Generic) a0_2(outline) else v_2(outline)

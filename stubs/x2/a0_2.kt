@@ -23,6 +23,6 @@ interface a0_2 : SemanticsPropertyReceiver {
 
     companion object {
         @JvmStatic
-        fun of(receiver: Any?): a0_2 = receiver as? a0_2 ?: Of(receiver as SemanticsPropertyReceiver)
+        fun of(receiver: Any?): a0_2? = if (receiver == null) null else receiver as? a0_2 ?: Of(receiver as SemanticsPropertyReceiver)
     }
 }

@@ -1,5 +1,7 @@
-// Glue: androidx.compose.ui.semantics.SemanticsNode; androidx.compose.ui:ui-android under the minifier's name x2.s_2.
+// Glue: androidx.compose.ui.semantics.SemanticsNode under the minifier's name x2.s_2; c is its
+// layout node.
 package x2;
 
-public class s_2 {
+public final class s_2 {
+    public p2.f0_2 c;
 }

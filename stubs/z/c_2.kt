@@ -9,6 +9,6 @@ interface c_2 : LazyItemScope {
 
     companion object {
         @JvmStatic
-        fun of(scope: Any?): c_2 = scope as? c_2 ?: Of(scope as LazyItemScope)
+        fun of(scope: Any?): c_2? = if (scope == null) null else scope as? c_2 ?: Of(scope as LazyItemScope)
     }
 }

@@ -26,7 +26,7 @@ class g_2 private constructor(private val scope: LazyListScope?) {
 
     companion object {
         @JvmStatic
-        fun of(scope: Any?): g_2 = scope as? g_2 ?: g_2(scope as LazyListScope)
+        fun of(scope: Any?): g_2? = if (scope == null) null else scope as? g_2 ?: g_2(scope as LazyListScope)
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -9,6 +9,6 @@ class m_2(@JvmField val real: LazyListItemInfo) {
 
     companion object {
         @JvmStatic
-        fun of(item: Any?): m_2 = item as? m_2 ?: m_2(item as LazyListItemInfo)
+        fun of(item: Any?): m_2? = if (item == null) null else item as? m_2 ?: m_2(item as LazyListItemInfo)
     }
 }

@@ -61,7 +61,7 @@ public abstract class DataStoreKt {
                     z_2 scope = holder.b;
                     a0.o_2 produceFile = new a0.o_2(13, applicationContext, holder);
                     ta.j_2.e(migrations, "migrations");
-                    e0_2 storage = new e0_2(new a5.l_2(24, produceFile));
+                    e0_2 storage = new e0_2(new app.dispatch.TaskDispatcher(24, produceFile));
                     hc.c_2 serializer = new hc.c_2(2);
                     List wrapped = a.a_2.C(new d0_2(11, null, migrations));
                     b0_2 delegate = new b0_2(storage, wrapped, serializer, scope);

@@ -128,7 +128,7 @@ public final class CollectiveComposables implements sa.h_2 {
                 // runs instead.
                 if (composer.O(flags & 1, (flags & 1171) != 1170)) {
                     // 1022 passes bits 2 through 512 and drops bit 1 and everything from 1024 up.
-                    k0.l_2.c(modifier, arrangement, content, composer, flags & 1022);
+                    app.resources.compose.ResourceCompositionsKt.ThemedContent(modifier, arrangement, content, composer, flags & 1022);
                 } else {
                     composer.R();
                 }
@@ -154,7 +154,7 @@ public final class CollectiveComposables implements sa.h_2 {
                     flags |= composer.h(content) ? 256 : 128;
                 }
                 if (composer.O(flags & 1, (flags & 1171) != 1170)) {
-                    k0.l_2.c(modifier, arrangement, content, composer, flags & 1022);
+                    app.resources.compose.ResourceCompositionsKt.ThemedContent(modifier, arrangement, content, composer, flags & 1022);
                 } else {
                     composer.R();
                 }

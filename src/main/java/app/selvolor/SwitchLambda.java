@@ -1008,7 +1008,7 @@ public final class SwitchLambda implements sa.c_2 {
                                         k0.k_2 drawable3 = new k0.k_2(2, remoteAction);
                                         icon4 = new k1.g_2(-1261173016, drawable3, true);
                                     }
-                                    a5.l_2 menuItemCreator3 = new a5.l_2(22, remoteAction);
+                                    app.dispatch.TaskDispatcher menuItemCreator3 = new app.dispatch.TaskDispatcher(22, remoteAction);
                                     s.d_2.b(replaceableMenuBuilder, onClick3, icon4, menuItemCreator3, 6);
                                 }
                             }

@@ -565,7 +565,7 @@ fun ThemedContent(modifier: i0.g_2, state: m0.d_2, content: sa.a_2<Any?>, compos
         val modifierChanged = (dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.h(modifier))
         var rememberedBackground = composer.L()
         if (modifierChanged || rememberedBackground === empty) {
-            rememberedBackground = a5.l_2(21, modifier)
+            rememberedBackground = app.dispatch.TaskDispatcher(21, modifier)
             composer.h0(rememberedBackground)
         }
         val backgroundContent = rememberedBackground as sa.a_2<Any?>
