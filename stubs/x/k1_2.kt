@@ -1,10 +1,16 @@
-// Glue: androidx.compose.foundation.layout.PaddingValues under the minifier's name x.k1_2. The
-// padding that the library hands in (a Scaffold's) is seen through of().
+// Glue: androidx.compose.foundation.layout.PaddingValues under the minifier's name x.k1_2; a and d
+// are the left and right paddings (dp). The padding that the library hands in (a Scaffold's) is
+// seen through of().
 package x
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.LayoutDirection
 
 interface k1_2 : PaddingValues {
+    fun a(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
+
+    fun d(layoutDirection: LayoutDirection): Float = calculateRightPadding(layoutDirection).value
+
     class Of(@JvmField val real: PaddingValues) : k1_2, PaddingValues by real {
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
 
