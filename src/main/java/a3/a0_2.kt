@@ -6,7 +6,7 @@ import a1.v1_2
 import b0.j1_2
 import app.compose.screens.l1_2
 import java.util.concurrent.CancellationException
-import app.motion.m1_2
+import androidx.compose.foundation.gestures.Orientation as m1_2
 import app.editor.c7_2
 import app.editor.x2_2
 import app.editor.y0_2

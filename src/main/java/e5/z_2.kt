@@ -22,7 +22,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.Executor
 import q0.v0_2
-import app.motion.m1_2
+import androidx.compose.foundation.gestures.Orientation as m1_2
 import app.core.SemVer
 
 abstract class z_2 {

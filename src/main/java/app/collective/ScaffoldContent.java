@@ -4,9 +4,9 @@ import a1.h3_2;
 import a1.k1_2;
 import a1.v_2;
 import a1.z1_2;
-import app.lambda.dispatch.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import da.c0_2;
-import app.compose.screens.n0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import java.util.List;
 import app.markdown.MarkdownKt;
 import app.markdown.PageSectionsKt;
@@ -42,7 +42,7 @@ public final class ScaffoldContent
      * Editor form, kind 1. loading, callback, message and uiState are read through getValue in b,
      * so the content follows their current values.
      */
-    public ScaffoldContent(k1_2 uiState, k1_2 loading, k1_2 callback, k1_2 message, sa.c_2 onAction, k1_2 state, o0_2 snackbarHost) {
+    public ScaffoldContent(k1_2 uiState, k1_2 loading, k1_2 callback, k1_2 message, sa.c_2 onAction, k1_2 state, TextStyle snackbarHost) {
         this.kind = 1;
         this.uiState = uiState;
         this.loading = loading;
@@ -74,7 +74,7 @@ public final class ScaffoldContent
             k1_2 callback = (k1_2) this.callback;
             h3_2 message = (h3_2) this.message;
             k1_2 state = (k1_2) this.state;
-            o0_2 snackbarHost = (o0_2) this.snackbarHost;
+            TextStyle snackbarHost = (TextStyle) this.snackbarHost;
             x.k1_2 p = (x.k1_2) o;
             a1.o0_2 $composer = (a1.o0_2) m;
             int flags = (Integer) c;
@@ -185,7 +185,7 @@ public final class ScaffoldContent
                     f3.w_2 textValue = (f3.w_2) callback.getValue();
                     q1.q_2 fieldModifier = x.c_2.x(fillModifier, 16);
                     f0.o0_2 keyboardOptions = f0.o0_2.d;
-                    n0_2 keyboardActions = n0_2.c;
+                    KeyboardActions keyboardActions = KeyboardActions.Companion.getDefault();
                     f0.i_2.a(textValue, onChange, fieldModifier, false, snackbarHost, keyboardOptions, 0, 0, null, null, null, null, $composer, 14156160);
                     $composer.p(true);
                     $composer.p(false);

@@ -10,7 +10,7 @@ import app.coroutines.RestartScope;
 
 import app.lambda.dispatch.ComposableSwitch;
 import app.lambda.dispatch.LambdaSwitch;
-import app.lambda.dispatch.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
@@ -36,14 +36,13 @@ import app.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 
 import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.ContentPadding;
-import app.layout.FillWidth;
+import app.layout.ColumnLayout;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.SizeModifiers;
 import app.layout.Paddings;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
-import app.layout.WeightElement;
+import app.layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.StateActions;
 import app.checks.Failures;
@@ -56,19 +55,19 @@ import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.graphics.Palette;
+import app.graphics.BlendMode;
 import app.injection.FactoryProvider;
 import app.lifecycle.ViewModels;
-import app.node.NodeFactoryHolder;
-import app.node.NodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import app.owner.LocalOwners;
 import app.state.StateCollector;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless holders and composable entry points for the two trash screens. Both screens share
@@ -115,7 +114,7 @@ public abstract class TrashScreenKt {
      * Shows the collective trash. It resolves its view model, wires the model's member functions
      * into callbacks and delegates all layout to TrashContent.
      */
-    public static final void CollectiveTrashScreen(ContentPadding innerPadding, Function0 onBack,
+    public static final void CollectiveTrashScreen(PaddingValues innerPadding, Function0 onBack,
             CollectiveTrashViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -238,7 +237,7 @@ public abstract class TrashScreenKt {
      * Shared trash layout: a scaffold with a top bar, a snackbar host and the item list, plus a
      * confirmation dialog that appears only while a purge is pending.
      */
-    public static final void TrashContent(ContentPadding innerPadding, String title, String subtitle,
+    public static final void TrashContent(PaddingValues innerPadding, String title, String subtitle,
             RemoteListUiState state, Function1 keyOf, Function1 purgeTitle, Function1 purgeMessage, Function0 onBack,
             Function0 onRefresh, Function1 onRestore, Function1 onPurge, Function0 onStatusShown,
             ComposableLambda itemContent, Composer composer, int changed) {
@@ -322,8 +321,8 @@ public abstract class TrashScreenKt {
             // presets the snackbarState slot.
             PageSectionsKt.ConsumeOnce(state.statusMessage, snackbarState, onStatusShown, composer,
                     dirty1 & 0x380 | 0x30);
-            UiModifier modifier = Paddings.padding(EmptyModifier.INSTANCE, innerPadding);
-            long containerColor = Palette.SCAFFOLD_CONTAINER;
+            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, innerPadding);
+            long containerColor = BlendMode.DEFAULT_MODE;
             // The list content receives pendingPurge but not onPurge. onPurge is reached only
             // through the dialog's confirm content.
             Scaffolds.scaffold(modifier,
@@ -400,14 +399,14 @@ public abstract class TrashScreenKt {
         }
         // This skips only when all five slots read "same": 2+16+128+1024+8192 = 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier rowModifier = Paddings.paddingSymmetric(FillWidth.MODIFIER, 16, 12);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(8), centerVertically, composer, 54);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth, 16, 12);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.row(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactoryHolder.COMPANION.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // The first composition creates the row node, and later runs reuse it. Properties are
             // then written onto whichever node is current.
             composer.startReusableNode();
@@ -416,16 +415,16 @@ public abstract class TrashScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerState.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerState.set(composer, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
-            Function2 setHash = NodeOps.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposerState.set(composer, rowHashValue, setHash);
-            Function1 applyHash = NodeOps.APPLY_HASH;
+            Function1 applyHash = NodeSetters.APPLY_HASH;
             ComposerState.apply(composer, applyHash);
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerState.set(composer, rowMaterialized, setModifier);
             CompositionKey typographyKey = TypeScales.LOCAL;
             // dirty & 0xe forwards header's change bits as the text's first slot.
@@ -436,11 +435,11 @@ public abstract class TrashScreenKt {
             }
             // Weight 1 lets the title column take the width left over after the header and the
             // buttons.
-            WeightElement weight = new WeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayout.column(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.getCurrentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -459,7 +458,7 @@ public abstract class TrashScreenKt {
             // swaps whole groups rather than shifting the slots that follow.
             if (subtitle != null) {
                 composer.startReplaceGroup(-1204664260);
-                TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                 // The default mask differs from 131070 by 4 (bit 2), which marks the explicit
                 // color as given.
                 Texts.text(subtitle, null, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).mutedText, 0L, 0L,
@@ -491,7 +490,7 @@ public abstract class TrashScreenKt {
      * Same structure as CollectiveTrashScreen. Only the view model type, the strings, the
      * remembered lambdas, the item content and the restart block's selector differ.
      */
-    public static final void PageTrashScreen(ContentPadding innerPadding, Function0 onBack,
+    public static final void PageTrashScreen(PaddingValues innerPadding, Function0 onBack,
             PageTrashViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         Intrinsics.checkNotNullParameter(onBack, "onBack");

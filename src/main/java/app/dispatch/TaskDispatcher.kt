@@ -25,7 +25,7 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.Callable
 import app.dispatch2.t_2
-import app.motion.m1_2
+import androidx.compose.foundation.gestures.Orientation as m1_2
 import x4.r_2
 
 /**

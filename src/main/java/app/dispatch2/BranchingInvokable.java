@@ -35,7 +35,7 @@ import sa.c_2;
 import app.motion.a3_2;
 import app.motion.j2_2;
 import app.motion.l2;
-import app.motion.m1_2;
+import androidx.compose.foundation.gestures.Orientation;
 import app.motion.o0_2;
 import app.motion.p0_2;
 import app.motion.q0_2;
@@ -361,10 +361,10 @@ public final class BranchingInvokable implements c_2 {
                 // vertical in the low 32, both as float bits. Example: 0x3F800000_40000000 gives
                 // 1.0 horizontal and 2.0 vertical.
                 long velocity = w1.b_2.h(1.0F, ((t.u) p0).a);
-                m1_2 orientation = state.N;
+                Orientation orientation = state.N;
                 o0_2 defaults = p0_2.a;
                 // Pick the component that matches the orientation
-                float axisVelocity = Float.intBitsToFloat((int) (orientation == m1_2.Vertical ? velocity & 0xffffffffL : velocity >> 32));
+                float axisVelocity = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? velocity & 0xffffffffL : velocity >> 32));
                 w0.o_2 inner = target.a;
                 w0.m_2.a(inner.n, inner.e(axisVelocity));
                 return unit;
@@ -376,7 +376,7 @@ public final class BranchingInvokable implements c_2 {
                 // event.b flips the sign of the velocity passed on.
                 float sign = event.b ? -1.0F : 1.0F;
                 long velocity = event.a;
-                receiver.a(1, w1.b_2.h(sign, config.d == m1_2.Horizontal ? w1.b_2.a(velocity, 0.0F, 1) : w1.b_2.a(velocity, 0.0F, 2)));
+                receiver.a(1, w1.b_2.h(sign, config.d == Orientation.Horizontal ? w1.b_2.a(velocity, 0.0F, 1) : w1.b_2.a(velocity, 0.0F, 2)));
                 return unit;
             }
             case 19: {

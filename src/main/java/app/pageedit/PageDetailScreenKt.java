@@ -21,8 +21,8 @@ import app.coroutines.CompositionKey;
 import app.coroutines.IntHolder;
 import app.coroutines.MutableState;
 import app.coroutines.ScopeUpdate;
-import app.coroutines3.ContextLocals;
-import app.coroutines3.DensityLocals;
+import app.coroutines3.h1_2;
+import app.coroutines3.j0_2;
 import q2.d0_2;
 import app.editor.AttachmentsHolder;
 import app.editor.AttachmentsKey;
@@ -36,18 +36,18 @@ import app.flow.FlowStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Colors;
+import app.graphics.BlendMode;
 import app.hilt.ViewModelFactories;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ContentPadding;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.LayoutModifiers;
-import app.layout.NavigatorConfig;
+import app.layout.Paddings;
+import app.layout.SizeModifiers;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.markdown.HeadingState;
 import app.markdown.MarkdownKt;
 import app.markdown.PageSectionsKt;
@@ -55,22 +55,23 @@ import app.markdown.StatusLambda;
 import app.model.Attachment;
 import app.model.LandingInfo;
 import app.motion.OpenPageCoroutine;
-import app.navigation.Navigator;
+import androidx.compose.foundation.ScrollState;
 import app.navigation.NavigatorDefaults;
-import app.node.ComposeUiNode;
+import app.node.NodeSetters;
 import app.semantics.SemanticsKt;
 import app.selvolor.ContentLambda;
 import app.selvolor.CoroutineBody;
 import app.selvolor.PageEditorContent;
 import app.selvolor.SwitchLambda;
 import kotlin.text.StringsKt;
-import app.textstyle.TextStyle;
-import app.ui.Alignment;
-import app.ui.ComposedModifiers;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import app.ui.Alignments;
+import app.ui.ModifierMaterializer;
 import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.ui.VerticalAlignment;
-import app.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import app.unit.DensityScope;
 import app.util.CreateTagRef;
 import app.util.TogglePageTagRef;
 import app.viewmodel.CreationExtras;
@@ -99,7 +100,7 @@ public abstract class PageDetailScreenKt {
      * last-edit metadata, tags, the rendered body and linked subpages.
      */
     public static final void PageHeader(LandingInfo pageDetail, String renderedHtml, String baseUrl, List subpages,
-            int baseHorizontalPadding, Navigator navigator, HeadingState headingState, Function1 onContentLayout,
+            int baseHorizontalPadding, ScrollState navigator, HeadingState headingState, Function1 onContentLayout,
             Function0 onConflictAccept, Function0 onConflictDismiss, Function1 onOpenSubpage, Function1 onLinkClick,
             Function1 onImageClick, Function1 onTagClick, Composer composer, int changed) {
         composer.startRestartGroup(1640451833);
@@ -125,7 +126,7 @@ public abstract class PageDetailScreenKt {
                 composer.updateRememberedValue(mentionHitRectValue);
             }
             MutableState mentionHitRect = (MutableState) mentionHitRectValue;
-            Modifier modifier = NavigatorDefaults.remember(NavigatorConfig.DEFAULT, navigator);
+            Modifier modifier = NavigatorDefaults.remember(SizeModifiers.fillMaxSize, navigator);
             Object positionCallback = composer.rememberedValue();
             if (positionCallback == composerEmpty) {
                 // Remembered without keys because it captures only mentionHitRect, which is itself
@@ -133,16 +134,16 @@ public abstract class PageDetailScreenKt {
                 positionCallback = new OpenPageLambda(mentionHitRect, 13);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier columnModifier = LayoutModifiers.padding(SemanticsKt.semantics(modifier, (Function1) positionCallback),
+            Modifier columnModifier = Paddings.paddingSymmetric(SemanticsKt.semantics(modifier, (Function1) positionCallback),
                     20, 16);
             // Same gap between column children and between row children.
             float f = 12;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.column(Arrangements.spacedBy(f), Alignment.START,
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.column(Arrangements.spacedBy(f), Alignments.START,
                     composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // Either a new layout node is created on first insertion, or the existing one is
             // reused. The setters that follow always run in the same order because each update is
             // matched to its slot by position.
@@ -152,16 +153,16 @@ public abstract class PageDetailScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeOps.setUpdate(composer, columnMeasurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposeOps.setUpdate(composer, columnLocals, setLocalMap);
             Integer columnHashValue = columnHash;
-            Function2 setHash = ComposeUiNode.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposeOps.setUpdate(composer, columnHashValue, setHash);
-            Function1 applier = ComposeUiNode.APPLIER;
+            Function1 applier = NodeSetters.APPLIER;
             ComposeOps.applyUpdate(composer, applier);
-            Function2 setModifier = ComposeUiNode.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeOps.setUpdate(composer, columnMaterialized, setModifier);
             String str = pageDetail.draftConflict;
             if (str == null) {
@@ -176,12 +177,12 @@ public abstract class PageDetailScreenKt {
                         dirty >> 21 & 0x3f0);
                 composer.endReplaceGroup(false);
             }
-            VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.row(Arrangements.spacedBy(f), verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = RowLayout.row(Arrangements.spacedBy(f), verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocals = composer.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -309,7 +310,7 @@ public abstract class PageDetailScreenKt {
      * status, attachment, message, selection and editor visibility, and shows the scaffold plus
      * whichever sheet or dialog flag is set.
      */
-    public static final void PageEditorScreen(ContentPadding innerPadding, Function0 onBack, Function0 onEdit,
+    public static final void PageEditorScreen(PaddingValues innerPadding, Function0 onBack, Function0 onEdit,
             Function0 onEditWeb, Function0 onAttachments, Function1 onOpenPage, Function2 onBrowseTag,
             PageViewModel viewModel, Composer composer, int i) {
         // Callbacks must be non-null; viewModel is exempt because it may be resolved here.
@@ -360,7 +361,7 @@ public abstract class PageDetailScreenKt {
                 dirtyAfterDefaults = dirty & 0xfe3fffff;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(ContextLocals.LocalContext);
+            Context context = (Context) composer.consume(j0_2.b);
             // Each flow is collected as state, so a new emission recomposes the screen.
             MutableState uiState = FlowStates.collectAsState(pageViewModel.uiState, composer);
             MutableState pageState = FlowStates.collectAsState(pageViewModel.pageState, composer);
@@ -438,7 +439,7 @@ public abstract class PageDetailScreenKt {
                 composer.updateRememberedValue(headingStateValue);
             }
             HeadingState headingState = (HeadingState) headingStateValue;
-            Navigator navigator = NavigatorDefaults.rememberNavigator(composer);
+            ScrollState navigator = NavigatorDefaults.rememberNavigator(composer);
             Object debugLabelCounterValue = composer.rememberedValue();
             if (debugLabelCounterValue == composerEmpty) {
                 debugLabelCounterValue = new IntHolder(0);
@@ -447,7 +448,7 @@ public abstract class PageDetailScreenKt {
             IntHolder debugLabelCounter = (IntHolder) debugLabelCounterValue;
             // Converts spacing to pixels for the heading scroll callback. At density 2.0, 12
             // becomes 24 px.
-            int spacingPx = ((Density) composer.consume(DensityLocals.LocalDensity)).roundToPx(spacing);
+            int spacingPx = DensityScope.toPx((Density) composer.consume(h1_2.h), spacing);
             Object overlayRemoteStateValue = composer.rememberedValue();
             if (overlayRemoteStateValue == composerEmpty) {
                 overlayRemoteStateValue = ComposeOps.mutableStateOf(null);
@@ -519,8 +520,8 @@ public abstract class PageDetailScreenKt {
                 composer.updateRememberedValue(showEditorAction);
             }
             ComposeOps.launchedEffect(composer, showEditor, (Function2) showEditorAction);
-            Modifier wrappedModifier = LayoutModifiers.withPadding(EmptyModifier.INSTANCE, innerPadding);
-            long background = Colors.BACKGROUND;
+            Modifier wrappedModifier = Paddings.padding(EmptyModifier.INSTANCE, innerPadding);
+            long background = BlendMode.DEFAULT_MODE;
             ComposableLambda topBar = ComposableLambdas.composableLambda(-1489451563,
                     new PageEditContent(pageDetail, onBack, pageViewModel, coroutineScope, onEdit, onEditWeb,
                             headingState, pageState, imageState, showExportDialog, eventChannel, showHeadingsSheet,

@@ -21,18 +21,18 @@ import app.editor.MenuItemDefaults;
 import app.editor.SheetDefaults;
 import app.editor.SheetState;
 import app.foundation.BoxLayouts;
-import app.foundation.Paddings;
+import app.layout.Paddings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.gestures.ClickHandler;
-import app.layout.NodeFactories;
-import app.measure.MeasurePolicy;
+import app.node.NodeSetters;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifiers.ClaimUtils;
 import app.shape.SolidBorder;
 import app.ui.Alignments;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import app.ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import app.ui.EmptyModifier;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageEditComponents {
@@ -79,12 +79,12 @@ public abstract class PageEditComponents {
     if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
       // Padding 48, rounded corners of 12. Background and click handling are applied over the
       // padded area.
-      Modifier modifier = ClaimUtils.clickable(ClaimUtils.background(Paddings.padded(ModifierCompanion.INSTANCE, 48), ((EditorColors) composer.consume(LocalEditorColors.LOCAL)).background, SolidBorder.rounded(12)), false, null, new ClickHandler(0), onClick, 11);
+      Modifier modifier = ClaimUtils.clickable(ClaimUtils.background(Paddings.padded(EmptyModifier.INSTANCE, 48), ((EditorColors) composer.consume(LocalEditorColors.LOCAL)).background, SolidBorder.rounded(12)), false, null, new ClickHandler(0), onClick, 11);
       MeasurePolicy box = BoxLayouts.box(Alignments.topStart, false);
       int hashCode = Long.hashCode(composer.compositeKeyHash);
       CompositionContext context = composer.currentCompositionContext();
-      Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-      Function0 factory = NodeFactories.CONSTRUCTOR;
+      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      Function0 factory = NodeSetters.CONSTRUCTOR;
       composer.startReusableNode();
       // A new node is created only on first insertion. Later passes reuse the existing one.
       if (composer.inserting) {
@@ -92,11 +92,11 @@ public abstract class PageEditComponents {
       } else {
         composer.useNode();
       }
-      ComposerSetters.set(composer, box, NodeFactories.SET_MEASURE_POLICY);
-      ComposerSetters.set(composer, context, NodeFactories.SET_COMPOSITION_LOCALS);
-      ComposerSetters.set(composer, hashCode, NodeFactories.SET_COMPOSITE_KEY_HASH);
-      ComposerSetters.apply(composer, NodeFactories.APPLY_NODE);
-      ComposerSetters.set(composer, materialized, NodeFactories.SET_MODIFIER);
+      ComposerSetters.set(composer, box, NodeSetters.SET_MEASURE_POLICY);
+      ComposerSetters.set(composer, context, NodeSetters.SET_COMPOSITION_LOCALS);
+      ComposerSetters.set(composer, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+      ComposerSetters.apply(composer, NodeSetters.APPLY_NODE);
+      ComposerSetters.set(composer, materialized, NodeSetters.SET_MODIFIER);
       // changed & 14 passes only text's change bits through.
       MenuItemDefaults.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AttachmentsHolder) composer.consume(AttachmentsKey.LOCAL)).attachments, composer, changed & 14, 0, 131070);
       composer.end(true);

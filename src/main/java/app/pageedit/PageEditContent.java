@@ -12,7 +12,7 @@ import app.editor.TopBarDefaults;
 
 import app.graphics.BlendMode;
 import app.lambdas.ComposableLambdas;
-import app.layout.EdgeInsets;
+import app.insets.ScaffoldInsets;
 import app.markdown.HeadingState;
 import app.markdown.TitleContent;
 import app.model.LandingInfo;
@@ -78,7 +78,7 @@ public final class PageEditContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float height = TopBarDefaults.height;
             TopBarColors colors = TopBarDefaults.colors(BlendMode.defaultMode, composer);
-            EdgeInsets insets = new EdgeInsets(0);
+            ScaffoldInsets insets = new ScaffoldInsets(0);
             // Each slot lambda is remembered under its own fixed integer key, so the keys must
             // stay distinct between slots.
             TopBar.render(ComposableLambdas.remember(-1395372655, new TitleContent(this.landingInfo, 2), composer), null, ComposableLambdas.remember(947044687, new ScreenContent(this.onBack, 11, (byte) 0), composer), ComposableLambdas.remember(1081498246, new TopAppBarContent(this.viewModel, this.scope, this.onOpenHistory, this.onOpenAttachments, this.headingState, this.menuExpanded, this.contentState, this.showMoveDialog, this.panelState, this.showEmojiDialog, this.showRenameDialog, this.onDelete, this.showDeleteDialog, this.showTagDialog, this.showInfoDialog, this.showShareDialog, this.showIconDialog), composer), 0.0f, insets, colors, composer, 3462, 146);

@@ -11,7 +11,7 @@ import app.icons.IconCache;
 import kotlin.Unit;
 import app.model.TagEntry;
 import app.vector.IconDefaults;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.PathBuilder;
 import app.vector.VectorBuilder;
 

@@ -2,7 +2,7 @@ package app.selvolor;
 
 import app.coroutines.UiComposer;
 
-import app.draw.Background;
+import app.modifiers.ClaimUtils;
 
 import app.editor.Divider;
 import app.editor.Labels;
@@ -11,15 +11,16 @@ import app.editor.PageItem;
 
 import app.graphics.Transparent;
 
-import app.layout.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.Columns;
-import app.layout.Sizes;
+import app.layout.Paddings;
 import app.layout.Surface;
 
-import app.list.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.measure.MeasuredItem;
-import app.measure.MeasuringScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
 import app.measure.PageEditorState;
 
 import kotlin.collections.MapsKt;
@@ -30,10 +31,11 @@ import app.style.Spacing;
 import app.tooltip.Insets;
 import app.tooltip.Marker;
 
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.unit.ConstraintsUtil;
-import app.unit.PackedConstraints;
+import app.unit.LayoutConstraints;
+import app.unit.DensityScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +100,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -117,7 +119,7 @@ public final class ComposeLambda implements Function3 {
             // body keeps its own index, so removing or renumbering one changes what that index
             // selects.
             case 3: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -152,7 +154,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -164,7 +166,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -176,7 +178,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -188,7 +190,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -200,7 +202,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -212,7 +214,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonRowScope $this$Button = (ButtonRowScope) p0;
+                RowScope $this$Button = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
@@ -230,18 +232,18 @@ public final class ComposeLambda implements Function3 {
                 // Here the same 4 / 2 check is applied to page.
                 if ((latch & 6) == 0) latch |= composer.changed(page) ? 4 : 2;
                 if (composer.shouldExecute(latch & 1, (latch & 19) != 18)) {
-                    UiModifier m = Sizes.padding(UiModifier.Companion, 0.0f, Spacing.Medium, 1);
+                    Modifier m = Paddings.padding(Modifier.Companion, 0.0f, Spacing.Medium, 1);
                     long bg = page.items;
                     // The long read from page.items goes to background together with
                     // Transparent.Color, around a column aligned to Start.
-                    UiModifier bg2 = Background.background(Columns.Column(m.align(Columns.Start), Spacing.Small), bg, Transparent.Color);
+                    Modifier bg2 = ClaimUtils.background(Columns.Column(Columns.align(m, Columns.Start), Spacing.Small), bg, Transparent.Color);
                     // Surface.Draw receives a constant 0 rather than any of the latch bits.
                     Surface.Draw(bg2, composer, 0);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -265,7 +267,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -277,7 +279,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -289,7 +291,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -301,7 +303,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -313,7 +315,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ListItemScope $this$item = (ListItemScope) p0;
+                LazyItemScope $this$item = (LazyItemScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 // The scope is only null-checked; the divider itself does not use it.
@@ -325,7 +327,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -337,7 +339,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -349,7 +351,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -373,7 +375,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -386,37 +388,37 @@ public final class ComposeLambda implements Function3 {
             }
             case 25: {
                 // Measures with the horizontal inset removed on both sides and shrinks the reported width.
-                MeasuringScope $this$layout = (MeasuringScope) p0;
-                PageEditorState itemPlaceable = (PageEditorState) p1;
-                long constraints = ((PackedConstraints) p2).value;
+                MeasureScope $this$layout = (MeasureScope) p0;
+                Measurable itemPlaceable = (Measurable) p1;
+                long constraints = LayoutConstraints.unbox(p2);
                 // The inset is rounded to whole pixels once, so the doubled value is always even.
-                int px = $this$layout.roundToPx(Insets.Start);
+                int px = DensityScope.toPx($this$layout, Insets.Start);
                 // For example, an inset that rounds to 8 px gives extraWidth 16. A child measured
                 // 200 wide is then reported as 184 wide, and its height is unchanged.
                 int extraWidth = px * 2;
-                MeasuredItem placeable = itemPlaceable.measure(ConstraintsUtil.constraintsOf(constraints, extraWidth, 0));
+                Placeable placeable = PageEditorState.measure(itemPlaceable,ConstraintsUtil.constraintsOf(constraints, extraWidth, 0));
                 // Marker carries px and the measured child. Its second argument is 1 here and 0 in
                 // case 26, and that together with the axis is the only difference between the two
                 // bodies.
-                return $this$layout.layout(placeable.width - extraWidth, placeable.height,
+                return $this$layout.layout(placeable.getWidth() - extraWidth, placeable.getHeight(),
                         MapsKt.emptyMap(), new Marker(px, 1, placeable));
             }
             case 26: {
                 // Measures with the vertical inset removed on both sides and shrinks the reported height.
-                MeasuringScope $this$layout = (MeasuringScope) p0;
-                PageEditorState itemPlaceable = (PageEditorState) p1;
-                long constraints = ((PackedConstraints) p2).value;
+                MeasureScope $this$layout = (MeasureScope) p0;
+                Measurable itemPlaceable = (Measurable) p1;
+                long constraints = LayoutConstraints.unbox(p2);
                 // This body uses Insets.End, whereas case 25 uses Insets.Start.
-                int px = $this$layout.roundToPx(Insets.End);
+                int px = DensityScope.toPx($this$layout, Insets.End);
                 // For example, an inset that rounds to 6 px gives extraHeight 12. A child measured
                 // 100 tall is then reported as 88 tall, and its width is unchanged.
                 int extraHeight = px * 2;
-                MeasuredItem placeable = itemPlaceable.measure(ConstraintsUtil.constraintsOf(constraints, 0, extraHeight));
-                return $this$layout.layout(placeable.width, placeable.height - extraHeight,
+                Placeable placeable = PageEditorState.measure(itemPlaceable,ConstraintsUtil.constraintsOf(constraints, 0, extraHeight));
+                return $this$layout.layout(placeable.getWidth(), placeable.getHeight() - extraHeight,
                         MapsKt.emptyMap(), new Marker(px, 0, placeable));
             }
             case 27: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -441,7 +443,7 @@ public final class ComposeLambda implements Function3 {
             }
             // This body is also reached by any index that no case above matches.
             default: {
-                ButtonRowScope $this$TextButton = (ButtonRowScope) p0;
+                RowScope $this$TextButton = (RowScope) p0;
                 UiComposer c = (UiComposer) p1;
                 int $changed = ((Integer) p2).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

@@ -15,13 +15,13 @@ import app.pageedit.PageEditViewModel;
 
 import app.pages.ui.Callback;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierMaterializer;
 
-import app.uinode.UiNode;
-import app.uinode.UiNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.node.NodeSetters;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The forwarding cases pass a fixed flag from updateChangedFlags, not the incoming
                 // changed bits.
-                app.selvolor.PageScreenKt.PageDetailScreen((app.layout.NavHostController) first, (Function0) third, (Function1) second, (LocalDataWiper) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
+                app.selvolor.PageScreenKt.PageDetailScreen((androidx.compose.foundation.layout.PaddingValues) first, (Function0) third, (Function1) second, (LocalDataWiper) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 int intValue = ((Integer) changed).intValue();
@@ -79,12 +79,12 @@ public final class DispatchLambda implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Modifier modifierComposed = app.node.ComposedModifierKt.composed((Modifier) first, (Function1) objRememberedValue);
-                    app.node.TokenStore tokenStore = app.layout.BoxLayout.policyFor(app.ui.Alignments.TOP_START, true);
+                    androidx.compose.ui.layout.MeasurePolicy tokenStore = app.foundation.BoxLayouts.policy(app.ui.Alignments.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     app.coroutines.CompositionLocalMap localMap = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifierComposed);
-                    UiNode.Companion.getClass();
-                    Function0 nodeConstructor = UiNodeOps.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = NodeSetters.CONSTRUCTOR;
                     // Emits a layout node, then applies its policy, locals, key hash and modifier.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -92,11 +92,11 @@ public final class DispatchLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    app.coroutines.ComposerKt.updateSet(composer, tokenStore, UiNodeOps.SET_POLICY);
-                    app.coroutines.ComposerKt.updateSet(composer, localMap, UiNodeOps.SET_LOCALS);
-                    app.coroutines.ComposerKt.updateSet(composer, hashCode, UiNodeOps.SET_KEY_HASH);
-                    app.coroutines.ComposerKt.updateInit(composer, UiNodeOps.INIT);
-                    app.coroutines.ComposerKt.updateSet(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    app.coroutines.ComposerKt.updateSet(composer, tokenStore, NodeSetters.SET_POLICY);
+                    app.coroutines.ComposerKt.updateSet(composer, localMap, NodeSetters.SET_LOCALS);
+                    app.coroutines.ComposerKt.updateSet(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                    app.coroutines.ComposerKt.updateInit(composer, NodeSetters.INIT);
+                    app.coroutines.ComposerKt.updateSet(composer, materialized, NodeSetters.SET_MODIFIER);
                     ((Function2) second).invoke(composer, 0);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (objRememberedValue2 == composerEmpty) {
@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function2 {
                     active = true;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, active)) {
-                    app.layout.FillModifier fillModifier = app.layout.SizeModifiers.FILL_MAX_SIZE;
+                    Modifier fillModifier = app.layout.SizeModifiers.FILL_MAX_SIZE;
                     // Uses | rather than || so both changed calls run on every pass, whatever the
                     // first one returns. third and fourth are not compared, so the list content is
                     // rebuilt only when first or second changes.
@@ -144,7 +144,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             case 5:
                 ((Integer) changed).intValue();
-                net.pelnerio.ui.PageScreensKt.PageListScreen((app.layout.NavHostController) first, (Function0) third, (Function1) second, (net.pelnerio.ui.CollectiveViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
+                net.pelnerio.ui.PageScreensKt.PageListScreen((androidx.compose.foundation.layout.PaddingValues) first, (Function0) third, (Function1) second, (net.pelnerio.ui.CollectiveViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 ((Integer) changed).intValue();
@@ -152,7 +152,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             case 7:
                 ((Integer) changed).intValue();
-                app.pageedit.EditorDialogs.ListItemRow((app.vector.ImageVector) first, (String) second, (Function0) third, (Modifier) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(49));
+                app.pageedit.EditorDialogs.ListItemRow((ImageVector) first, (String) second, (Function0) third, (Modifier) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(49));
                 return unit;
             case 8:
                 ((Integer) changed).intValue();
@@ -169,8 +169,8 @@ public final class DispatchLambda implements Function2 {
                 // 2.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     float appBarHeight = app.editor.AppBarDefaults.HEIGHT;
-                    app.editor.AppBarColors colors = app.editor.AppBarDefaults.colors(app.graphics.Colors.DEFAULT, composer3);
-                    app.layout.Insets insets = new app.layout.Insets(0);
+                    app.editor.AppBarColors colors = app.editor.AppBarDefaults.colors(app.graphics.BlendMode.DEFAULT_MODE, composer3);
+                    app.insets.ScaffoldInsets insets = new app.insets.ScaffoldInsets(0);
                     // first feeds both the title lambda and the actions lambda.
                     app.editor.AppBars.topBar(ComposableLambdas.remember(84230864, new StateContentLambda((MutableState) first, 11), composer3), null, ComposableLambdas.remember(10646286, new ActionContentLambda((Function0) third, 10, (byte) 0), composer3), ComposableLambdas.remember(-1561066363, new app.pages.ui.ActionsLambda((MutableState) second, (PageEditViewModel) fourth, (MutableState) first, 4), composer3), 0.0f, insets, colors, composer3, 3462, 146);
                 } else {
@@ -179,12 +179,12 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             case 11:
                 ((Integer) changed).intValue();
-                app.search.ScreenBottomBar.Screen((app.layout.NavHostController) first, (Function0) third, (Function1) second, (app.search.SearchViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
+                app.search.ScreenBottomBar.Screen((androidx.compose.foundation.layout.PaddingValues) first, (Function0) third, (Function1) second, (app.search.SearchViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
                 return unit;
             // Every kind outside 0 to 11 ends up here and shows the settings screen.
             default:
                 ((Integer) changed).intValue();
-                app.settings.ui.SettingsComposablesKt.SettingsScreen((app.layout.NavHostController) first, (Function0) third, (Function0) second, (app.settings.ui.SettingsViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
+                app.settings.ui.SettingsComposablesKt.SettingsScreen((androidx.compose.foundation.layout.PaddingValues) first, (Function0) third, (Function0) second, (app.settings.ui.SettingsViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
                 return unit;
         }
     }

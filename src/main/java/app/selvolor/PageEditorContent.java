@@ -29,10 +29,11 @@ import app.graphics.Transparent;
 import app.icons.DeleteIconHolder;
 import app.icons.PreviewIconHolder;
 import app.icons.TocIconCache;
-import app.layout.Alignment;
-import app.layout.Layouts;
-import app.layout.MeasurePolicy;
-import app.layout.Padding;
+import app.ui.Alignments;
+import app.layout.Arrangements;
+import app.layout.ColumnLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.layout.Paddings;
 import app.markdown.PageSectionsKt;
 import app.node.NodeSetters;
 import app.pageedit.EditorDialogs;
@@ -42,13 +43,11 @@ import app.pages.ui.CollectiveScreensKt;
 import app.pages.ui.PageTreeUiState;
 import app.settings.ui.SettingsComposablesKt;
 import kotlin.text.StringsKt;
-import app.ui.Arrangement;
-import app.ui.Densities;
-import app.ui.Density;
-import app.ui.Modifier;
+import app.ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
 import app.unit.Rect;
 import app.vector.IconDefaults;
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.PathBuilder;
 import app.vector.VectorBuilder;
 
@@ -90,10 +89,10 @@ public final class PageEditorContent implements Function2 {
             // this check, and when it returns false the case only calls skipToGroupEnd and emits
             // nothing.
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               MeasurePolicy measurePolicy = Layouts.remember(Alignment.TopStart, Arrangement.Top, composer, 0);
+               MeasurePolicy measurePolicy = ColumnLayout.column(Arrangements.TOP, Alignments.START, composer, 0);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                SlotTable compositionData = composer.compositionData();
-               Density density = Densities.rememberDensity(composer, modifier);
+               Modifier density = ModifierMaterializer.materialize(composer, modifier);
                Function0 factory = NodeSetters.Constructor;
                // The node must be started before the setters run, so they apply to this node. A
                // new node is created while inserting; otherwise the existing one is reused.
@@ -109,7 +108,7 @@ public final class PageEditorContent implements Function2 {
                Updater.set(composer, compositionData, NodeSetters.SetCompositionData);
                Updater.set(composer, keyHash, NodeSetters.SetKey);
                Updater.emit(composer, NodeSetters.SetEmitter);
-               Updater.set(composer, density, NodeSetters.SetDensity);
+               Updater.set(composer, density, NodeSetters.SetModifier);
                String tagName = ((SelvoLorUiState)state.getValue()).tagName;
                AttachmentsHolder typography = (AttachmentsHolder)composer.consume(AttachmentsKey.current);
                MenuItemDefaults.Text(tagName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
@@ -399,7 +398,7 @@ public final class PageEditorContent implements Function2 {
                // has its own group key, so toggling isSaving swaps the groups cleanly.
                if (((PageEditUiState)state.getValue()).isSaving) {
                   saveComposer.startReplaceableGroup(-569647615);
-                  DividerDefaults.Divider(Padding.padding(modifier, 4), 0L, 2, 0L, 0, 0.0F, saveComposer, 390, 58);
+                  DividerDefaults.Divider(Paddings.padding(modifier, 4), 0L, 2, 0L, 0, 0.0F, saveComposer, 390, 58);
                   saveComposer.endGroup(false);
                } else {
                   saveComposer.startReplaceableGroup(-569416324);

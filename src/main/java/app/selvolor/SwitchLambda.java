@@ -52,7 +52,7 @@ import q2.d0_2;
 import app.motion.a3_2;
 import app.motion.j2_2;
 import app.motion.l2;
-import app.motion.m1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import ta.u;
 
@@ -222,8 +222,8 @@ public final class SwitchLambda implements sa.c_2 {
         // The delta comes from one of two sources. When o() holds, it comes from d() applied to
         // h's current value; otherwise it comes from f().
         float mScrollDelta = shortcutSpring.o() ? drag.r.d().d(drag.r.h.getValue()) : drag.r.f();
-        float horizontalDelta = drag.t == m1_2.Horizontal ? mScrollDelta : 0.0f;
-        float verticalDelta = drag.t == m1_2.Vertical ? mScrollDelta : 0.0f;
+        float horizontalDelta = drag.t == Orientation.Horizontal ? mScrollDelta : 0.0f;
+        float verticalDelta = drag.t == Orientation.Vertical ? mScrollDelta : 0.0f;
         // d is true only for the span of the g call.
         onDraw.d = true;
         onDraw.g(variables, va.a_2.P(horizontalDelta), va.a_2.P(verticalDelta), 0.0f);

@@ -9,7 +9,7 @@ import fb.c0_2;
 
 import app.measure.MotionScheme;
 
-import app.motion.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlinx.coroutines.CoroutineScope;
 

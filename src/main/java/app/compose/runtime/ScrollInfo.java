@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.layout.ScrollMetrics;
 
-import app.motion.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.semantics.Size;
 

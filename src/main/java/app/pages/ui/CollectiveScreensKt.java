@@ -18,7 +18,7 @@ import app.coroutines3.h1_2;
 
 import r.e1_2;
 
-import app.motion.m1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.editor.b4_2;
 import app.editor.c7_2;
@@ -974,7 +974,7 @@ public abstract class CollectiveScreensKt {
             sa.a_2 orientationProvider = (sa.a_2) rememberedOrientation;
             composer.p(false);
             a1.d0_2 orientationState = a1.v_2.p(orientationProvider);
-            m1_2 orientation = (m1_2) orientationState.getValue();
+            Orientation orientation = (Orientation) orientationState.getValue();
             composer.X(1347468268);
             boolean inputsChanged = composer.f(stateScope) | composer.f(lazyListState) | composer.c(scrollThreshold)
                     | composer.f(scrollThresholdPadding) | composer.f(scroller);
@@ -983,7 +983,7 @@ public abstract class CollectiveScreensKt {
             if (reorderStateChanged || rememberedReorderState == empty) {
                 // Orientation ordinal 0 selects axis `e` and 1 selects `f`. Any other ordinal
                 // throws.
-                int ordinal = ((m1_2) orientationState.getValue()).ordinal();
+                int ordinal = ((Orientation) orientationState.getValue()).ordinal();
                 fd.e0_2 axis;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
