@@ -1,0 +1,41 @@
+// Glue: the minifier's r1.p_2, into which it merged okhttp3.internal.Tags (a sealed class: the
+// instance wraps the real tags; o is plus) with static helpers of other libraries: i is the
+// Compose runtime's collectAsState (the state seen as a1.k1_2), b navigation-compose's
+// LocalOwnersProvider; the fields b and e cache icons that the code builds once.
+package r1;
+
+import a1.k1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.internal.Tags;
+
+public final class p_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    public final Tags tags;
+
+    public p_2(Tags tags) {
+        this.tags = tags;
+    }
+
+    public p_2 o(KClass type, Object value) {
+        return new p_2(tags.plus(type, value));
+    }
+
+    public static k1_2 i(StateFlow flow, Composer composer) {
+        State state = SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return k1_2.of(state, composer);
+    }
+
+    public static void b(NavBackStackEntry entry, SaveableStateHolder holder, Function2 content, Composer composer, int changed) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, composer, changed);
+    }
+}
