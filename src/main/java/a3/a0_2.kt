@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy as c3_2
 import a1.k1_2
 import a1.v1_2
 import b0.j1_2
-import app.compose.screens.l1_2
+import androidx.compose.foundation.text.TextFieldScrollerPosition as l1_2
 import java.util.concurrent.CancellationException
 import androidx.compose.foundation.gestures.Orientation as m1_2
 import app.editor.c7_2
@@ -215,7 +215,7 @@ class a0_2(@JvmField val d: Int) : Function2<Any?, Any?, Any?> {
                 return ea.k_2.V(
                     arrayOf<Any?>(
                         state.a.f(),
-                        state.f.value == m1_2.Vertical,
+                        state.orientation == m1_2.Vertical,
                     )
                 )
             }

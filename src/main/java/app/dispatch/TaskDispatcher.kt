@@ -17,7 +17,7 @@ import b.f0_2
 import b0.g0_2
 import d6.q_2
 import androidx.work.impl.WorkManagerImpl
-import app.compose.screens.l1_2
+import androidx.compose.foundation.text.TextFieldScrollerPosition as l1_2
 import app.compose.screens.p0_2
 import g5.s_2
 import datastore.flows.e0_2

@@ -26,7 +26,7 @@ import p.u1_2;
 import p.x0_2;
 
 import app.coroutines3.f2_2;
-import app.coroutines3.l0_2;
+import app.coroutines3.SuspendLambdaDispatch;
 
 import r.f0_2;
 
@@ -471,7 +471,7 @@ public final class BranchingInvokable implements c_2 {
                 l7_2 state = (l7_2) extra;
                 v1.y_2 event = (v1.y_2) p0;
                 // Each event launches its own coroutine, and this returns without waiting for it.
-                fb.c0_2.w(coroutineScope, null, null, new l0_2(event, state, null, 21), 3);
+                fb.c0_2.w(coroutineScope, null, null, new SuspendLambdaDispatch(event, state, null, 21), 3);
                 return unit;
             }
             case 27: {

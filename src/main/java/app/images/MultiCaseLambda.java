@@ -1,6 +1,6 @@
 package app.images;
 
-import app.coroutines.DrawTarget;
+import app.coroutines.DrawContext;
 import app.coroutines.EffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -30,11 +30,11 @@ import androidx.collection.MutableScatterMap;
 import androidx.collection.ObjectList;
 
 import app.placement.Edges;
-import app.placement.Guideline;
+import androidx.compose.ui.layout.AlignmentLine;
 import app.placement.Inset;
 import app.placement.InsetsType;
 import app.placement.InsetsUtils;
-import app.placement.Rulers;
+import androidx.compose.ui.layout.RectRulers;
 import app.placement.Snapshot;
 
 import app.ui.Sides;
@@ -49,7 +49,7 @@ import app.layout.Drawing;
 import app.layout.LinesOwner;
 import app.layout.Recorder;
 import app.layout.RulerScope;
-import app.layout.TraversalAction;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import app.layout.Traversals;
 import app.layout.Writer;
 
@@ -74,20 +74,20 @@ import app.pointer.PointerKey;
 
 import app.graphics.BlendMode;
 import app.graphics.DrawCanvas;
-import app.graphics.Layer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import app.graphics.Painter;
 import app.graphics.Style;
 import app.graphics.Transparent;
 
 import app.fonts.Request;
 
-import app.drawing.Scope;
+import app.graphics.drawscope.DrawScope;
 import app.drawscope.DrawHost;
 import app.transfer.Bridge;
 import app.transfer.TransferEvent;
-import app.colorspaces.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import app.colorspaces.ColorSpaces;
-import app.nodes.Element;
+import androidx.compose.ui.Modifier.Element;
 import app.nodes.Node;
 import app.arrays.ObjectVector;
 import app.units.Offsets;
@@ -128,20 +128,20 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
         // branch.
         switch (this.caseIndex) {
             case 0:
-                Scope scope = (Scope) obj;
+                DrawScope scope = (DrawScope) obj;
                 LayoutNode owner = (LayoutNode) captured;
-                Layer layer = owner.layer;
+                GraphicsLayer layer = owner.layer;
                 // If the owner is detached, unplaced or has no layer, content is drawn directly.
                 // Otherwise the canvas is saved first and restored in finally, so a throwing
                 // measure cannot leave the layer's canvas state behind.
                 if (!owner.attached || !owner.placed || layer == null) {
                     owner.measure(scope);
                 } else {
-                    DrawTarget parentData = scope.getTarget();
+                    DrawContext parentData = scope.getTarget();
                     long propertyName = parentData.getSize();
                     parentData.getCanvas().save();
                     try {
-                        ((DrawTarget) ((DrawHost) parentData.host).target).getCanvas().drawLayer(layer);
+                        ((DrawContext) ((DrawHost) parentData.host).target).getCanvas().drawLayer(layer);
                         owner.measure(scope);
                     } finally {
                         CanvasState.restore(parentData, propertyName);
@@ -253,7 +253,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         linesOwner.refresh();
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) linesOwner.getLines().values.entrySet()) {
-                        Writer.add((Writer) captured, (Guideline) entry.getKey(), ((Number) entry.getValue()).intValue(), linesOwner.getInner());
+                        Writer.add((Writer) captured, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), linesOwner.getInner());
                     }
                     Writer writer = (Writer) captured;
                     // This walks from the owner's inner depth up to the writer owner's inner
@@ -262,7 +262,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     Depth lastScope = linesOwner.getInner().next;
                     Intrinsics.checkNotNull(lastScope);
                     while (!lastScope.equals(((LinesOwner) writer.owner).getInner())) {
-                        for (Guideline line : (Set<Guideline>) writer.linesOf(lastScope).keySet()) {
+                        for (AlignmentLine line : (Set<AlignmentLine>) writer.linesOf(lastScope).keySet()) {
                             Writer.add(writer, line, writer.lineValue(lastScope, line), lastScope);
                         }
                         lastScope = lastScope.next;
@@ -336,7 +336,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         for (int i4 = 0; i4 < i3; i4++) {
                             Object obj4 = objArr[i4];
                             // The sides and the states are matched by the same index.
-                            Rulers rulers = (Rulers) sides.get(i4);
+                            RectRulers rulers = (RectRulers) sides.get(i4);
                             Rect rect = (Rect) ((MutableState) obj4).getValue();
                             rulerScope.provide(rulers.getLeft(), rect.left);
                             rulerScope.provide(rulers.getTop(), rect.top);
@@ -367,7 +367,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
                 break;
             case 22:
-                Scope scope2 = (Scope) obj;
+                DrawScope scope2 = (DrawScope) obj;
                 Exit exit = (Exit) captured;
                 DrawCanvas canvas = scope2.getTarget().getCanvas();
                 Function2 function2 = exit.onDraw;
@@ -410,8 +410,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 break;
             case 25:
                 TreeNode treeNode = (TreeNode) obj;
-                TraversalAction traversalAction = TraversalAction.SkipSubtreeAndContinueTraversal;
-                TraversalAction traversalAction2 = TraversalAction.ContinueTraversal;
+                TraverseDescendantsAction traversalAction = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                TraverseDescendantsAction traversalAction2 = TraverseDescendantsAction.ContinueTraversal;
                 // Detached nodes skip their subtree. Attached ones first handle the linked next
                 // node and its children, then drop the link.
                 if (treeNode.node.isAttached) {

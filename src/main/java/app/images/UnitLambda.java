@@ -1,7 +1,7 @@
 package app.images;
 
 import kotlin.Unit;
-import app.drawing.Scope;
+import app.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ public final class UnitLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Scope scope = (Scope) obj;
+        DrawScope scope = (DrawScope) obj;
         // This always returns Unit.
         return Unit.INSTANCE;
     }

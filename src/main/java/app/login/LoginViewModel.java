@@ -15,7 +15,7 @@ import ib.k0_2;
 import ib.p0_2;
 import ib.y0_2;
 
-import app.coroutines3.l0_2;
+import app.coroutines3.SuspendLambdaDispatch;
 
 import ta.j_2;
 
@@ -66,7 +66,7 @@ public final class LoginViewModel
           current = state.getValue();
         }               while (!state.m(current, LoginUiState.copy((LoginUiState)
             current, null, true, null, null, false, 57)));
-        c0_2.w(n0_2.g(this), null, null, new l0_2(this, host, null, 15), 3);
+        c0_2.w(n0_2.g(this), null, null, new SuspendLambdaDispatch(this, host, null, 15), 3);
       }
       else {
         host = "https://".concat(host);
@@ -74,7 +74,7 @@ public final class LoginViewModel
           current = state.getValue();
         }               while (!state.m(current, LoginUiState.copy((LoginUiState)
             current, null, true, null, null, false, 57)));
-        c0_2.w(n0_2.g(this), null, null, new l0_2(this, host, null, 15), 3);
+        c0_2.w(n0_2.g(this), null, null, new SuspendLambdaDispatch(this, host, null, 15), 3);
       }
   }
 }

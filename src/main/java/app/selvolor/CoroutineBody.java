@@ -10,7 +10,7 @@ import app.cache.CacheReader;
 
 import kotlin.jvm.functions.Function0;
 
-import app.capture.CaptureSession;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 import androidx.collection.MutableScatterSet;
 
@@ -20,14 +20,14 @@ import kotlin.Unit;
 
 import app.editor.PageFetcher;
 
-import app.errors.ErrorReporter;
+import app.coroutines.RuntimeChecks;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.focus.DetachTask;
 import app.focus.FocusEventNode;
 import app.focus.FocusOwner;
-import app.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.focus.FocusTargetNode;
 
 import ta.h_2;
@@ -171,7 +171,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                     ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                     // The result is null when the view has no content capture session; otherwise
                     // the session is wrapped together with its view.
-                    return contentCaptureSession == null ? null : new CaptureSession(contentCaptureSession, view);
+                    return contentCaptureSession == null ? null : ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                 }
                 case 8:
                     return FocusTargetNode.findChildFocusNode(((FocusHolder) this.receiver).focusTargetNode);
@@ -226,7 +226,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                     // ancestor path. A target that exists but is detached gets no events, though
                     // the sets are still cleared below.
                     FocusTargetNode activeTarget = focusOwner.getActiveFocusTarget();
-                    FocusState inactive = FocusState.Inactive;
+                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                     if (activeTarget == null) {
                         Object[] elements = focusEventNodes.elements;
                         long[] metadata = focusEventNodes.metadata;
@@ -271,9 +271,9 @@ public final class CoroutineBody extends h_2 implements Function0 {
                         if (focusTargetNodes.contains(activeTarget)) {
                             activeTarget.invalidateFocus();
                         }
-                        FocusState focusState = activeTarget.getFocusState();
+                        FocusStateImpl focusState = activeTarget.getFocusState();
                         if (!activeTarget.node.attached) {
-                            ErrorReporter.throwIllegalState("visitAncestors called on an unattached node");
+                            RuntimeChecks.fail("visitAncestors called on an unattached node");
                         }
                         ModifierNode node = activeTarget.node;
                         LayoutNode layoutNode = NodeChainKt.requireLayoutNode(activeTarget);
@@ -296,7 +296,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                                             if (focusTargetCount <= 1) {
                                                 ((FocusEventNode) node).onFocusEvent(focusState);
                                             } else {
-                                                ((FocusEventNode) node).onFocusEvent(FocusState.ActiveParent);
+                                                ((FocusEventNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                             }
                                             // Removal keeps the sweep below from also sending
                                             // Inactive to a node just notified on this path.

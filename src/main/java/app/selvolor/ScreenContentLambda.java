@@ -47,7 +47,7 @@ import n2.r0_2;
 
 import q2.d0_2;
 import app.coroutines3.h1_2;
-import app.coroutines3.o2_2;
+import androidx.compose.ui.platform.WindowInfo;
 import app.coroutines3.u1_2;
 
 import app.editor.c2_2;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                     // Drawing is added only when the h1_2.u flag, manager.b(), n0_2.c on the
                     // selection and a real brush all hold. In every other case the plain q1.n_2.b
                     // modifier is returned.
-                    if ((Boolean) ((u1_2) (o2_2) composer.j(h1_2.u)).a.getValue() && manager.b() && n0_2.c(fieldValue.b) && hasBrush != 0) {
+                    if ((Boolean) ((u1_2) (WindowInfo) composer.j(h1_2.u)).a.getValue() && manager.b() && n0_2.c(fieldValue.b) && hasBrush != 0) {
                         composer.X(-707487962);
                         a3.g_2 text = fieldValue.a;
                         long selection = fieldValue.b;

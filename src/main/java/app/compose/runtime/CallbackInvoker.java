@@ -2,7 +2,7 @@ package app.compose.runtime;
 
 import app.binding.Binder;
 
-import app.canvas.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
@@ -57,9 +57,9 @@ import app.layout.SessionHost;
 import app.layout.Subscriptions;
 import app.layout.Token;
 
-import app.measure.Measurement;
+import app.unit.LayoutConstraints;
 
-import app.painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.render.Drawing;
 
@@ -129,10 +129,10 @@ public final class CallbackInvoker implements Function1 {
         try {
             switch (kind) {
                 case 0:
-                    SpanProvider provider = (SpanProvider)source;
+                    LineProvider provider = (LineProvider)source;
                     GridLineMeasurer measurer = (GridLineMeasurer)target;
-                    SpanLayout layout = provider.lineAt((Integer)arg0);
-                    int i2 = layout.firstIndex;
+                    LineConfiguration layout = provider.getLineConfiguration((Integer)arg0);
+                    int i2 = layout.firstItemIndex;
                     List spans = layout.spans;
                     // Builds one entry per span, keeping the spans' order.
                     List mutableList = new ArrayList(spans.size());
@@ -140,10 +140,10 @@ public final class CallbackInvoker implements Function1 {
                     int i3 = 0;
                     // pairs each item index of the line with its width constraint
                     for (int i = 0; i < size; i++) {
-                        SpanItem spanItem = (SpanItem)spans.get(i);
-                        int i4 = (int)spanItem.span;
+                        GridItemSpan spanItem = (GridItemSpan)spans.get(i);
+                        int i4 = (int)spanItem.packedValue;
                         long l = measurer.itemWidthConstraint(i3, i4);
-                        Measurement measurement = new Measurement(l);
+                        LayoutConstraints measurement = new LayoutConstraints(l);
                         Pair indexedMeasurement = new Pair(i2, measurement);
                         mutableList.add(indexedMeasurement);
                         i2 = i2 + 1;
@@ -156,7 +156,7 @@ public final class CallbackInvoker implements Function1 {
                     GridLineMeasurer lineMeasurer = (GridLineMeasurer)target;
                     GridItemFactory factory = (GridItemFactory)source;
                     int intValue = (Integer)arg0;
-                    SpanProvider lineProvider = lineMeasurer.lineProvider;
+                    LineProvider lineProvider = lineMeasurer.lineProvider;
                     int slotCount = lineProvider.slotCount;
                     int i5 = lineProvider.lineSpan(intValue);
                     // Measures from column 0 across the whole span of the line.
@@ -383,7 +383,7 @@ public final class CallbackInvoker implements Function1 {
                 case 19:
                     ScreenState screenState = (ScreenState)source;
                     Painter painter = (Painter)target;
-                    DrawScope painterDrawScope = (DrawScope)arg0;
+                    ContentDrawScope painterDrawScope = (ContentDrawScope)arg0;
                     // Draws the content first, so the painter lands on top of it, and only while
                     // either state flag is true.
                     painterDrawScope.drawContent();

@@ -32,19 +32,19 @@ import app.dialogs.DialogComposables;
 import app.dialogs.EditorAction;
 import app.dialogs.EditorChange;
 import app.dialogs.EditorState;
-import app.dispatch2.GridMeasureResult;
+import app.dispatch2.LaneSlots;
 import app.foundation.ConstraintsScope;
-import app.foundation.FixedInsets;
+import app.insets.ScaffoldInsets;
 import app.foundation.HorizontalArrangement;
 import app.lambdas.PropertyReference;
 import app.selvolor.ScreenContent;
 import app.selvolor.SwitchLambda;
 import app.lazy.LazyItemComposer;
 import app.lazy.LazyItemHost;
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.lazy.LazyItemSlot;
-import app.lazy.LazyItems;
-import app.lazy.LazyMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import app.compose.foundation.MeasureScope;
 import kotlin.jvm.functions.Function2;
 import app.lifecycle.LifecycleEffects;
 import app.material.ContentModel;
@@ -57,19 +57,19 @@ import app.material.TextFields;
 import app.material.TopBarColors;
 import app.material.TopBarDefaults;
 import app.material.TopBars;
-import app.menu.ClassificationItem;
-import app.menu.MenuData;
-import app.menu.MenuState;
-import app.menu.builder.MenuBuilder;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import app.menu.content.IconDrawer;
 import app.menu.content.MenuContent;
 import app.menu.extras.MenuExtras;
-import app.menu.source.ContextMenuSource;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import app.messages.MessageFlow;
 import app.model.DialogModel;
 import app.model.PageModel;
 import app.model.PaneModel;
-import app.offsets.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.pages.screens.PageInfo;
 import net.pelnerio.ui.PageScreensKt;
 import app.markdown.PageSectionsKt;
@@ -77,7 +77,7 @@ import app.palette.Palette;
 import app.panes.PaneScreens;
 import app.registry.RegistryBuilder;
 import app.reveal.Reveal;
-import app.scroll.ScrollConsumer;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.section.Section;
 import app.selection.ClassificationHolder;
 import app.selection.ClassificationResult;
@@ -86,20 +86,23 @@ import app.selection.SelectionManager;
 import app.settings.CursorModel;
 import app.sheet.SheetContent;
 import app.sheet.SheetHost;
-import app.subcompose.SubcomposeScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import app.subcompose.TokenStore;
 import kotlinx.coroutines.sync.Mutex;
 import app.text.KeyboardCallbacks;
 import app.text.KeyboardSettings;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.text.TextLambda;
-import app.textmodel.AnnotatedText;
-import app.textmodel.TextSpan;
+import androidx.compose.ui.text.AnnotatedString;
+import app.lambda.dispatch.n0_2;
 import app.textmodel.TextSpans;
 import app.titles.TitleContent;
 import app.unit.DensityScope;
 import app.unit.LayoutConstraints;
-import app.unit.LayoutDirection;
-import app.vector.VectorImage;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,7 +185,7 @@ public final class ComposeLambda implements Function2 {
                 // intArray receives the start offset of each column. The offsets are always
                 // computed left to right here, whatever the ambient layout direction is.
                 arrangement.arrange(p1, constraints, sizes2, LayoutDirection.Ltr, intArray);
-                return new GridMeasureResult(1, sizes2, intArray);
+                return new LaneSlots(1, sizes2, intArray);
             }
             case 1:{
                 SlotCleaner itemProvider = (SlotCleaner) first;
@@ -218,12 +221,12 @@ public final class ComposeLambda implements Function2 {
                 // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd keeps the
                 // composer's group position in step.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    LazyItems items = (LazyItems) host.itemsProvider.get();
+                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) host.itemsProvider.get();
                     int index = itemScope.index;
                     Object item = itemScope.key;
                     // the cached index is stale when the item moved; look it up by key again
-                    if (index >= items.count() || !items.keyAt(index).equals(item)) {
-                        index = items.indexOf(item);
+                    if (index >= items.getItemCount() || !items.getKey(index).equals(item)) {
+                        index = items.getIndex(item);
                         // The cached index is overwritten only when the key is still present. A
                         // removed item keeps its old index and composes nothing.
                         if (index != -1) {
@@ -260,9 +263,9 @@ public final class ComposeLambda implements Function2 {
             case 3:{
                 LazyItemHost host = (LazyItemHost) first;
                 Function2 measurer = (Function2) second;
-                SubcomposeScope scope = (SubcomposeScope) arg1;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg1;
                 LayoutConstraints constraints = (LayoutConstraints) arg2;
-                return measurer.measure(new LazyMeasureScope(host, scope), constraints.value);
+                return measurer.invoke(new MeasureScope(host, scope), constraints);
             }
             case 4:{
                 ComposableBlock trigger = (ComposableBlock) first;
@@ -278,8 +281,8 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 5:{
-                ContextMenuSource source = (ContextMenuSource) first;
-                MenuState uiState = (MenuState) second;
+                TextContextMenuDataProvider source = (TextContextMenuDataProvider) first;
+                TextContextMenuSession uiState = (TextContextMenuSession) second;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
 
@@ -289,11 +292,11 @@ public final class ComposeLambda implements Function2 {
                     // The derived state is rebuilt only when source changes. Reading its value
                     // here makes this body depend on the current menu data.
                     if (changed || state3 == empty) {
-                        state3 = ComposeUtils.derivedStateOf(new PropertyReference(0, source, ContextMenuSource.class, "data",
+                        state3 = ComposeUtils.derivedStateOf(new PropertyReference(0, source, TextContextMenuDataProvider.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 6));
                         composer.updateRememberedValue(state3);
                     }
-                    MenuData contextMenuData = (MenuData) ((State) state3).getValue();
+                    TextContextMenuData contextMenuData = (TextContextMenuData) ((State) state3).getValue();
                     MenuContent.ProvideLocalContent(uiState, contextMenuData, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -301,8 +304,8 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 6:{
-                MenuState state = (MenuState) first;
-                MenuData provider = (MenuData) second;
+                TextContextMenuSession state = (TextContextMenuSession) first;
+                TextContextMenuData provider = (TextContextMenuData) second;
                 Composer composer = (Composer) arg1;
                 int flags2 = 1;
                 // This is a re-entry path: arg2 is ignored, and a fixed flag value is passed
@@ -330,7 +333,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 9:{
-                UiModifier state = (UiModifier) first;
+                Modifier state = (Modifier) first;
                 ComposableBlock append = (ComposableBlock) second;
                 Composer composer = (Composer) arg1;
                 int flags = 49;
@@ -341,21 +344,21 @@ public final class ComposeLambda implements Function2 {
             case 10:{
                 SelectionManager state = (SelectionManager) first;
                 CoroutineScope scope = (CoroutineScope) second;
-                MenuBuilder menu = (MenuBuilder) arg1;
+                TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) arg1;
                 Context context = (Context) arg2;
                 boolean hadSelection = state.hasSelection();
-                AnnotatedText text = state.text();
-                String selectedText = text != null ? text.text : null;
-                TextSpan selection = state.selection;
-                TextSpan mapped;
+                AnnotatedString text = state.text();
+                String selectedText = text != null ? text.getText() : null;
+                n0_2 selection = state.selection;
+                n0_2 mapped;
                 if (selection != null) {
-                    long textRange = selection.packedValue;
+                    long textRange = selection.a;
                     OffsetMapping mapper = state.offsetMapping;
                     // The packed range holds the start in the high 32 bits and the end in the low
                     // 32 bits. For example, (3 << 32) | 7 is start 3, end 7. Both ends are mapped
                     // separately and repacked.
-                    long range = TextSpans.pack(mapper.map((int) (textRange >> 32)), mapper.map((int) (textRange & 0xffffffffL)));
-                    mapped = new TextSpan(range);
+                    long range = TextSpans.pack(mapper.originalToTransformed((int) (textRange >> 32)), mapper.originalToTransformed((int) (textRange & 0xffffffffL)));
+                    mapped = new n0_2(range);
                 } else {
                     mapped = null;
                 }
@@ -363,13 +366,13 @@ public final class ComposeLambda implements Function2 {
                 SwitchLambda switchLambda = new SwitchLambda(state, scope, context, 9);
                 CompositionKey localKey = SelectionLocals.LOCAL;
                 if (selectedText != null && mapped != null && classifier != null && classifier instanceof ClassificationHolder) {
-                    long mappedRange = mapped.packedValue;
+                    long mappedRange = mapped.a;
                     Object owner = classifier.owner;
                     Mutex lock = classifier.lock;
                     // reuse the last classification only if it was made for this exact text and range
                     if (lock.tryLock(null)) {
                         ClassificationResult result = (ClassificationResult) classifier.latest.getValue();
-                        classification = result != null && TextSpan.equal(mappedRange, result.range)
+                        classification = result != null && n0_2.equal(mappedRange, result.range)
                                 && Intrinsics.areEqual(selectedText, result.text) ? result.classification : null;
                         lock.unlock(null);
                     }
@@ -381,12 +384,12 @@ public final class ComposeLambda implements Function2 {
                         // classification's own item (-1) is added only if it has an icon or label
                         // and also an intent or click listener.
                         if (!classification.getActions().isEmpty()) {
-                            ClassificationItem item = new ClassificationItem(owner, classification, 0);
-                            menu.items.add(item);
+                            TextContextMenuTextClassificationItem item = new TextContextMenuTextClassificationItem(owner, classification, 0);
+                            menu.addComponent$foundation_release(item);
                         } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel()))
                                 && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
-                            ClassificationItem item = new ClassificationItem(owner, classification, -1);
-                            menu.items.add(item);
+                            TextContextMenuTextClassificationItem item = new TextContextMenuTextClassificationItem(owner, classification, -1);
+                            menu.addComponent$foundation_release(item);
                         }
                         // The switchLambda items land after the primary classification item and
                         // before the remaining actions, so moving this call reorders the menu.
@@ -400,19 +403,19 @@ public final class ComposeLambda implements Function2 {
                             // When the actions list is empty this loop adds nothing, so the -1
                             // item stays the only classification entry.
                             if (i2 > 0) {
-                                ClassificationItem item = new ClassificationItem(owner, classification, i2);
-                                menu.items.add(item);
+                                TextContextMenuTextClassificationItem item = new TextContextMenuTextClassificationItem(owner, classification, i2);
+                                menu.addComponent$foundation_release(item);
                             }
                         }
                     }
                     // mapped is non-null here because the enclosing condition checked it.
-                    MenuExtras.addTextItems(menu, context, hadSelection, selectedText, mapped.packedValue);
+                    MenuExtras.addTextItems(menu, context, hadSelection, selectedText, mapped.a);
                 } else {
                     switchLambda.invoke(menu);
                     // Text items need both the selected text and a mapped range. When either is
                     // missing, only the switchLambda items are added.
                     if (selectedText != null && mapped != null) {
-                        MenuExtras.addTextItems(menu, context, hadSelection, selectedText, mapped.packedValue);
+                        MenuExtras.addTextItems(menu, context, hadSelection, selectedText, mapped.a);
                     }
                 }
                 return unit;
@@ -426,7 +429,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 12:{
-                UiModifier state = (UiModifier) first;
+                Modifier state = (Modifier) first;
                 Function1 block = (Function1) second;
                 Composer composer = (Composer) arg1;
                 int state3 = ComposeUtils.updateChangedFlags(1);
@@ -477,7 +480,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 17:{
                 Ref.FloatRef previous = (Ref.FloatRef) first;
-                ScrollConsumer state = (ScrollConsumer) second;
+                ScrollScope state = (ScrollScope) second;
                 float value = (Float) arg1;
                 float last = previous.element;
                 // scroll by the delta since the last frame and remember the new position
@@ -518,7 +521,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     float barHeight = TopBarDefaults.HEIGHT;
                     TopBarColors colors = TopBarDefaults.colors(Palette.SURFACE, composer);
-                    FixedInsets insets = new FixedInsets(0);
+                    ScaffoldInsets insets = new ScaffoldInsets(0);
                     // The block keys passed to remember must stay fixed between compositions, or
                     // the remembered title and action blocks are recreated.
                     TopBars.topBar(ComposableBlocks.remember(1806918812, new TitleContent(state, 1), composer), null,
@@ -539,7 +542,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 23:{
-                VectorImage state = (VectorImage) first;
+                ImageVector state = (ImageVector) first;
                 String append = (String) second;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -593,7 +596,7 @@ public final class ComposeLambda implements Function2 {
                     String value = (String) append.getValue();
                     // The keyboard settings and callbacks are new objects on every composition.
                     // Only the two lambdas above are remembered.
-                    KeyboardSettings keyboardSettings = new KeyboardSettings(7, 119);
+                    KeyboardOptions keyboardSettings = KeyboardSettings.invoke(7, 119);
                     boolean changed = composer.changed(state);
                     Object state2 = composer.rememberedValue();
                     // The change callback is rebuilt when state changes. As above, it keeps the
@@ -603,7 +606,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(state2);
                     }
                     Function1 lambda = (Function1) state2;
-                    KeyboardCallbacks callbacks = new KeyboardCallbacks(lambda, null, 62);
+                    KeyboardActions callbacks = KeyboardCallbacks.invoke(lambda, null, 62);
                     // This second rememberedValue call reads the next remembered slot. The two
                     // reads must keep this order on every composition, or each would get the
                     // other's value.
@@ -625,7 +628,7 @@ public final class ComposeLambda implements Function2 {
             case 27:{
                 TokenStore store = (TokenStore) first;
                 ComposableBlock state = (ComposableBlock) second;
-                SubcomposeScope uiState = (SubcomposeScope) arg1;
+                SubcomposeMeasureScope uiState = (SubcomposeMeasureScope) arg1;
                 LayoutConstraints dirtyFlags = (LayoutConstraints) arg2;
                 // The content is given a ConstraintsScope built from the same constraints that are
                 // later passed to store.measure, so the content and the measurement see identical

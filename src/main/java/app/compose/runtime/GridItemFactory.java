@@ -4,10 +4,9 @@ import app.coroutines.IconButtonDefaults;
 
 import app.checks.Preconditions;
 import app.compose.foundation.MeasureScope;
-import app.compose.foundation.MeasuredItem;
-import app.compose.foundation.PlacementAnimator;
-import app.unit.ConstraintsOps;
-import app.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
+import app.unit.LayoutConstraints;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
@@ -37,7 +36,7 @@ public final class GridItemFactory extends IconButtonDefaults {
    }
 
    @Override
-   public final MeasuredItem measureItemAt(int index, int lane, int span, long constraints) {
+   public final GridMeasuredItem measureItemAt(int index, int lane, int span, long constraints) {
       // Items measured through this path always get spanCount as their maximum lane.
       return measureItem(index, constraints, lane, span, spanCount);
    }
@@ -50,17 +49,17 @@ public final class GridItemFactory extends IconButtonDefaults {
       // The fixed size comes from the constraints' fixed width when there is one, otherwise from a
       // fixed height. Constraints fixed on neither axis are rejected.
       int fixedSize;
-      if (ConstraintsOps.hasFixedWidth(constraints)) {
-         fixedSize = ConstraintsOps.getMaxWidth(constraints);
+      if (LayoutConstraints.hasFixedWidth(constraints)) {
+         fixedSize = LayoutConstraints.getMaxWidth(constraints);
       } else {
-         if (!ConstraintsOps.hasFixedHeight(constraints)) {
+         if (!LayoutConstraints.hasFixedHeight(constraints)) {
             Preconditions.failArgument("does not have fixed height");
          }
-         fixedSize = ConstraintsOps.getMaxHeight(constraints);
+         fixedSize = LayoutConstraints.getMaxHeight(constraints);
       }
       LayoutDirection layoutDirection = density.subcomposeScope.getLayoutDirection();
       // Every measured item shares the state's placement animator.
-      PlacementAnimator animator = state.itemAnimator;
+      LazyLayoutItemAnimator animator = state.itemAnimator;
       int mainAxisSpacing = this.mainAxisSpacing;
       long itemSpacing = this.itemSpacing;
       int crossAxisSpacing = this.crossAxisSpacing;

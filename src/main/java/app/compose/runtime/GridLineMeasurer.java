@@ -1,7 +1,7 @@
 package app.compose.runtime;
 
 import app.dispatch2.LaneSlots;
-import app.unit.ConstraintsFactory;
+import app.unit.ConstraintsUtil;
 import app.unit.LayoutChecks;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class GridLineMeasurer {
       if (width < 0) {
          LayoutChecks.illegalArgument("width must be >= 0");
       }
-      return ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
+      return ConstraintsUtil.create(width, width, 0, Integer.MAX_VALUE);
    }
 
    public final GridMeasuredLine measureLine(int lineIndex) {

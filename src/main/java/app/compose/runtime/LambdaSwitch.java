@@ -1,7 +1,6 @@
 package app.compose.runtime;
 
 import app.coroutines.EffectScope;
-import app.coroutines.FloatState;
 import app.coroutines.Recomposer;
 import app.coroutines.RecomposerState;
 import app.coroutines.RuntimeChecks;
@@ -19,18 +18,18 @@ import app.compose.foundation.DisposeAction;
 import app.compose.foundation.TrackedRegistry;
 import app.compose.foundation.TrackedState;
 import app.compose.node.NodeLookups;
-import app.compose.node.RemeasurementHandle;
-import app.compose.node.TraversableNode;
-import app.compose.screens.Handle;
-import app.compose.screens.ScrollPosition;
-import app.contextmenu.ContextMenuData;
+import androidx.compose.ui.layout.Remeasurement;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import app.util.ConnectionService;
 import app.dispatch2.EditProcessor;
 import ib.y0_2;
 import app.focus.TrackedController;
 import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasAdapters;
-import app.graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 import app.graphics.drawscope.DrawScope;
 import app.input.FilterOwner;
 import app.input.KeyFilter;
@@ -44,7 +43,7 @@ import kotlin.ranges.RangesKt;
 import androidx.collection.MutableScatterSet;
 import androidx.collection.MutableObjectIntMap;
 import scatter.ScatterSetKt;
-import app.semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.snapshot.ScopeReadMap;
 import app.snapshot.StateReadObserver;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -64,19 +63,19 @@ import kotlin.text.StringsKt;
 import app.text.contextmenu.ContextMenuOwnerNode;
 import app.text.contextmenu.TextContextMenuDataNode;
 import app.text.font.FontResolver;
-import app.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.text.font.TypefaceRequest;
-import app.text.input.CodePointDeleteCommand;
-import app.text.input.CommitTextCommand;
-import app.text.input.DeleteAllCommand;
-import app.text.input.EditCommand;
-import app.text.input.FinishComposingTextCommand;
-import app.text.input.RegionEditCommand;
-import app.text.input.SelectionEditCommand;
-import app.text.input.SetComposingTextCommand;
-import app.text.input.SurroundingDeleteCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import app.text.selection.CursorHandleState;
-import app.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import app.text.selection.SelectionHandleInfo;
 import app.text.selection.SelectionSemantics;
 
@@ -164,7 +163,7 @@ public final class LambdaSwitch implements Function1 {
                         // The reported scroll is what this pass removed from the pending value.
                         state.notifyScrolled(pending - state.scrollToBeConsumed, shiftedInfo);
                      } else {
-                        RemeasurementHandle remeasurement = state.remeasurement;
+                        Remeasurement remeasurement = state.remeasurement;
                         if (remeasurement != null) {
                            remeasurement.forceRemeasure();
                         }
@@ -389,25 +388,23 @@ public final class LambdaSwitch implements Function1 {
             }
             case 16: {
                CursorHandleState handleState = (CursorHandleState) this.target;
-               ((SemanticsReceiver) argument).set(SelectionSemantics.HANDLE_INFO_KEY,
+               ((SemanticsPropertyReceiver) argument).set(SelectionSemantics.HANDLE_INFO_KEY,
                      new SelectionHandleInfo(Handle.Cursor, handleState.position(), SelectionHandleAnchor.Middle, true));
                return Unit.INSTANCE;
             }
             case 17: {
-               ScrollPosition scroll = (ScrollPosition) this.target;
+               TextFieldScrollerPosition scroll = (TextFieldScrollerPosition) this.target;
                float floatValue = (Float) argument;
-               FloatState current = scroll.value;
                // Clamps the new value to the range 0 to maxValue and returns the amount actually
                // applied. Example: a value of 90, a max of 100 and an argument of 20 apply and
                // return 10.
-               float target = current.get() + floatValue;
-               FloatState max = scroll.maxValue;
-               if (target > max.get()) {
-                  floatValue = max.get() - current.get();
+               float target = scroll.getOffset() + floatValue;
+               if (target > scroll.getMaximum()) {
+                  floatValue = scroll.getMaximum() - scroll.getOffset();
                } else if (target < 0.0F) {
-                  floatValue = -current.get();
+                  floatValue = -scroll.getOffset();
                }
-               current.set(current.get() + floatValue);
+               scroll.setOffset(scroll.getOffset() + floatValue);
                return floatValue;
             }
             case 18: {
@@ -425,19 +422,19 @@ public final class LambdaSwitch implements Function1 {
                   // itself.
                   details = new StringBuilder("CommitTextCommand(text.length=");
                   CommitTextCommand commit = (CommitTextCommand) command;
-                  details.append(commit.annotatedString.text.length());
+                  details.append(commit.getText().length());
                   details.append(", newCursorPosition=");
-                  cursorPosition = commit.newCursorPosition;
+                  cursorPosition = commit.getNewCursorPosition();
                   description = details.append(cursorPosition).append(')').toString();
                } else if (!(command instanceof SetComposingTextCommand)) {
-                  if (command instanceof RegionEditCommand) {
-                     description = ((RegionEditCommand) command).toString();
-                  } else if (command instanceof SurroundingDeleteCommand) {
-                     description = ((SurroundingDeleteCommand) command).toString();
-                  } else if (command instanceof CodePointDeleteCommand) {
-                     description = ((CodePointDeleteCommand) command).toString();
-                  } else if (command instanceof SelectionEditCommand) {
-                     description = ((SelectionEditCommand) command).toString();
+                  if (command instanceof SetComposingRegionCommand) {
+                     description = ((SetComposingRegionCommand) command).toString();
+                  } else if (command instanceof DeleteSurroundingTextCommand) {
+                     description = ((DeleteSurroundingTextCommand) command).toString();
+                  } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                     description = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
+                  } else if (command instanceof SetSelectionCommand) {
+                     description = ((SetSelectionCommand) command).toString();
                   } else if (command instanceof FinishComposingTextCommand) {
                      description = "FinishComposingTextCommand()";
                   } else if (command instanceof DeleteAllCommand) {
@@ -450,9 +447,9 @@ public final class LambdaSwitch implements Function1 {
                } else {
                   details = new StringBuilder("SetComposingTextCommand(text.length=");
                   SetComposingTextCommand composing = (SetComposingTextCommand) command;
-                  details.append(composing.annotatedString.text.length());
+                  details.append(composing.getText().length());
                   details.append(", newCursorPosition=");
-                  cursorPosition = composing.newCursorPosition;
+                  cursorPosition = composing.getNewCursorPosition();
                   description = details.append(cursorPosition).append(')').toString();
                }
                return builder.append(description).toString();
@@ -476,7 +473,7 @@ public final class LambdaSwitch implements Function1 {
                DrawScope scope = (DrawScope) argument;
                // Bounds cover the whole draw area from the origin. The int cast truncates
                // fractional sizes toward zero.
-               DrawCanvas canvas = scope.getDrawContext().getCanvas();
+               Canvas canvas = scope.getDrawContext().getCanvas();
                // The size is packed as two float bit patterns: width in the high half, height in the low half.
                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                      (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
@@ -485,12 +482,12 @@ public final class LambdaSwitch implements Function1 {
             }
             case 21: {
                ContextMenuOwnerNode node = (ContextMenuOwnerNode) this.target;
-               ContextMenuData data = (ContextMenuData) argument;
+               TextContextMenuData data = (TextContextMenuData) argument;
                node.session.update(data, NodeLookups.requireLocal(node, LocalKeys.MENU_KEY));
                return Unit.INSTANCE;
             }
             case 22: {
-               ContextMenuData data = (ContextMenuData) this.target;
+               TextContextMenuData data = (TextContextMenuData) this.target;
                ((Function1) argument).invoke(data);
                return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.compose.runtime;
 
-import app.gestures.Priority;
+import androidx.compose.foundation.MutatePriority;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import app.layout.ScrollMetrics;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-import app.semantics.Size;
+import androidx.compose.ui.semantics.CollectionInfo;
 
 import app.state.Apply;
 
@@ -44,9 +44,9 @@ public final class ScrollInfo implements ScrollMetrics {
     }
 
     @Override
-    public final Size getDefaultSize() {
+    public final CollectionInfo getDefaultSize() {
         // -1 on both axes means no fixed size is given.
-        return new Size(-1, -1);
+        return new CollectionInfo(-1, -1);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ScrollInfo implements ScrollMetrics {
         Apply apply = ScrollController.DEFAULT_APPLY;
         controller.getClass();
         PageTaskCoroutine pageJumpCoroutine = new PageTaskCoroutine(controller, i, null);
-        Object b2 = controller.scroll(Priority.Default, pageJumpCoroutine, continuation);
+        Object b2 = controller.scroll(MutatePriority.Default, pageJumpCoroutine, continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker collapses to Unit, so callers only ever see

@@ -4,12 +4,12 @@ import a1.v1_2;
 
 import app.util.SharedUtils;
 
-import app.compose.screens.f0_2;
+import androidx.compose.foundation.text.HandleState;
 import app.compose.screens.m_2;
 import app.compose.screens.p0_2;
 import app.compose.screens.p1_2;
 
-import app.coroutines3.o2_2;
+import androidx.compose.ui.platform.WindowInfo;
 import app.coroutines3.u1_2;
 
 /**
@@ -19,12 +19,12 @@ import app.coroutines3.u1_2;
 public final class SelectionLayoutHandler implements sa.c_2 {
  public final p0_2 state;
  public final boolean focused;
- public final o2_2 layoutCoordinates;
+ public final WindowInfo layoutCoordinates;
  public final q0.v0_2 selectionController;
  public final f3.w_2 value;
  public final f3.q_2 offsetMapping;
 
-    public SelectionLayoutHandler(p0_2 state, boolean focused, o2_2 layoutCoordinates, q0.v0_2 selectionController, f3.w_2 value, f3.q_2 offsetMapping) {
+    public SelectionLayoutHandler(p0_2 state, boolean focused, WindowInfo layoutCoordinates, q0.v0_2 selectionController, f3.w_2 value, f3.q_2 offsetMapping) {
         this.state = state;
         this.focused = focused;
         this.layoutCoordinates = layoutCoordinates;
@@ -45,8 +45,8 @@ public final class SelectionLayoutHandler implements sa.c_2 {
             layoutResult.b = coordinates;
         }
         if (this.focused) {
-            f0_2 handleState = state.a();
-            f0_2 selectionState = f0_2.Selection;
+            HandleState handleState = state.a();
+            HandleState selectionState = HandleState.Selection;
             q0.v0_2 manager = this.selectionController;
             f3.w_2 value = this.value;
             // In selection mode, manager.r() runs only when both flags are true; otherwise
@@ -63,7 +63,7 @@ public final class SelectionLayoutHandler implements sa.c_2 {
                 boolean endVisible = SharedUtils.isPointInBounds(manager, false);
                 state.n.setValue(Boolean.valueOf(endVisible));
                 cursorHandleVisible.setValue(a3.n0_2.c(value.b));
-            } else if (state.a() == f0_2.Cursor) {
+            } else if (state.a() == HandleState.Cursor) {
                 cursorHandleVisible.setValue(SharedUtils.isPointInBounds(manager, true));
             }
             f3.q_2 offsetMapping = this.offsetMapping;

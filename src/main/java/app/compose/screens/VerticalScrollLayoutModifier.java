@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import app.coroutines.e2_2;
 
-import app.compose.screens.l1_2;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 /**
  * The child is measured without a height bound. The reported height is clamped to the constraints,
@@ -10,12 +10,12 @@ import app.compose.screens.l1_2;
  */
 public final class VerticalScrollLayoutModifier implements n2.b0_2 {
 
- public final l1_2 scrollerPosition;
+ public final TextFieldScrollerPosition scrollerPosition;
  public final int cursorOffset;
  public final f3.c0_2 transformedText;
  public final sa.a_2 textLayoutResultProvider;
 
-public VerticalScrollLayoutModifier(l1_2 scrollerPosition, int cursorOffset, f3.c0_2 transformedText, sa.a_2 textLayoutResultProvider) {
+public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, f3.c0_2 transformedText, sa.a_2 textLayoutResultProvider) {
     this.scrollerPosition = scrollerPosition;
     this.cursorOffset = cursorOffset;
     this.transformedText = transformedText;

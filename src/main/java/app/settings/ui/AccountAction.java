@@ -4,7 +4,7 @@ import app.auth.AccountSummary;
 import app.auth.AccountSwitcher;
 import app.auth.TokenStore;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.Logger;
+import app.compose.runtime.i0_2;
 
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n0_2;
@@ -100,7 +100,7 @@ public final class AccountAction implements Function0 {
                         LogHolder.DEFAULT.getClass();
                         // An id missing from the stored accounts only logs a warning with no
                         // arguments, and nothing is switched.
-                        Logger.warn(objArr);
+                        i0_2.I(objArr);
                         break;
                     }
                 }

@@ -1,0 +1,19 @@
+// Glue: the shape of androidx.compose.ui.text.TextLayoutResult as the merged text code reads it, under
+// the minifier's name app.lambda.dispatch.l0_2: a_3 its layout input, b its multi-paragraph, c its
+// packed size, c(offset) a line's bounds and h(start, end) the path of a range. The library runs its
+// own copy.
+package app.lambda.dispatch;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.text.MultiParagraph;
+
+public abstract class l0_2 {
+    public k0_2 a_3;
+    public MultiParagraph b;
+    public long c;
+
+    public abstract Rect c(int offset);
+
+    public abstract Path h(int start, int end);
+}
