@@ -876,8 +876,8 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val target = receiver as v0.l2
-                        val scores = captured as v0.i2_2
+                        val target = receiver as app.editor.l2
+                        val scores = captured as app.editor.i2_2
                         target.a = scores.a
                         target.b = scores.b
                         target.c = scores.d
@@ -904,7 +904,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         Result<Any?>(result).throwOnFailure()
-                        val target = receiver as v0.l2
+                        val target = receiver as app.editor.l2
                         val interaction = captured as v.h_2
                         label = 1
                         val outcome = target.a(interaction, this)

@@ -124,7 +124,7 @@ public final class EditorScaffoldContent implements Function3 {
                         a1.v_2.C(boxComposer, keyHash, p2.g_2.g);
                         a1.v_2.y(boxComposer, p2.g_2.h);
                         a1.v_2.C(boxComposer, modifier, p2.g_2.d);
-                        v0.y4_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, boxComposer, 0, 63);
+                        app.editor.y4_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, boxComposer, 0, 63);
                         boxComposer.p(true);
                         boxComposer.p(false);
                     }

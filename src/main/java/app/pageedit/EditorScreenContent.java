@@ -29,7 +29,7 @@ public final class EditorScreenContent implements Function2 {
         switch (kind) {
             case 0: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    v0.r_2.b(PageEditComposables.titleText, null,
+                    app.editor.r_2.b(PageEditComposables.titleText, null,
                             k1.m_2.d(845862032, new EditorScreenContent(this.owner, state, 1), composer), null, 0.0F,
                             new x.h0_2(0), null, composer, 390, 218);
                 } else {

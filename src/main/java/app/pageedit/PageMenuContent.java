@@ -59,7 +59,7 @@ public final class PageMenuContent implements Function3 {
                     reloadAction = new ReloadAction(viewModel, state, 2);
                     $composer.h0(reloadAction);
                 }
-                v0.n_2.b(EditorDialogs.SheetLambdaI, (Function0) reloadAction, null, false, null, null, $composer, 6);
+                app.editor.n_2.b(EditorDialogs.SheetLambdaI, (Function0) reloadAction, null, false, null, null, $composer, 6);
 
                 boolean onSelectChanged = $composer.f(onSelect);
                 Object flagResetAction = $composer.L();
@@ -68,7 +68,7 @@ public final class PageMenuContent implements Function3 {
                     flagResetAction = new FlagResetAction(4, state, onSelect);
                     $composer.h0(flagResetAction);
                 }
-                v0.n_2.b(EditorDialogs.SheetLambdaJ, (Function0) flagResetAction, null, false, null, null, $composer, 6);
+                app.editor.n_2.b(EditorDialogs.SheetLambdaJ, (Function0) flagResetAction, null, false, null, null, $composer, 6);
 
                 Object titleDismissAction = $composer.L();
                 // No input is compared, so this action keeps the state and titleState it was first
@@ -77,7 +77,7 @@ public final class PageMenuContent implements Function3 {
                     titleDismissAction = new DismissSheetAction(state, titleState, 1);
                     $composer.h0(titleDismissAction);
                 }
-                v0.n_2.b(EditorDialogs.SheetLambdaK, (Function0) titleDismissAction, null, false, null, null, $composer, 54);
+                app.editor.n_2.b(EditorDialogs.SheetLambdaK, (Function0) titleDismissAction, null, false, null, null, $composer, 54);
 
                 boolean viewModelChangedForPage = $composer.h(viewModel);
                 Object pageSaveAction = $composer.L();
@@ -85,7 +85,7 @@ public final class PageMenuContent implements Function3 {
                     pageSaveAction = new SaveAction(viewModel, state, pageState, 0);
                     $composer.h0(pageSaveAction);
                 }
-                v0.n_2.b(EditorDialogs.SheetLambdaL, (Function0) pageSaveAction, null, false, null, null, $composer, 6);
+                app.editor.n_2.b(EditorDialogs.SheetLambdaL, (Function0) pageSaveAction, null, false, null, null, $composer, 6);
 
                 Object contentDismissAction = $composer.L();
                 // As with the title item, this action is never rebuilt once it is stored.
@@ -93,7 +93,7 @@ public final class PageMenuContent implements Function3 {
                     contentDismissAction = new DismissSheetAction(state, contentState, 2);
                     $composer.h0(contentDismissAction);
                 }
-                v0.n_2.b(EditorDialogs.SheetLambdaM, (Function0) contentDismissAction, null, false, null, null, $composer, 54);
+                app.editor.n_2.b(EditorDialogs.SheetLambdaM, (Function0) contentDismissAction, null, false, null, null, $composer, 54);
 
                 boolean viewModelChangedForTag = $composer.h(viewModel);
                 Object tagSaveAction = $composer.L();
@@ -101,7 +101,7 @@ public final class PageMenuContent implements Function3 {
                     tagSaveAction = new SaveAction(viewModel, state, tagState, 1);
                     $composer.h0(tagSaveAction);
                 }
-                v0.n_2.b(EditorDialogs.SheetLambdaN, (Function0) tagSaveAction, null, false, null, null, $composer, 6);
+                app.editor.n_2.b(EditorDialogs.SheetLambdaN, (Function0) tagSaveAction, null, false, null, null, $composer, 6);
 
                 boolean viewModelChangedForReload = $composer.h(viewModel);
                 Object otherReloadAction = $composer.L();
@@ -111,7 +111,7 @@ public final class PageMenuContent implements Function3 {
                     otherReloadAction = new ReloadAction(viewModel, state, 0);
                     $composer.h0(otherReloadAction);
                 }
-                v0.n_2.b(EditorDialogs.SheetLambdaO, (Function0) otherReloadAction, null, false, null, null, $composer, 6);
+                app.editor.n_2.b(EditorDialogs.SheetLambdaO, (Function0) otherReloadAction, null, false, null, null, $composer, 6);
 
                 Object attachmentDismissAction = $composer.L();
                 // This action is built once and never rebuilt, like the other dismiss actions.
@@ -119,7 +119,7 @@ public final class PageMenuContent implements Function3 {
                     attachmentDismissAction = new DismissSheetAction(state, attachmentState, 3);
                     $composer.h0(attachmentDismissAction);
                 }
-                v0.n_2.b(EditorDialogs.SheetLambdaP, (Function0) attachmentDismissAction, null, false, null, null, $composer, 54);
+                app.editor.n_2.b(EditorDialogs.SheetLambdaP, (Function0) attachmentDismissAction, null, false, null, null, $composer, 54);
             }
         } else {
             $composer.R();

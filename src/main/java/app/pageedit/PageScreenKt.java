@@ -186,7 +186,7 @@ public abstract class PageScreenKt {
                 composer.h0(snackbarValue);
             }
             k6_2 snackbarHostState = (k6_2) snackbarValue;
-            boolean darkTheme = x1.v_2.u(((v0.y0_2) composer.j(v0.z0_2.a)).n) < 0.5F;
+            boolean darkTheme = x1.v_2.u(((app.editor.y0_2) composer.j(app.editor.z0_2.a)).n) < 0.5F;
             // The text scale is taken as a percentage bounded by 50 and 200; for example, 1.5
             // gives 150.
             int textZoom = r1.n_2.g(va.a_2.P(((Number) composer.j(TextScale.local)).floatValue() * 100.0F), 50, 200);

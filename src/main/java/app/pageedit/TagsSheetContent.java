@@ -112,7 +112,7 @@ public final class TagsSheetContent implements sa.f_2 {
             } else if (this.tags.isEmpty()) {
                 composer.X(-541752495);
                 a3.o0_2 bodyStyle = ((q7_2) composer.j(r7_2.a)).k;
-                c7_2.b("No tags defined for this collective yet. Create one below.", null, ((v0.y0_2) composer.j(v0.z0_2.a)).s, 0, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                c7_2.b("No tags defined for this collective yet. Create one below.", null, ((app.editor.y0_2) composer.j(app.editor.z0_2.a)).s, 0, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 composer.p(false);
             } else {
                 composer.X(-17465783);
@@ -161,7 +161,7 @@ public final class TagsSheetContent implements sa.f_2 {
                         composerStateL = new BoundLambda(3, this.onToggle, tag, contains);
                         composer.h0(composerStateL);
                     }
-                    v0.v0_2.e(contains, (sa.a_2) composerStateL, m_2.d(955268602, new TagChipLambda(tag, 0), composer), null, false, null, null, null, null, composer, 384);
+                    app.editor.v0_2.e(contains, (sa.a_2) composerStateL, m_2.d(955268602, new TagChipLambda(tag, 0), composer), null, false, null, null, null, null, composer, 384);
                     if (!(1.0f > 0.0f)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -173,7 +173,7 @@ public final class TopAppBarContent implements sa.f_2 {
                     dismissMenu = new FlagResetAction(mvv, 15);
                     composer.h0(dismissMenu);
                 }
-                v0.n_2.a(menuOpen, (sa.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, k1.m_2.d(-994519156, new PageMenuContent(item, onNavigateBack, mvv, pendingAction, selection, sortOrder, filter, query), composer), composer, 48);
+                app.editor.n_2.a(menuOpen, (sa.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, k1.m_2.d(-994519156, new PageMenuContent(item, onNavigateBack, mvv, pendingAction, selection, sortOrder, filter, query), composer), composer, 48);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -50,7 +50,7 @@ public final class PageScaffoldLambda implements sa.e_2 {
                         h0_2 windowInsets = new h0_2(0);
                         // The title lambda reads state, and the back-button lambda gets callback.
                         // Both are wrapped under fixed keys.
-                        v0.r_2.b(k1.m_2.d(1943937205, new TitleLambda(state, 0), composer), null,
+                        app.editor.r_2.b(k1.m_2.d(1943937205, new TitleLambda(state, 0), composer), null,
                                 k1.m_2.d(1089397747, new BackButtonLambda(callback, 0, (byte) 0), composer), null, 0.0F, windowInsets, colors, composer, 390, 154);
                     } else {
                         composer.R();

@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                             rememberedDismiss = new FlagResetAction(expanded, 24);
                             composer.h0(rememberedDismiss);
                         }
-                        v0.n_2.a(isExpanded, (sa.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        app.editor.n_2.a(isExpanded, (sa.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 k1.m_2.d(1532134377, new MenuContentLambda(entries, onSelect, expanded, 6), composer), composer, 48);
                     } else {
                         composer.R();

@@ -285,7 +285,7 @@ object TooltipComponents {
             }
 
             q3.l_2.a(positionProvider, dismiss as sa.a_2<Any?>, q3.a0_2(focusable),
-                k1.m_2.d(-1287705660, v0.e0_2(5, description as Any, tooltip as Any), composer), composer, (dirty and 14) or 3072, 0)
+                k1.m_2.d(-1287705660, app.editor.e0_2(5, description as Any, tooltip as Any), composer), composer, (dirty and 14) or 3072, 0)
         } else {
             com.allerio.nccollectives.R()
         }

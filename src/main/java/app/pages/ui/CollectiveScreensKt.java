@@ -477,7 +477,7 @@ public abstract class CollectiveScreensKt {
                 rememberedCloseMenu = new a0.n_2(expanded, 18);
                 composer.h0(rememberedCloseMenu);
             }
-            v0.n_2.a(isExpanded, (sa.a_2) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            app.editor.n_2.a(isExpanded, (sa.a_2) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     k1.m_2.d(1957103025, new MenuContent(onOpenEdit, onOpenTrash, expanded, 1), composer), composer, 48);
             // These two calls balance the `a0()` calls that opened the menu box and the row.
             composer.p(true);
@@ -571,7 +571,7 @@ public abstract class CollectiveScreensKt {
         // present in the caller's `changed`.
         int dirty = changed | (composer.f(emoji) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            q1.q_2 modifier = r.l_2.g(r.l_2.c(y1_2.g(q1.n_2.b, 48), ((v0.y0_2) composer.j(v0.z0_2.a)).G,
+            q1.q_2 modifier = r.l_2.g(r.l_2.c(y1_2.g(q1.n_2.b, 48), ((app.editor.y0_2) composer.j(app.editor.z0_2.a)).G,
                     e0.e_2.a(12)), false, null, new x2.j_2(0), onClick, 11);
             n2.r0_2 boxPolicy = x.o_2.d(q1.b_2.h, false);
             int keyHash = Long.hashCode(composer.T);
@@ -838,7 +838,7 @@ public abstract class CollectiveScreensKt {
                 composer.X(-1677091642);
                 String editedLabel = "Edited by " + editedBy;
                 a3.o0_2 labelStyle = ((q7_2) composer.j(typography)).l;
-                c7_2.b(editedLabel, null, ((v0.y0_2) composer.j(v0.z0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
+                c7_2.b(editedLabel, null, ((app.editor.y0_2) composer.j(app.editor.z0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {

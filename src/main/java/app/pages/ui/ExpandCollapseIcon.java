@@ -48,7 +48,7 @@ public final class ExpandCollapseIcon implements sa.e_2 {
             // The description names the action a tap performs: "Collapse" while expanded and
             // "Expand" while collapsed.
             String str = isExpanded ? "Collapse" : "Expand";
-            x2_2.b(icon, str, null, ((v0.y0_2) composer.j(z0_2.a)).s, composer, 0, 4);
+            x2_2.b(icon, str, null, ((app.editor.y0_2) composer.j(z0_2.a)).s, composer, 0, 4);
         } else {
             composer.R();
         }

@@ -42,7 +42,7 @@ public final class ItemContent implements sa.e_2 {
                     q1.n_2 base = q1.n_2.b;
                     q1.q_2 size = u1.g_2.a(y1_2.g(base, 40), e0.e_2.a);
                     i3_2 localColors = z0_2.a;
-                    q1.q_2 background = r.l_2.c(size, ((v0.y0_2) composer.j(localColors)).H, x1.v_2.b);
+                    q1.q_2 background = r.l_2.c(size, ((app.editor.y0_2) composer.j(localColors)).H, x1.v_2.b);
                     q1.i_2 alignment = q1.b_2.h;
                     n2.r0_2 policy = x.o_2.d(alignment, false);
                     int hash = Long.hashCode(composer.T);
@@ -136,7 +136,7 @@ public final class ItemContent implements sa.e_2 {
                         // p(false), so the groups stay balanced whichever branch runs.
                         composer.X(295964983);
                         String contentDescription = item.displayName();
-                        long color = ((v0.y0_2) composer.j(localColors)).s;
+                        long color = ((app.editor.y0_2) composer.j(localColors)).s;
                         x2_2.b(icon, contentDescription, x.c_2.x(base, 8), color, composer, 384, 0);
                         composer.p(false);
                     } else if (avatarUrl == null) {

@@ -193,11 +193,11 @@ public final class PageActionLambda implements sa.e_2 {
                             // gets color s. Each branch keeps its own composer.X key.
                             if (parent != null) {
                                 composer.X(-1461957588);
-                                color = ((v0.y0_2) composer.j(z0_2.a)).q;
+                                color = ((app.editor.y0_2) composer.j(z0_2.a)).q;
                                 composer.p(false);
                             } else {
                                 composer.X(-1461853211);
-                                color = ((v0.y0_2) composer.j(z0_2.a)).s;
+                                color = ((app.editor.y0_2) composer.j(z0_2.a)).s;
                                 composer.p(false);
                             }
                             c7_2.b(title, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);

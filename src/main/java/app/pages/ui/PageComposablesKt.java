@@ -132,7 +132,7 @@ public abstract class PageComposablesKt {
 				}
 			}
 			q1.q_2 cardModifier = r.l_2.g(x.c_2.y(y1_2.a, 16, 8), false, null, new x2.j_2(0), onClick, 11);
-			v0.g0_2 cardColors = d5_2.m(((v0.y0_2) composer.j(z0_2.a)).I, composer);
+			app.editor.g0_2 cardColors = d5_2.m(((app.editor.y0_2) composer.j(z0_2.a)).I, composer);
 			d5_2.c(cardModifier, e0.e_2.a(12), cardColors, null, k1.m_2.d(547584426, new LandingCardContent(icon, description, bodyPreview, 0), composer), composer, 196608);
 			resultModifier = q1.n_2.b;
 		} else {
@@ -201,7 +201,7 @@ public abstract class PageComposablesKt {
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
 			x.f0_2 fillModifier = y1_2.b;
 			i3_2 colorSchemeLocal = z0_2.a;
-			q1.q_2 boxModifier = r.l_2.c(fillModifier, ((v0.y0_2) composer.j(colorSchemeLocal)).h, x1.v_2.b);
+			q1.q_2 boxModifier = r.l_2.c(fillModifier, ((app.editor.y0_2) composer.j(colorSchemeLocal)).h, x1.v_2.b);
 			n2.r0_2 measurePolicy = x.o_2.d(q1.b_2.h, false);
 			int compositeKeyHash = Long.hashCode(composer.T);
 			z1_2 localMap = composer.l();
@@ -221,7 +221,7 @@ public abstract class PageComposablesKt {
 			a1.v_2.C(composer, materialized, p2.g_2.d);
 			String label = TextFormat.shortLabel(string);
 			a3.o0_2 linkTextStyle = ((q7_2) composer.j(r7_2.a)).n;
-			c7_2.b(label, null, ((v0.y0_2) composer.j(colorSchemeLocal)).i, 0L, 0L, null, 0L, 0, false, 1, 0, linkTextStyle, composer, 0, 24576, 114682);
+			c7_2.b(label, null, ((app.editor.y0_2) composer.j(colorSchemeLocal)).i, 0L, 0L, null, 0L, 0, false, 1, 0, linkTextStyle, composer, 0, 24576, 114682);
 			composer.p(true);
 		} else {
 			composer.R();
@@ -265,7 +265,7 @@ public abstract class PageComposablesKt {
 			a1.v_2.y(composer, p2.g_2.h);
 			a1.v_2.C(composer, materialized, p2.g_2.d);
 			a3.o0_2 typography = ((q7_2) composer.j(r7_2.a)).l;
-			long primaryText = ((v0.y0_2) composer.j(z0_2.a)).s;
+			long primaryText = ((app.editor.y0_2) composer.j(z0_2.a)).s;
 			if (!(1.0F > 0.0)) {
 				y.a_2.a("invalid weight; must be greater than zero");
 			}
@@ -318,7 +318,7 @@ public abstract class PageComposablesKt {
 			comp.X(-1784300094);
 			// Always three placeholders, independent of any data.
 			for (int i = 0; i < 3; i++) {
-				x.o_2.a(r.l_2.c(u1.g_2.a(y1_2.g(na, 40), e0.e_2.a), ((v0.y0_2) comp.j(z0_2.a)).H, x1.v_2.b), comp, 0);
+				x.o_2.a(r.l_2.c(u1.g_2.a(y1_2.g(na, 40), e0.e_2.a), ((app.editor.y0_2) comp.j(z0_2.a)).H, x1.v_2.b), comp, 0);
 			}
 			comp.p(false);
 			comp.p(true);
@@ -417,7 +417,7 @@ public abstract class PageComposablesKt {
 			a1.v_2.C(composer, rowModifier, setModifier);
 			a3.o0_2 typography = ((q7_2) composer.j(r7_2.a)).i;
 			i3_2 colorSchemeLocal = z0_2.a;
-			long primaryText = ((v0.y0_2) composer.j(colorSchemeLocal)).s;
+			long primaryText = ((app.editor.y0_2) composer.j(colorSchemeLocal)).s;
 			if (!(1.0F > 0.0)) {
 				y.a_2.a("invalid weight; must be greater than zero");
 			}
@@ -466,7 +466,7 @@ public abstract class PageComposablesKt {
 			// The content description follows the same flag as the icon, so it always names the
 			// action a tap performs.
 			String str2 = ((Boolean) expanded.getValue()).booleanValue() ? "Collapse members" : "Expand members";
-			x2_2.b(imageVector, str2, null, ((v0.y0_2) composer.j(colorSchemeLocal)).s, composer, 0, 4);
+			x2_2.b(imageVector, str2, null, ((app.editor.y0_2) composer.j(colorSchemeLocal)).s, composer, 0, 4);
 			composer.p(true);
 			// The member list is composed only while the section is expanded.
 			if ((Boolean) expanded.getValue()) {
@@ -527,7 +527,7 @@ public abstract class PageComposablesKt {
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
 			float f = 132;
 			q1.q_2 cardModifier = r.l_2.g(y1_2.c(y1_2.k(f), f), false, null, new x2.j_2(0), onClick, 11);
-			v0.g0_2 cardColors = d5_2.m(((v0.y0_2) composer.j(z0_2.a)).G, composer);
+			app.editor.g0_2 cardColors = d5_2.m(((app.editor.y0_2) composer.j(z0_2.a)).G, composer);
 			d5_2.c(cardModifier, e0.e_2.a(12), cardColors, null, k1.m_2.d(-327379322, new fb.k_2(6, pagePreview), composer), composer, 196608);
 		} else {
 			composer.R();
@@ -579,7 +579,7 @@ public abstract class PageComposablesKt {
 			a1.v_2.y(composer, p2.g_2.h);
 			a1.v_2.C(composer, q_, p2.g_2.d);
 			a3.o0_2 typography = ((q7_2) composer.j(r7_2.a)).i;
-			long primaryText = ((v0.y0_2) composer.j(z0_2.a)).s;
+			long primaryText = ((app.editor.y0_2) composer.j(z0_2.a)).s;
 			float horizontalPadding = 16;
 			c7_2.b("Recent pages", x.c_2.A(modifier3, horizontalPadding, 12, horizontalPadding, 6), primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, typography, composer, 6, 0,
 					131064);

@@ -141,7 +141,7 @@ public final class VelrirelScreen implements sa.f_2 {
                         composer.X(-1761331335);
                         x.c_2.g(composer, y1_2.c(modifierCompanion, 4));
                         a3.o0_2 bodyStyle = ((q7_2) composer.j(typography)).k;
-                        c7_2.b(description, null, ((v0.y0_2) composer.j(z0_2.a)).s, 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
+                        c7_2.b(description, null, ((app.editor.y0_2) composer.j(z0_2.a)).s, 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
                         composer.p(false);
                     } else {
                         composer.X(-1760938286);
@@ -150,7 +150,7 @@ public final class VelrirelScreen implements sa.f_2 {
                     // This 6-unit spacer is emitted whether or not the description was.
                     x.c_2.g(composer, y1_2.c(modifierCompanion, 6));
                     a3.o0_2 labelStyle = ((q7_2) composer.j(typography)).o;
-                    c7_2.b("Tap to open", null, ((v0.y0_2) composer.j(z0_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                    c7_2.b("Tap to open", null, ((app.editor.y0_2) composer.j(z0_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     // These two p(true) calls match the two a0() layouts: the column closes first,
                     // then the row.
                     composer.p(true);
@@ -183,7 +183,7 @@ public final class VelrirelScreen implements sa.f_2 {
                         remembered = new FlagResetAction(1, expanded, onFirstItem);
                         composer.h0(remembered);
                     }
-                    v0.n_2.b(firstText, (sa.a_2) remembered, null, false, null, null, composer, 6);
+                    app.editor.n_2.b(firstText, (sa.a_2) remembered, null, false, null, null, composer, 6);
                     k1.g_2 secondText = CollectiveScreensKt.secondMenuItemText;
                     // This one is keyed on onSecondItem, independently of the first item's key.
                     boolean changed2 = composer.f(onSecondItem);
@@ -192,7 +192,7 @@ public final class VelrirelScreen implements sa.f_2 {
                         remembered2 = new FlagResetAction(2, expanded, onSecondItem);
                         composer.h0(remembered2);
                     }
-                    v0.n_2.b(secondText, (sa.a_2) remembered2, null, false, null, null, composer, 6);
+                    app.editor.n_2.b(secondText, (sa.a_2) remembered2, null, false, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -245,7 +245,7 @@ public final class VelrirelScreen implements sa.f_2 {
                     x.c_2.g(composer, y1_2.c(modifierCompanion, smallGap));
                     a3.o0_2 subtitleStyle = ((q7_2) composer.j(typography)).j;
                     i3_2 colorScheme = z0_2.a;
-                    c7_2.b("Connect to your Nextcloud server", null, ((v0.y0_2) composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+                    c7_2.b("Connect to your Nextcloud server", null, ((app.editor.y0_2) composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     x.c_2.g(composer, y1_2.c(modifierCompanion, horizontalPadding));
                     // host is read from state each time this body runs, never cached across runs.
                     final String host = ((LoginUiState) state.getValue()).host;
@@ -302,7 +302,7 @@ public final class VelrirelScreen implements sa.f_2 {
                         y4_2.a(y1_2.g(modifierCompanion, horizontalPadding), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         x.c_2.g(composer, y1_2.c(modifierCompanion, smallGap));
                         a3.o0_2 bodyStyle = ((q7_2) composer.j(typography)).k;
-                        c7_2.b("Waiting for authorisation…", null, ((v0.y0_2) composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                        c7_2.b("Waiting for authorisation…", null, ((app.editor.y0_2) composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.X(107331085);
@@ -431,7 +431,7 @@ public final class VelrirelScreen implements sa.f_2 {
                             remembered = new SelectHitAction(onToggle, tag, 0);
                             composer.h0(remembered);
                         }
-                        v0.v0_2.e(selected, (sa.a_2) remembered, k1.m_2.d(-92159731, new TrashConfirmText(tag, 1), composer), null, false, null, null, null, null, composer, 384);
+                        app.editor.v0_2.e(selected, (sa.a_2) remembered, k1.m_2.d(-92159731, new TrashConfirmText(tag, 1), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.R();
@@ -461,7 +461,7 @@ public final class VelrirelScreen implements sa.f_2 {
                             remembered = new a1.j0_2(onSelect, tag, expanded, 13);
                             composer.h0(remembered);
                         }
-                        v0.n_2.b(itemText, (sa.a_2) remembered, null, false, null, null, composer, 6);
+                        app.editor.n_2.b(itemText, (sa.a_2) remembered, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.R();

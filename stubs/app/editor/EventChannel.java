@@ -1,0 +1,6 @@
+// Glue: androidx.compose.material3.SnackbarHostState under the invented name
+// app.editor.EventChannel: the host state's glue k6_2.
+package app.editor;
+
+public final class EventChannel extends k6_2 {
+}

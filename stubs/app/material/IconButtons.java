@@ -1,0 +1,19 @@
+// Glue: androidx.compose.material3.ButtonKt (iconButton is TextButton, as app.editor.d5_2.l) under
+// the invented name app.material.IconButtons.
+package app.material;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object
+            colors, PaddingValues contentPadding, Function3 content, Composer composer, int changed, int mask) {
+        app.editor.d5_2.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,20 @@
+// Glue: androidx.compose.material3.AppBarKt (topBar is TopAppBar, as app.editor.r_2.b) under the
+// invented name app.material.TopBars.
+package app.material;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TopBars {
+    private TopBars() {
+    }
+
+    public static void topBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float
+            expandedHeight, WindowInsets windowInsets, app.editor.m7_2 colors, Composer composer, int changed, int mask) {
+        app.editor.r_2.b(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer,
+                changed, mask);
+    }
+}
