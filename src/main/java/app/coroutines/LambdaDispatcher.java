@@ -52,7 +52,7 @@ import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
 import material.SheetState;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 import material.SlotContent;
 import media.ImageSaveHandler;
 import media.ImageShareHandler;

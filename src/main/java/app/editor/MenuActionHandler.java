@@ -1,7 +1,6 @@
 package app.editor;
 
 import app.markdown.PageSectionsKt;
-import app.editor.a6_2;
 import app.editor.c7_2;
 import app.editor.q7_2;
 import app.editor.r7_2;
@@ -43,9 +42,9 @@ public final class MenuActionHandler implements sa.e_2 {
                 return ((n2.q0_2) obj).R((Integer) obj2);
             case 2:
                 n1.b_2 receiver = (n1.b_2) obj;
-                // The result is read through obj2's d.g chain and cast to a6_2, so a value of any
+                // The result is read through obj2's d.g chain and cast to SheetValue, so a value of any
                 // other type throws ClassCastException here.
-                return (a6_2) ((z5_2) obj2).d.g.getValue();
+                return (androidx.compose.material3.SheetValue) ((z5_2) obj2).d.g.getValue();
             case 3:
                 a1.o0_2 composer = (a1.o0_2) obj;
                 // Only the low two bits of the Integer decide the check below. For 6 the first

@@ -1,10 +1,10 @@
 package app.ui;
 
-import animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.AnimationDefaults;
-import animation.ContentTransform;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.SizeSpecs;
 import animation.SizeTransform;
 
@@ -77,8 +77,8 @@ public final class ItemStateMapper implements Function1 {
             SizeTransform sizeTransform = (SizeTransform) this.conditionFn.invoke(scope);
             return new ContentTransform(enter, exit, f, sizeTransform);
         }
-        EnterTransition noEnter = EnterTransition.None;
-        ExitTransition noExit = ExitTransition.None;
+        EnterTransition noEnter = EnterTransition.Companion.getNone();
+        ExitTransition noExit = ExitTransition.Companion.getNone();
         int defaults = AnimationDefaults.value;
         SizeSpecs spec = SizeSpecs.DEFAULT;
         SizeTransform sizeTransform = new SizeTransform(spec);

@@ -35,7 +35,7 @@ import net.pelnerio.ui.PageScreensKt;
 import ui.navigation.entry.RouteEntry;
 import ui.navigation.entry.RouteKey;
 import ui.navigation.routes.RouteFactory;
-import ui.navigation.stack.NavBackStack;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One invoker shared by many navigation destinations. index picks the screen, and navController
@@ -60,7 +60,7 @@ public final class RouteComposable implements Function4 {
 
 
     /**
-     * Arguments arrive untyped. scope must be a NavBackStack, entry a RouteEntry, composer a
+     * Arguments arrive untyped. scope must be a AnimatedContentScope, entry a RouteEntry, composer a
      * UiComposer and i a non-null Number, or the casts throw. Every branch yields
      * Unit.INSTANCE.
      */
@@ -68,13 +68,13 @@ public final class RouteComposable implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object i) {
 
         int index = this.index;
-        NavBackStack scope2;
+        AnimatedContentScope scope2;
         RouteEntry entry2;
         UiComposer composer2;
 
         switch (index) {
             case 0:
-                scope2 = (NavBackStack) scope;
+                scope2 = (AnimatedContentScope) scope;
                 entry2 = (RouteEntry) entry;
                 composer2 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -101,7 +101,7 @@ public final class RouteComposable implements Function4 {
 
 
             case 1:
-                NavBackStack scope3 = (NavBackStack) scope;
+                AnimatedContentScope scope3 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry = (RouteEntry) entry;
                 UiComposer composer3 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -124,7 +124,7 @@ public final class RouteComposable implements Function4 {
                 break;
 
             case 2:
-                NavBackStack scope4 = (NavBackStack) scope;
+                AnimatedContentScope scope4 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry2 = (RouteEntry) entry;
                 UiComposer composer4 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -148,7 +148,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 3:
-                NavBackStack scope5 = (NavBackStack) scope;
+                AnimatedContentScope scope5 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry3 = (RouteEntry) entry;
                 UiComposer composer5 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -171,7 +171,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 4:
-                NavBackStack scope6 = (NavBackStack) scope;
+                AnimatedContentScope scope6 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry4 = (RouteEntry) entry;
                 UiComposer composer6 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -186,7 +186,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 5:
-                NavBackStack scope7 = (NavBackStack) scope;
+                AnimatedContentScope scope7 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry5 = (RouteEntry) entry;
                 UiComposer composer7 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -260,7 +260,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 6:
-                NavBackStack scope8 = (NavBackStack) scope;
+                AnimatedContentScope scope8 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry6 = (RouteEntry) entry;
                 UiComposer composer8 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -333,7 +333,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 7:
-                NavBackStack scope9 = (NavBackStack) scope;
+                AnimatedContentScope scope9 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry7 = (RouteEntry) entry;
                 UiComposer composer9 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -379,7 +379,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 8:
-                NavBackStack scope10 = (NavBackStack) scope;
+                AnimatedContentScope scope10 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry8 = (RouteEntry) entry;
                 UiComposer composer10 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -396,7 +396,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 9:
-                NavBackStack scope11 = (NavBackStack) scope;
+                AnimatedContentScope scope11 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry9 = (RouteEntry) entry;
                 UiComposer composer11 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -413,7 +413,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 10:
-                NavBackStack scope12 = (NavBackStack) scope;
+                AnimatedContentScope scope12 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry10 = (RouteEntry) entry;
                 UiComposer composer12 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -430,7 +430,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 11:
-                NavBackStack scope13 = (NavBackStack) scope;
+                AnimatedContentScope scope13 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry11 = (RouteEntry) entry;
                 UiComposer composer13 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -447,7 +447,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 12:
-                NavBackStack scope14 = (NavBackStack) scope;
+                AnimatedContentScope scope14 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry12 = (RouteEntry) entry;
                 UiComposer composer14 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -464,7 +464,7 @@ public final class RouteComposable implements Function4 {
                 return Unit.INSTANCE;
 
             case 13:
-                NavBackStack scope15 = (NavBackStack) scope;
+                AnimatedContentScope scope15 = (AnimatedContentScope) scope;
                 RouteEntry backStackEntry13 = (RouteEntry) entry;
                 UiComposer composer15 = (UiComposer) composer;
                 ((Number) i).intValue();
@@ -483,7 +483,7 @@ public final class RouteComposable implements Function4 {
             // Covers every index not listed above, negative values included, and shows the bottom
             // bar with RouteCallback 0 and Account 0.
             default:
-                scope2 = (NavBackStack) scope;
+                scope2 = (AnimatedContentScope) scope;
                 entry2 = (RouteEntry) entry;
                 composer2 = (UiComposer) composer;
                 ((Number) i).intValue();

@@ -7,7 +7,7 @@ import androidx.core.content.FileProvider;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import anim.AnimatedValue;
-import anim.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import anim.Converters;
 import anim.FiniteSpec;
 import anim.TargetAnimation;
@@ -19,7 +19,7 @@ import builders.BuildersKt;
 import coroutines.Scope;
 
 import editor.PageListItem;
-import editor.PageRef;
+import androidx.compose.material3.SheetValue;
 import editor.SheetTransition;
 
 import foreground.ForegroundDispatcher;
@@ -215,8 +215,8 @@ public final class ForegroundAction implements Function0 {
                 // Both conditions are required: the sheet is currently Expanded and a
                 // PartiallyExpanded anchor exists. Otherwise transition mode 1 runs, and
                 // onPagenoteRequest is wired in only after it completes.
-                if (((PageRef) pageListItem.draggableState.currentValue.getValue()) == PageRef.Expanded
-                        && pageListItem.draggableState.anchors().positions.containsKey(PageRef.PartiallyExpanded)) {
+                if (((SheetValue) pageListItem.draggableState.currentValue.getValue()) == SheetValue.Expanded
+                        && pageListItem.draggableState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(pageListState, null, null, new ScopedAction(23, null,  pullRefreshState), 3);
                     BuildersKt.launch(pageListState, null, null, new SheetTransition(pageListItem, null, 0), 3);
                 } else {

@@ -149,6 +149,12 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
         super.onCreate();
     }
 
+    // WorkManager builds its workers through the injected Hilt factory.
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(this.workerClassMap).build();
+    }
+
     @Override
     public final GeneratedComponentManager componentManager() {
         return componentManagerHolder;
