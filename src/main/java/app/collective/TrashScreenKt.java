@@ -32,7 +32,7 @@ import app.editor.Widgets;
 
 import app.markdown.PageSectionsKt;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 
 import app.layout.Arrangements;

@@ -15,7 +15,7 @@ import app.markdown.PageSectionsKt;
 
 import app.pages.ui.VelrirelScreen;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 
 import android.content.Context;

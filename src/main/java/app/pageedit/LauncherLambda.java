@@ -1,7 +1,7 @@
 package app.pageedit;
 
 import c.m_2;
-import f.h_2;
+import androidx.activity.result.PickVisualMediaRequest;
 import va.a_2;
 import g.d_2;
 
@@ -18,7 +18,7 @@ public final class LauncherLambda implements sa.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                h_2 hVarC = a_2.c(d_2.a);
+                PickVisualMediaRequest hVarC = a_2.c(d_2.a);
                 this.launcher.R(hVarC);
                 break;
             default:

@@ -73,10 +73,10 @@ import app.ui.VerticalAlignment;
 import app.unit.Density;
 import app.util.CreateTagRef;
 import app.util.TogglePageTagRef;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 import app.viewmodel.owner.ViewModelOwnerLocals;
-import app.viewmodel.provider.ViewModels;
+import app.lifecycle.ViewModels;
 
 import android.content.Context;
 import android.text.format.DateUtils;

@@ -22,7 +22,7 @@ public final class PickerLaunchAction implements Function0 {
         switch (kind) {
             case 0: {
                 resultState.setValue(false);
-                f.h_2 request = va.a_2.c(g.c_2.a);
+                androidx.activity.result.PickVisualMediaRequest request = va.a_2.c(g.c_2.a);
                 launcher.R(request);
                 break;
             }

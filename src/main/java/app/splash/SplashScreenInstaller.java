@@ -8,9 +8,9 @@ import com.allerio.nccollectives.MainActivity;
 
 import ta.j_2;
 
-import app.webview.f_2;
+import app.webview.CompatWebViewWrapper;
 
-public final class SplashScreenInstaller extends f_2 {
+public final class SplashScreenInstaller extends CompatWebViewWrapper {
 
     public final SplashViewListener hierarchyListener;
 
@@ -20,15 +20,15 @@ public final class SplashScreenInstaller extends f_2 {
     }
 
     /**
-     * The theme goes through g before the listener is set on the decor view. The listener clears
-     * itself once the splash view arrives.
+     * The theme goes through applyPostSplashTheme before the listener is set on the decor view.
+     * The listener clears itself once the splash view arrives.
      */
     @Override
-    public final void c() {
-        MainActivity mainActivity = (MainActivity) this.a;
+    public final void applySplashTheme() {
+        MainActivity mainActivity = (MainActivity) this.delegate;
         Resources.Theme theme = mainActivity.getTheme();
         j_2.d(theme, "activity.theme");
-        g(theme, new TypedValue());
+        applyPostSplashTheme(theme, new TypedValue());
         ((ViewGroup) mainActivity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.hierarchyListener);
     }
 }

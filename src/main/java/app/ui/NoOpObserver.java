@@ -1,6 +1,6 @@
 package app.ui;
 
-import activity.BackEvent;
+import androidx.activity.BackEventCompat;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,8 +16,8 @@ public final class NoOpObserver implements FlowCollector {
 
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        // A value that is not a BackEvent fails this cast.
-        BackEvent event = (BackEvent) o;
+        // A value that is not a BackEventCompat fails this cast.
+        BackEventCompat event = (BackEventCompat) o;
         return Unit.INSTANCE;
     }
 }

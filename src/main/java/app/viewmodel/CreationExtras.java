@@ -10,7 +10,7 @@ import app.viewmodel.b_2;
  * Equality and hash come from the extras maps alone, so two different subclasses holding the same
  * entries can compare equal.
  */
-public abstract class CreationExtras
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras
 {
   /**
    * Insertion-ordered, so toString lists entries in the order they were added.
@@ -34,4 +34,6 @@ public abstract class CreationExtras
   public final String toString() { return "CreationExtras(extras=" + this.extras + ")"; }
 
   public abstract Object get(b_2 key);
+
+  public final Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key) { return this.extras.get(key); }
 }

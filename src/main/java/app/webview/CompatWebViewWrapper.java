@@ -6,7 +6,7 @@ import android.app.Service;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
-import boundary.BoundaryInterfaceReflectionUtil;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import com.allerio.nccollectives.MainActivity;
 import com.allerio.nccollectives.NcVelrirelApplication;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import compat.WebViewApi;
 
-import helpers.WebViewFeature;
+import androidx.webkit.WebViewFeature;
 
 /**
  * Feature flag with feature id 2 whose check depends on mode.
@@ -14,8 +14,8 @@ public final class WebViewFeatureFlag extends FeatureFlag {
     public final int mode;
 
     public WebViewFeatureFlag(int mode, String name, String key) {
-        this.mode = mode;
         super(2, name, key);
+        this.mode = mode;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class MainActivityInjector implements e.b_2 {
    * fill the fields.
    */
   @Override
-  public final void a(b.m_2 context) {
+  public final void a(activity.BaseActivity context) {
     MainActivity mainActivity = activity;
     if (mainActivity.injected) {
       return;

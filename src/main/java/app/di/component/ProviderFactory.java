@@ -62,7 +62,7 @@ public final class ProviderFactory implements f9.d_2 {
       case 0:
       // Dependencies come from the singleton component. Only savedStateHandle comes from this
       // view-model component.
-      return (Object) new PageViewModel2(viewModelCImpl.savedStateHandle, (SyncCoordinator) singletonCImpl.repositoryImpl.get());
+      return (Object) new PageViewModel2(new androidx.lifecycle.k0_2(viewModelCImpl.savedStateHandle), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
 
       case 1:
       return (Object) new NavigationViewModel((AccountManager) singletonCImpl.dataSourceFactory.get(), (SharePayloadHolder) singletonCImpl.stateStore.get(), (SyncRepository) singletonCImpl.settingsStore.get(), (CollectiveRepository) singletonCImpl.syncService.get());
@@ -83,7 +83,7 @@ public final class ProviderFactory implements f9.d_2 {
       return (Object) new MembersViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get());
 
       case 7:
-      return (Object) new PageEditViewModel(viewModelCImpl.savedStateHandle, (ChangeRepository) singletonCImpl.changeRepository.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
+      return (Object) new PageEditViewModel(new androidx.lifecycle.k0_2(viewModelCImpl.savedStateHandle), (ChangeRepository) singletonCImpl.changeRepository.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
 
       case 8:
       return (Object) new PageEditViewModel2(viewModelCImpl.savedStateHandle, (ServerInfo) singletonCImpl.contextWrapper.get(), (FileStore) singletonCImpl.fileStore.get(), (ChangeRepository) singletonCImpl.changeRepository.get(), (ShareRepository) singletonCImpl.shareRepository.get());

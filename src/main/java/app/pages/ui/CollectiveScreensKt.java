@@ -192,7 +192,7 @@ public abstract class CollectiveScreensKt {
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory, else from `u4.a_2.b`.
                 u4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : u4.a_2.b;
+                        ? ((androidx.lifecycle.j_2) owner).e() : u4.a_2.b;
                 resolvedViewModel = (CollectiveListViewModel) r0.d_2.o(ta.v_2.a(CollectiveListViewModel.class), owner,
                         factory, extras, composer);
                 // Both branches clear bits 19-21, so later `dirtyAfterDefaults` tests never see
@@ -1069,7 +1069,7 @@ public abstract class CollectiveScreensKt {
                 }
                 androidx.lifecycle.v0_2 factory = pc.a_2.m(owner, composer);
                 u4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : u4.a_2.b;
+                        ? ((androidx.lifecycle.j_2) owner).e() : u4.a_2.b;
                 resolvedViewModel = (CollectiveViewModel) r0.d_2.o(ta.v_2.a(CollectiveViewModel.class), owner, factory,
                         extras, composer);
             }

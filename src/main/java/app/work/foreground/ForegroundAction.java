@@ -34,7 +34,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import logging.Tracer;
 
@@ -147,7 +147,7 @@ public final class ForegroundAction implements Function0 {
             }
             case 1: {
                 android.content.Context context = (android.content.Context) this.extraArg;
-                ResultLauncher callback = (ResultLauncher) this.firstArg;
+                ActivityResultLauncher callback = (ActivityResultLauncher) this.firstArg;
                 MutableState uriState = (MutableState) this.secondArg;
                 MutableState nameState = (MutableState) this.thirdArg;
 
@@ -263,7 +263,7 @@ public final class ForegroundAction implements Function0 {
     /**
      * Shortcut constructor fixed to case 1, the capture-to-cache-file action.
      */
-    public ForegroundAction(Context context, ResultLauncher callback, MutableState uriState, MutableState nameState) {
+    public ForegroundAction(Context context, ActivityResultLauncher callback, MutableState uriState, MutableState nameState) {
         this.caseIndex = 1;
         this.extraArg = context;
         this.firstArg = callback;

@@ -13,6 +13,7 @@ import android.view.Window;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import activity.Api30StyleApplier;
 import activity.Api35StyleApplier;
@@ -369,7 +370,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             if (ViewTreeLifecycleOwner.get(root) == null) {
                 ViewTreeLifecycleOwner.set(root, this);
             }
-            if (ViewTreeLifecycleOwner.getViewModelStoreOwner(root) == null) {
+            if (ViewTreeViewModelStoreOwner.get(root) == null) {
                 root.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (BackIcon.findSavedStateRegistryOwner(root) == null) {

@@ -14,7 +14,7 @@ import app.dispatch2.SwitchSupplier;
 
 import imageloader.RegistryBuilder;
 
-import keys.CacheKey;
+import extras.ExtraKey;
 
 import owners.ImageLoaderOwner;
 
@@ -51,7 +51,7 @@ import app.velrirel.sync.SyncScheduler;
 import images.Components;
 import images.ComponentRegistry;
 import coil3.Uri;
-import images.ImageLoader;
+import coil3.ImageLoader;
 import images.ImageLoaderFactory;
 
 import workmap.WorkerClassMap;
@@ -103,8 +103,8 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
       List var8 = SharedUtils.copyAsReadOnlyList(factories);
       List var9 = SharedUtils.copyAsReadOnlyList(keyers);
       imageLoader.components = new Components(var5, var6, var7, var8, var9);
-      CacheKey var10 = MemoryCacheKeys.KEY;
-      CacheKey var11 = DiskCacheKeys.KEY;
+      ExtraKey var10 = MemoryCacheKeys.KEY;
+      ExtraKey var11 = DiskCacheKeys.KEY;
       SizeStrategy var12 = new SizeStrategy(200);
       ComponentRegistry var10001 = (ComponentRegistry) imageLoader.registry;
       var10001.entries.put(var11, var12);
@@ -169,6 +169,6 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
         ForegroundObserver var10001 = new ForegroundObserver(1, this);
         // Registers with the process lifecycle, so the observer follows the app as a whole rather
         // than a single activity.
-        ProcessLifecycleOwner.newInstance.registry.addObserver(var10001);
+        ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(var10001);
     }
 }

@@ -196,7 +196,7 @@ public abstract class PageScreensKt {
         }
         ViewModelProvider.Factory factory = pc.a_2.m(owner, $composer);
         // Owners without a default factory fall back to u4.a_2.b for creation extras.
-        u4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
             : u4.a_2.b;
         viewModel = (CollectiveViewModel) r0.d_2.o(ta.v_2.a(CollectiveViewModel.class), owner, factory, extras, $composer);
