@@ -31,7 +31,7 @@ import app.coroutine.VersionChecker;
 
 import app.pages.EditQueue;
 import app.pages.PageDao;
-import app.pages.PageDatabaseHolder;
+import app.pages.CollectiveDao;
 import app.pages.SessionDao;
 
 import app.sync.AttachmentRepository;
@@ -55,8 +55,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 import migrations.DatabaseMigrations;
-
-import repository.ChangeRepository;
 
 import retrofit2.Retrofit;
 
@@ -116,7 +114,7 @@ public final class SwitchingProvider implements f9.d_2 {
             case 2:
                 return new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponentImpl.applicationContextModule));
             case 3:
-                return new AuthInterceptor((TokenStore) this.singletonComponentImpl.tokenStoreProvider.get(), (AccountManager) this.singletonComponentImpl.accountManagerProvider.get());
+                return new AuthInterceptor((TokenStore) this.singletonComponentImpl.tokenStoreProvider.get());
             case 4:
                 {
                     TokenStore tokenStore = (TokenStore) this.singletonComponentImpl.tokenStoreProvider.get();
@@ -214,14 +212,14 @@ public final class SwitchingProvider implements f9.d_2 {
             case 20:
                 return new ProviderKey(this, 2);
             case 21:
-                return new SyncCoordinator((CollectiveRepository) this.singletonComponentImpl.collectiveRepositoryProvider.get(), (ChangeRepository) this.singletonComponentImpl.changeRepositoryProvider.get(), (SyncRepository) this.singletonComponentImpl.syncRepositoryProvider.get());
+                return new SyncCoordinator((CollectiveRepository) this.singletonComponentImpl.collectiveRepositoryProvider.get(), (ChangeRepositoryImpl) this.singletonComponentImpl.changeRepositoryProvider.get(), (SyncRepository) this.singletonComponentImpl.syncRepositoryProvider.get());
             case 22:
                 {
                     VelrirelApi api = (VelrirelApi) this.singletonComponentImpl.provideApiServiceProvider.get();
                     SyncApi syncApi = (SyncApi) this.singletonComponentImpl.provideSyncApiProvider.get();
                     NcVelrirelDatabase database = (NcVelrirelDatabase) this.singletonComponentImpl.provideDatabaseProvider.get();
                     Intrinsics.checkNotNullParameter(database, "db");
-                    PageDatabaseHolder pageDatabaseHolder = database.pageDatabaseHolder();
+                    CollectiveDao pageDatabaseHolder = database.pageDatabaseHolder();
                     // The holder is checked the same way as the DAOs. A null from the database
                     // throws here instead of reaching the repository.
                     Preconditions.checkNotNullFromProvides(pageDatabaseHolder);
