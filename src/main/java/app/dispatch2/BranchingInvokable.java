@@ -54,8 +54,8 @@ import x.i2_2;
 import x.k1_2;
 
 import x4.d0_2;
-import x4.w_2;
-import x4.y_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 // One function object shared by several lambdas; the branch index selects which body runs.
 public final class BranchingInvokable implements c_2 {
@@ -175,8 +175,8 @@ public final class BranchingInvokable implements c_2 {
             }
             case 9: {
                 k1_2 controller = k1_2.of(captured);
-                y_2 navState = (y_2) extra;
-                w_2 navBuilder = (w_2) p0;
+                NavHostController navState = (NavHostController) extra;
+                NavGraphBuilder navBuilder = (NavGraphBuilder) p0;
                 ta.j_2.e(navBuilder, "$this$NavHost");
 
                 // The third argument picks the screen body. Indices 0 to 14 are each used once
@@ -204,7 +204,7 @@ public final class BranchingInvokable implements c_2 {
                 d0_2 nullableType = (d0_2) pageTreeSpec.e;
                 if (nullableType == null) nullableType = d0_2.d;
                 x4.h_2 stringType = new x4.h_2(nullableType);
-                List pageTreeArgs = a.a_2.C(new x4.g_2("collectiveId", stringType));
+                List pageTreeArgs = a.a_2.C(new androidx.navigation.NamedNavArgument("collectiveId", stringType.argument));
                 q8.c_2 pageTreeScreen = new q8.c_2(controller, navState, 5);
                 r0.a_2.l(navBuilder, "pageTree/{collectiveId}", pageTreeArgs, new k1.g_2(1804449181, pageTreeScreen, true), 252);
 
@@ -213,7 +213,7 @@ public final class BranchingInvokable implements c_2 {
                 d0_2 nullableType2 = (d0_2) pageViewSpec.e;
                 if (nullableType2 == null) nullableType2 = d0_2.d;
                 x4.h_2 stringType2 = new x4.h_2(nullableType2);
-                List pageViewArgs = a.a_2.C(new x4.g_2("pageId", stringType2));
+                List pageViewArgs = a.a_2.C(new androidx.navigation.NamedNavArgument("pageId", stringType2.argument));
                 q8.c_2 pageViewScreen = new q8.c_2(controller, navState, 6);
                 r0.a_2.l(navBuilder, "page/{pageId}", pageViewArgs, new k1.g_2(-1340685828, pageViewScreen, true), 252);
 
@@ -222,7 +222,7 @@ public final class BranchingInvokable implements c_2 {
                 d0_2 nullableType3 = (d0_2) pageEditSpec.e;
                 if (nullableType3 == null) nullableType3 = d0_2.d;
                 x4.h_2 stringType3 = new x4.h_2(nullableType3);
-                List pageEditArgs = a.a_2.C(new x4.g_2("pageId", stringType3));
+                List pageEditArgs = a.a_2.C(new androidx.navigation.NamedNavArgument("pageId", stringType3.argument));
                 q8.c_2 pageEditScreen = new q8.c_2(controller, navState, 8);
                 r0.a_2.l(navBuilder, "page/{pageId}/edit", pageEditArgs, new k1.g_2(-190853541, pageEditScreen, true), 252);
 
@@ -231,7 +231,7 @@ public final class BranchingInvokable implements c_2 {
                 d0_2 nullableType4 = (d0_2) pageEditWebSpec.e;
                 if (nullableType4 == null) nullableType4 = d0_2.d;
                 x4.h_2 stringType4 = new x4.h_2(nullableType4);
-                List pageEditWebArgs = a.a_2.C(new x4.g_2("pageId", stringType4));
+                List pageEditWebArgs = a.a_2.C(new androidx.navigation.NamedNavArgument("pageId", stringType4.argument));
                 q8.c_2 pageEditWebScreen = new q8.c_2(controller, navState, 9);
                 r0.a_2.l(navBuilder, "page/{pageId}/edit-web", pageEditWebArgs, new k1.g_2(958978746, pageEditWebScreen, true), 252);
 
@@ -240,7 +240,7 @@ public final class BranchingInvokable implements c_2 {
                 d0_2 nullableType5 = (d0_2) pageAttachmentsSpec.e;
                 if (nullableType5 == null) nullableType5 = d0_2.d;
                 x4.h_2 stringType5 = new x4.h_2(nullableType5);
-                List pageAttachmentsArgs = a.a_2.C(new x4.g_2("pageId", stringType5));
+                List pageAttachmentsArgs = a.a_2.C(new androidx.navigation.NamedNavArgument("pageId", stringType5.argument));
                 q8.c_2 pageAttachmentsScreen = new q8.c_2(controller, navState, 10);
                 r0.a_2.l(navBuilder, "page/{pageId}/attachments", pageAttachmentsArgs, new k1.g_2(2108811033, pageAttachmentsScreen, true), 252);
 
@@ -252,7 +252,7 @@ public final class BranchingInvokable implements c_2 {
                 d0_2 nullableType6 = (d0_2) collectiveTrashSpec.e;
                 if (nullableType6 == null) nullableType6 = d0_2.d;
                 x4.h_2 stringType6 = new x4.h_2(nullableType6);
-                List collectiveTrashArgs = a.a_2.C(new x4.g_2("collectiveId", stringType6));
+                List collectiveTrashArgs = a.a_2.C(new androidx.navigation.NamedNavArgument("collectiveId", stringType6.argument));
                 q8.c_2 collectiveTrashScreen = new q8.c_2(controller, navState, 12);
                 r0.a_2.l(navBuilder, "collective/{collectiveId}/trash", collectiveTrashArgs, new k1.g_2(-412394484, collectiveTrashScreen, true), 252);
 
@@ -264,7 +264,7 @@ public final class BranchingInvokable implements c_2 {
                 d0_2 nullableType7 = (d0_2) collectiveMembersSpec.e;
                 if (nullableType7 == null) nullableType7 = d0_2.d;
                 x4.h_2 stringType7 = new x4.h_2(nullableType7);
-                List collectiveMembersArgs = a.a_2.C(new x4.g_2("collectiveId", stringType7));
+                List collectiveMembersArgs = a.a_2.C(new androidx.navigation.NamedNavArgument("collectiveId", stringType7.argument));
                 q8.c_2 collectiveMembersScreen = new q8.c_2(controller, navState, 0);
                 r0.a_2.l(navBuilder, "collective/{collectiveId}/members", collectiveMembersArgs, new k1.g_2(1887270090, collectiveMembersScreen, true), 252);
 
@@ -273,7 +273,7 @@ public final class BranchingInvokable implements c_2 {
                 d0_2 nullableType8 = (d0_2) tagCollectiveSpec.e;
                 if (nullableType8 == null) nullableType8 = d0_2.d;
                 x4.h_2 stringType8 = new x4.h_2(nullableType8);
-                x4.g_2 collectiveIdArg = new x4.g_2("collectiveId", stringType8);
+                x4.g_2 collectiveIdArg = new androidx.navigation.NamedNavArgument("collectiveId", stringType8.argument);
 
                 o1.j_2 tagNameSpec = (o1.j_2) new o1.j_2(26).e;
                 // tagName takes d0_2.d, where every other argument here takes d0_2.b.
@@ -283,7 +283,7 @@ public final class BranchingInvokable implements c_2 {
                 x4.g_2[] collectiveTagArgArray = new x4.g_2[2];
                 collectiveTagArgArray[0] = collectiveIdArg;
                 x4.h_2 stringType9 = new x4.h_2(nullableType9);
-                collectiveTagArgArray[1] = new x4.g_2("tagName", stringType9);
+                collectiveTagArgArray[1] = new androidx.navigation.NamedNavArgument("tagName", stringType9.argument);
                 // Argument order follows the placeholders in the route: collectiveId, then
                 // tagName.
                 List collectiveTagArgs = ea.k_2.V(collectiveTagArgArray);

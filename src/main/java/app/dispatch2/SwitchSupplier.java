@@ -38,14 +38,14 @@ import bitmapdecode.DecodeUtils;
 import bitmapdecode.ExifData;
 import bitmapdecode.ExifPolicy;
 import bitmapdecode.ExifStream;
-import bitmapdecode.ImageSource;
+import coil3.decode.ImageSource;
 
 
 import builders.Utils;
 
 import app.cache.CacheController;
 
-import callbacks.MultiCallback;
+import app.weakcache.WeakImageStore;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -85,11 +85,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
-import imagecore.DrawableImage;
+import coil3.DrawableImage;
 import imagecore.ImageExtras;
 import imagecore.ImageLoaderImpl;
 
-import imageloader.LoaderBuilder;
+import imageloader.RegistryBuilder;
 
 import dagger.Lazy;
 
@@ -120,7 +120,7 @@ import mathutil.Interpolation;
 
 import app.pages.ui.MembersStripState;
 
-import memory.StrongCache;
+import app.holder.CacheHolder;
 
 import navigation.BackStackEntry;
 
@@ -150,8 +150,8 @@ import app.lambdas.SwitchLambda;
 
 import sizing.Dimension;
 import sizing.PixelDimension;
-import sizing.Precision;
-import sizing.Scale;
+import coil3.size.Precision;
+import coil3.size.Scale;
 import sizing.Size;
 
 import snapshots.ObservedScopeMap;
@@ -259,7 +259,7 @@ public final class SwitchSupplier implements Function0 {
                 case 2:
                     return MapsKt.mapOf((Pair) this.target);
                 case 3: {
-                    Context context = (Context) ((LoaderBuilder) this.target).context;
+                    Context context = (Context) ((RegistryBuilder) this.target).context;
                     // Normally 20 percent of the app's memory class is used, or 15 percent on
                     // low-RAM devices. If the lookup fails, 20 percent is kept.
                     double percent = 0.2d;
@@ -274,7 +274,7 @@ public final class SwitchSupplier implements Function0 {
                     // Both possible percent values pass this check, so the throw below is never
                     // reached with the values set here.
                     if (0.0d <= percent && percent <= 1.0d) {
-                        MultiCallback weakCache = new MultiCallback(11, (byte) 0);
+                        WeakImageStore weakCache = new WeakImageStore();
                         int memoryClass = 256;
                         try {
                             Object systemService2 = context.getSystemService(ActivityManager.class);
@@ -286,7 +286,7 @@ public final class SwitchSupplier implements Function0 {
                             memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
                         } catch (Exception unused2) {
                         }
-                        return new CacheController(new StrongCache((long) (percent * (memoryClass * 1048576L)), weakCache), weakCache);
+                        return new CacheController(new CacheHolder((long) (percent * (memoryClass * 1048576L)), weakCache), weakCache);
                     }
                     throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                 }

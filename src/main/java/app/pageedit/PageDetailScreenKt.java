@@ -74,10 +74,10 @@ import androidx.compose.ui.unit.Density;
 import app.unit.DensityScope;
 import app.util.CreateTagRef;
 import app.util.TogglePageTagRef;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 import app.viewmodel.owner.ViewModelOwnerLocals;
-import app.viewmodel.provider.ViewModels;
+import app.lifecycle.ViewModels;
 
 import android.content.Context;
 import android.text.format.DateUtils;
