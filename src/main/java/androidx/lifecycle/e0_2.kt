@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
 import accounts.AccountsModel
-import accountstate.Account
+import share.SharePayload as Account
 import android.content.Context
 import android.graphics.Rect
 import android.net.Uri

@@ -75,6 +75,7 @@ import app.ui.VerticalAlignment;
  * TrashContent and differ only in view model, strings and per-item content.
  */
 public abstract class TrashScreenKt {
+    public static int ITEM_LIMIT;
     public static final int DEFAULT_FLAGS;
     public static final int DEFAULT_MASK = 0;
     public static final int DEFAULT_OPTIONS = 0;

@@ -57,6 +57,8 @@ import x4.d0_2;
 import x4.w_2;
 import x4.y_2;
 
+import ui.navigation.RouteComposable;
+
 // One function object shared by several lambdas; the branch index selects which body runs.
 public final class BranchingInvokable implements c_2 {
     /**
@@ -181,102 +183,102 @@ public final class BranchingInvokable implements c_2 {
 
                 // The third argument picks the screen body. Indices 0 to 14 are each used once
                 // below, so a new route needs an index not yet taken.
-                q8.c_2 velrirelScreen = new q8.c_2(controller, navState, 7);
+                RouteComposable velrirelScreen = new RouteComposable(controller, navState, 7);
                 r0.a_2.l(navBuilder, "velrirel", null, new k1.g_2(27714808, velrirelScreen, true), 254);
 
-                q8.c_2 searchScreen = new q8.c_2(controller, navState, 14);
+                RouteComposable searchScreen = new RouteComposable(controller, navState, 14);
                 r0.a_2.l(navBuilder, "search", null, new k1.g_2(1500087329, searchScreen, true), 254);
 
-                q8.c_2 favoritesScreen = new q8.c_2(controller, navState, 2);
+                RouteComposable favoritesScreen = new RouteComposable(controller, navState, 2);
                 r0.a_2.l(navBuilder, "favorites", null, new k1.g_2(-1645047680, favoritesScreen, true), 254);
 
-                q8.c_2 settingsScreen = new q8.c_2(controller, navState, 3);
+                RouteComposable settingsScreen = new RouteComposable(controller, navState, 3);
                 r0.a_2.l(navBuilder, "settings", null, new k1.g_2(-495215393, settingsScreen, true), 254);
 
-                q8.c_2 addAccountScreen = new q8.c_2(controller, navState, 4);
+                RouteComposable addAccountScreen = new RouteComposable(controller, navState, 4);
                 r0.a_2.l(navBuilder, "account/add", null, new k1.g_2(654616894, addAccountScreen, true), 254);
 
                 // Placeholders in the route text match the names given to x4.g_2, for example
                 // {collectiveId} and "collectiveId". Routes with an argument list pass 252 as the
                 // last value, and the others pass 254.
                 o1.j_2 pageTreeSpec = (o1.j_2) new o1.j_2(26).e;
-                pageTreeSpec.e = d0_2.b;
+                pageTreeSpec.e = androidx.navigation.NavType.LongType;
                 d0_2 nullableType = (d0_2) pageTreeSpec.e;
                 if (nullableType == null) nullableType = d0_2.d;
                 x4.h_2 stringType = new x4.h_2(nullableType);
                 List pageTreeArgs = a.a_2.C(new x4.g_2("collectiveId", stringType));
-                q8.c_2 pageTreeScreen = new q8.c_2(controller, navState, 5);
+                RouteComposable pageTreeScreen = new RouteComposable(controller, navState, 5);
                 r0.a_2.l(navBuilder, "pageTree/{collectiveId}", pageTreeArgs, new k1.g_2(1804449181, pageTreeScreen, true), 252);
 
                 o1.j_2 pageViewSpec = (o1.j_2) new o1.j_2(26).e;
-                pageViewSpec.e = d0_2.b;
+                pageViewSpec.e = androidx.navigation.NavType.LongType;
                 d0_2 nullableType2 = (d0_2) pageViewSpec.e;
                 if (nullableType2 == null) nullableType2 = d0_2.d;
                 x4.h_2 stringType2 = new x4.h_2(nullableType2);
                 List pageViewArgs = a.a_2.C(new x4.g_2("pageId", stringType2));
-                q8.c_2 pageViewScreen = new q8.c_2(controller, navState, 6);
+                RouteComposable pageViewScreen = new RouteComposable(controller, navState, 6);
                 r0.a_2.l(navBuilder, "page/{pageId}", pageViewArgs, new k1.g_2(-1340685828, pageViewScreen, true), 252);
 
                 o1.j_2 pageEditSpec = (o1.j_2) new o1.j_2(26).e;
-                pageEditSpec.e = d0_2.b;
+                pageEditSpec.e = androidx.navigation.NavType.LongType;
                 d0_2 nullableType3 = (d0_2) pageEditSpec.e;
                 if (nullableType3 == null) nullableType3 = d0_2.d;
                 x4.h_2 stringType3 = new x4.h_2(nullableType3);
                 List pageEditArgs = a.a_2.C(new x4.g_2("pageId", stringType3));
-                q8.c_2 pageEditScreen = new q8.c_2(controller, navState, 8);
+                RouteComposable pageEditScreen = new RouteComposable(controller, navState, 8);
                 r0.a_2.l(navBuilder, "page/{pageId}/edit", pageEditArgs, new k1.g_2(-190853541, pageEditScreen, true), 252);
 
                 o1.j_2 pageEditWebSpec = (o1.j_2) new o1.j_2(26).e;
-                pageEditWebSpec.e = d0_2.b;
+                pageEditWebSpec.e = androidx.navigation.NavType.LongType;
                 d0_2 nullableType4 = (d0_2) pageEditWebSpec.e;
                 if (nullableType4 == null) nullableType4 = d0_2.d;
                 x4.h_2 stringType4 = new x4.h_2(nullableType4);
                 List pageEditWebArgs = a.a_2.C(new x4.g_2("pageId", stringType4));
-                q8.c_2 pageEditWebScreen = new q8.c_2(controller, navState, 9);
+                RouteComposable pageEditWebScreen = new RouteComposable(controller, navState, 9);
                 r0.a_2.l(navBuilder, "page/{pageId}/edit-web", pageEditWebArgs, new k1.g_2(958978746, pageEditWebScreen, true), 252);
 
                 o1.j_2 pageAttachmentsSpec = (o1.j_2) new o1.j_2(26).e;
-                pageAttachmentsSpec.e = d0_2.b;
+                pageAttachmentsSpec.e = androidx.navigation.NavType.LongType;
                 d0_2 nullableType5 = (d0_2) pageAttachmentsSpec.e;
                 if (nullableType5 == null) nullableType5 = d0_2.d;
                 x4.h_2 stringType5 = new x4.h_2(nullableType5);
                 List pageAttachmentsArgs = a.a_2.C(new x4.g_2("pageId", stringType5));
-                q8.c_2 pageAttachmentsScreen = new q8.c_2(controller, navState, 10);
+                RouteComposable pageAttachmentsScreen = new RouteComposable(controller, navState, 10);
                 r0.a_2.l(navBuilder, "page/{pageId}/attachments", pageAttachmentsArgs, new k1.g_2(2108811033, pageAttachmentsScreen, true), 252);
 
-                q8.c_2 shareScreen = new q8.c_2(controller, navState, 11);
+                RouteComposable shareScreen = new RouteComposable(controller, navState, 11);
                 r0.a_2.l(navBuilder, "share", null, new k1.g_2(-1562226771, shareScreen, true), 254);
 
                 o1.j_2 collectiveTrashSpec = (o1.j_2) new o1.j_2(26).e;
-                collectiveTrashSpec.e = d0_2.b;
+                collectiveTrashSpec.e = androidx.navigation.NavType.LongType;
                 d0_2 nullableType6 = (d0_2) collectiveTrashSpec.e;
                 if (nullableType6 == null) nullableType6 = d0_2.d;
                 x4.h_2 stringType6 = new x4.h_2(nullableType6);
                 List collectiveTrashArgs = a.a_2.C(new x4.g_2("collectiveId", stringType6));
-                q8.c_2 collectiveTrashScreen = new q8.c_2(controller, navState, 12);
+                RouteComposable collectiveTrashScreen = new RouteComposable(controller, navState, 12);
                 r0.a_2.l(navBuilder, "collective/{collectiveId}/trash", collectiveTrashArgs, new k1.g_2(-412394484, collectiveTrashScreen, true), 252);
 
-                q8.c_2 velrirelTrashScreen = new q8.c_2(controller, navState, 13);
+                RouteComposable velrirelTrashScreen = new RouteComposable(controller, navState, 13);
                 r0.a_2.l(navBuilder, "velrirel/trash", null, new k1.g_2(737437803, velrirelTrashScreen, true), 254);
 
                 o1.j_2 collectiveMembersSpec = (o1.j_2) new o1.j_2(26).e;
-                collectiveMembersSpec.e = d0_2.b;
+                collectiveMembersSpec.e = androidx.navigation.NavType.LongType;
                 d0_2 nullableType7 = (d0_2) collectiveMembersSpec.e;
                 if (nullableType7 == null) nullableType7 = d0_2.d;
                 x4.h_2 stringType7 = new x4.h_2(nullableType7);
                 List collectiveMembersArgs = a.a_2.C(new x4.g_2("collectiveId", stringType7));
-                q8.c_2 collectiveMembersScreen = new q8.c_2(controller, navState, 0);
+                RouteComposable collectiveMembersScreen = new RouteComposable(controller, navState, 0);
                 r0.a_2.l(navBuilder, "collective/{collectiveId}/members", collectiveMembersArgs, new k1.g_2(1887270090, collectiveMembersScreen, true), 252);
 
                 o1.j_2 tagCollectiveSpec = (o1.j_2) new o1.j_2(26).e;
-                tagCollectiveSpec.e = d0_2.b;
+                tagCollectiveSpec.e = androidx.navigation.NavType.LongType;
                 d0_2 nullableType8 = (d0_2) tagCollectiveSpec.e;
                 if (nullableType8 == null) nullableType8 = d0_2.d;
                 x4.h_2 stringType8 = new x4.h_2(nullableType8);
                 x4.g_2 collectiveIdArg = new x4.g_2("collectiveId", stringType8);
 
                 o1.j_2 tagNameSpec = (o1.j_2) new o1.j_2(26).e;
-                // tagName takes d0_2.d, where every other argument here takes d0_2.b.
+                // tagName takes d0_2.d, where every other argument here is an id (LongType).
                 tagNameSpec.e = d0_2.d;
                 d0_2 nullableType9 = (d0_2) tagNameSpec.e;
                 if (nullableType9 == null) nullableType9 = d0_2.d;
@@ -287,7 +289,7 @@ public final class BranchingInvokable implements c_2 {
                 // Argument order follows the placeholders in the route: collectiveId, then
                 // tagName.
                 List collectiveTagArgs = ea.k_2.V(collectiveTagArgArray);
-                q8.c_2 collectiveTagScreen = new q8.c_2(controller, navState, 1);
+                RouteComposable collectiveTagScreen = new RouteComposable(controller, navState, 1);
                 r0.a_2.l(navBuilder, "collective/{collectiveId}/tag/{tagName}", collectiveTagArgs, new k1.g_2(-1257864919, collectiveTagScreen, true), 252);
 
                 return unit;

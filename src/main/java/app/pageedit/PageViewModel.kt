@@ -20,6 +20,8 @@ import app.sync.AttachmentRepository
 import app.sync.ChangeRepositoryImpl as PageRepository
 import app.sync.CollectiveRepository
 import app.sync.DirectEditingRepository
+import settings.EditorPreference
+import settings.SyncRepository
 import timber.log.Timber
 
 /**
@@ -32,7 +34,7 @@ class PageViewModel(
     val collectiveRepository: CollectiveRepository,
     val attachmentRepository: AttachmentRepository,
     val directEditingRepository: DirectEditingRepository,
-    val userPreferences: UserPrefs,
+    val userPreferences: SyncRepository,
 ) : ViewModel() {
 
     var restoredPageId: Long? = null
@@ -95,7 +97,7 @@ class PageViewModel(
     /** Picks the editor to open, falling back to the plain editor when the web one is unavailable. */
     suspend fun resolveEditor(): EditorSelection {
         // first() reads the preference once; later changes do not affect this result.
-        val webAvailable = when (userPreferences.preferences.first().editor) {
+        val webAvailable = when (userPreferences.preferences.first().editorPreference) {
             EditorPreference.PreferPlain -> {
                 Timber.tag("PageViewModel").d("Plain editor selected")
                 return EditorSelection(EditorKind.Plain, null)

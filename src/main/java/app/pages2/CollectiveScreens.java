@@ -18,7 +18,7 @@ import app.pageedit.CloseOnStateSuspend;
 import app.pageedit.SwitchLambda;
 import app.pagerow.RestartLambda;
 import app.settings.ui.ItemsLambda;
-import app.share.SharedContent;
+import share.SharePayload;
 import app.selvolor.ScreenContent;
 import app.selvolor.ScreenContentLambda;
 import app.selvolor.ScreenLambda;
@@ -413,7 +413,7 @@ public abstract class CollectiveScreens {
         }
     }
 
-    public static final void shareSheetContent(SharedContent sheet, q_2 modifier, o0_2 composer, int changed) {
+    public static final void shareSheetContent(SharePayload sheet, q_2 modifier, o0_2 composer, int changed) {
         composer.Y(1761458457);
         int dirty = changed | (composer.h(sheet) ? 4 : 2);
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.collective.TrashScreenKt;
-import app.host.ScreenHost;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.login.LoginScreenKt;
 import app.pageedit.EditorDialogs;
 import app.pageedit.PageDetailScreenKt;
@@ -33,7 +33,7 @@ import app.pages.ui.CollectiveScreensKt;
 import net.pelnerio.ui.PageScreensKt;
 
 import ui.navigation.entry.RouteEntry;
-import ui.navigation.entry.RouteKey;
+import androidx.navigation.NavController;
 import ui.navigation.routes.RouteFactory;
 import ui.navigation.stack.NavBackStack;
 
@@ -44,14 +44,14 @@ import ui.navigation.stack.NavBackStack;
 public final class RouteComposable implements Function4 {
 
     public final int index;
-    public final ScreenHost navController;
-    public final RouteKey route;
+    public final PaddingValues navController;
+    public final NavController route;
 
 
     /**
      * index is fixed at construction, so an instance always renders the same destination.
      */
-    public RouteComposable(ScreenHost navController, RouteKey route, int index) {
+    public RouteComposable(PaddingValues navController, NavController route, int index) {
         this.index = index;
         this.navController = navController;
         this.route = route;

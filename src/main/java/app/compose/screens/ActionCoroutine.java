@@ -16,7 +16,7 @@ import app.pageedit.PageViewModel2;
 import app.pageedit.PageViewUiState;
 import app.pages2.PageListUiState;
 import app.pages2.PageListViewModel;
-import app.share.SharedContent;
+import share.SharePayload;
 import app.util.SharedUtils;
 
 import app.compose.screens.a0_2;
@@ -112,7 +112,7 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                 actionCoroutine.context = context;
                 return actionCoroutine;
             case 2:
-                return new ActionCoroutine((SharedContent) this.context, (String) this.dependency, (x4.y_2) this.payload, completion, 2);
+                return new ActionCoroutine((SharePayload) this.context, (String) this.dependency, (x4.y_2) this.payload, completion, 2);
             case 3:
                 return new ActionCoroutine((Context) this.context, (PageViewModel2) this.dependency, (a1.k1_2) this.payload, completion, 3);
             case 4:
@@ -165,7 +165,7 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                 return unit;
             case 2:
                 da.a_2.e(result);
-                SharedContent sharedContent = (SharedContent) this.context;
+                SharePayload sharedContent = (SharePayload) this.context;
                 // Navigates only when shared content exists and the given string is not already
                 // "share".
                 if (sharedContent != null && (!ta.j_2.a((String) dependency, "share"))) {

@@ -3,19 +3,18 @@ package app.di.component;
 import app.auth.AccountManager;
 import app.auth.AccountSwitcher;
 import app.auth.RemoteApiClient;
-import app.auth.ServerInfo;
 import app.auth.TokenStore;
-import app.cloud.CloudStore;
-import app.collective.CollectiveDetailViewModel;
+import app.velrirel.sync.SyncScheduler;
 import app.pages.ui.CollectiveListViewModel;
 import app.collective.CollectivePagingSource;
 import app.collectivesettings.CollectiveSettingsViewModel;
 import app.sync.ChangeRepositoryImpl;
-import app.data.FileStore;
+import app.sync.AttachmentRepository;
+import app.sync.DirectEditingRepository;
+import app.coroutine.VersionChecker;
 import app.velrirel.sync.SyncCoordinator;
-import app.github.GithubRepository;
+import app.core.GitHubRepository;
 import app.login.LoginViewModel;
-import app.media.ShareRepository;
 import app.members.ui.MembersViewModel;
 import app.pageedit.PageEditViewModel;
 import app.pageedit.PageEditViewModel2;
@@ -28,7 +27,6 @@ import share.SharePayloadHolder;
 import app.sync.CollectiveRepository;
 import app.sync.PageRepository;
 import app.selvolor.SelvoLorViewModel;
-import collective.CollectiveViewModel;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import settings.SyncRepository;
 import ui.navigation.NavigationViewModel;
@@ -62,54 +60,54 @@ public final class ProviderFactory implements f9.d_2 {
       case 0:
       // Dependencies come from the singleton component. Only savedStateHandle comes from this
       // view-model component.
-      return (Object) new PageViewModel2(viewModelCImpl.savedStateHandle, (SyncCoordinator) singletonCImpl.repositoryImpl.get());
+      return (Object) new PageViewModel2(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get());
 
       case 1:
-      return (Object) new NavigationViewModel((AccountManager) singletonCImpl.dataSourceFactory.get(), (SharePayloadHolder) singletonCImpl.stateStore.get(), (SyncRepository) singletonCImpl.settingsStore.get(), (CollectiveRepository) singletonCImpl.syncService.get());
+      return (Object) new NavigationViewModel((AccountManager) singletonCImpl.accountManagerProvider.get(), (SharePayloadHolder) singletonCImpl.sharePayloadHolderProvider.get(), (SyncRepository) singletonCImpl.syncRepositoryProvider.get(), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get());
 
       case 2:
-      return (Object) new CollectiveListViewModel((CollectiveRepository) singletonCImpl.syncService.get());
+      return (Object) new CollectiveListViewModel((CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get());
 
       case 3:
-      return (Object) new CollectivePagingSource((CollectiveRepository) singletonCImpl.syncService.get());
+      return (Object) new CollectivePagingSource((CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get());
 
       case 4:
-      return (Object) new CollectiveViewModel((CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepository.get());
+      return (Object) new net.pelnerio.ui.CollectiveViewModel((CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get());
 
       case 5:
-      return (Object) new LoginViewModel((RemoteApiClient) singletonCImpl.notificationsStore.get(), (AccountSwitcher) singletonCImpl.authInterceptor.get());
+      return (Object) new LoginViewModel((RemoteApiClient) singletonCImpl.remoteApiClientProvider.get(), (AccountSwitcher) singletonCImpl.accountSwitcherProvider.get());
 
       case 6:
-      return (Object) new MembersViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get());
+      return (Object) new MembersViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get());
 
       case 7:
-      return (Object) new PageEditViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepository.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
+      return (Object) new PageEditViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get(), (AttachmentRepository) singletonCImpl.attachmentRepositoryProvider.get());
 
       case 8:
-      return (Object) new PageEditViewModel2(viewModelCImpl.savedStateHandle, (ServerInfo) singletonCImpl.contextWrapper.get(), (FileStore) singletonCImpl.fileStore.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepository.get(), (ShareRepository) singletonCImpl.shareRepository.get());
+      return (Object) new PageEditViewModel2(viewModelCImpl.savedStateHandle, (TokenStore) singletonCImpl.tokenStoreProvider.get(), (DirectEditingRepository) singletonCImpl.directEditingRepositoryProvider.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get(), (VersionChecker) singletonCImpl.versionCheckerProvider.get());
 
       case 9:
-      return (Object) new CollectiveDetailViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepository.get());
+      return (Object) new app.pages.ui.CollectiveViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get());
 
       case 10:
-      return (Object) new PageViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get(), (FileStore) singletonCImpl.fileStore.get(), (SyncRepository) singletonCImpl.settingsStore.get());
+      return (Object) new PageViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get(), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get(), (AttachmentRepository) singletonCImpl.attachmentRepositoryProvider.get(), (DirectEditingRepository) singletonCImpl.directEditingRepositoryProvider.get(), (SyncRepository) singletonCImpl.syncRepositoryProvider.get());
 
       case 11:
-      return (Object) new SearchViewModel((PageRepository) singletonCImpl.activityRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncRepository) singletonCImpl.settingsStore.get());
+      return (Object) new SearchViewModel((PageRepository) singletonCImpl.pageRepositoryProvider.get(), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get(), (SyncRepository) singletonCImpl.syncRepositoryProvider.get());
 
       case 12:
-      return (Object) new SettingsViewModel((SyncRepository) singletonCImpl.settingsStore.get(), (AccountManager) singletonCImpl.dataSourceFactory.get(), (AccountSwitcher) singletonCImpl.authInterceptor.get(), (TokenStore) singletonCImpl.attachmentRepository.get(), (GithubRepository) singletonCImpl.githubRepository.get(), (CloudStore) singletonCImpl.cloudStore.get(), (CollectiveRepository) singletonCImpl.syncService.get());
+      return (Object) new SettingsViewModel((SyncRepository) singletonCImpl.syncRepositoryProvider.get(), (AccountManager) singletonCImpl.accountManagerProvider.get(), (AccountSwitcher) singletonCImpl.accountSwitcherProvider.get(), (TokenStore) singletonCImpl.tokenStoreProvider.get(), (GitHubRepository) singletonCImpl.gitHubRepositoryProvider.get(), (SyncScheduler) singletonCImpl.syncSchedulerProvider.get(), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get());
 
       case 13:
       // PagesViewModel takes the application context straight from the context module rather than
       // through a provider.
-      return (Object) new PagesViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SharePayloadHolder) singletonCImpl.stateStore.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepository.get(), (CollectiveRepository) singletonCImpl.syncService.get(), (SyncCoordinator) singletonCImpl.repositoryImpl.get());
+      return (Object) new PagesViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (SharePayloadHolder) singletonCImpl.sharePayloadHolderProvider.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get(), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get(), (SyncCoordinator) singletonCImpl.syncCoordinatorProvider.get());
 
       case 14:
-      return (Object) new SelvoLorViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.syncService.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepository.get());
+      return (Object) new SelvoLorViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get());
 
       case 15:
-      return (Object) new CollectiveSettingsViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepository.get());
+      return (Object) new CollectiveSettingsViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get());
 
       // An index outside 0 to 15 fails at once, with the index in the AssertionError.
       default: throw new AssertionError(index);

@@ -83,30 +83,29 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     // Providers are keyed by the view models' runtime class names.
     d6.l_2 mapBuilder = new d6.l_2(16);
     int i = PageEditorKeys.lazyKeyMarker;
-    // A key that no longer equals its view model's class name leaves that view model unfound.
-    mapBuilder.d(pageViewModel2Provider, "w8.j");
-    mapBuilder.d(navigationViewModelProvider, "q8.b");
+    mapBuilder.d(pageViewModel2Provider, "app.pageedit.PageViewModel2");
+    mapBuilder.d(navigationViewModelProvider, "ui.navigation.NavigationViewModel");
     int i1 = CollectiveKeys.lazyKeyMarker;
-    mapBuilder.d(collectiveListViewModelProvider, "s8.t");
+    mapBuilder.d(collectiveListViewModelProvider, "app.pages.ui.CollectiveListViewModel");
     int i2 = CollectiveSettingsKeys.lazyKeyMarker;
-    mapBuilder.d(collectivePagingSourceProvider, "b9.b");
-    mapBuilder.d(collectiveViewModelProvider, "t8.f");
-    mapBuilder.d(loginViewModelProvider, "u8.d");
-    mapBuilder.d(membersViewModelProvider, "v8.f");
+    mapBuilder.d(collectivePagingSourceProvider, "app.collective.CollectivePagingSource");
+    mapBuilder.d(collectiveViewModelProvider, "net.pelnerio.ui.CollectiveViewModel");
+    mapBuilder.d(loginViewModelProvider, "app.login.LoginViewModel");
+    mapBuilder.d(membersViewModelProvider, "app.members.ui.MembersViewModel");
     int i3 = PageEditorKeys.lazyKeyMarker;
-    mapBuilder.d(pageEditViewModelProvider, "w8.d0");
+    mapBuilder.d(pageEditViewModelProvider, "app.pageedit.PageEditViewModel");
     int i4 = PageEditorKeys.lazyKeyMarker;
-    mapBuilder.d(pageEditViewModel2Provider, "w8.t0");
+    mapBuilder.d(pageEditViewModel2Provider, "app.pageedit.PageEditViewModel2");
     int i5 = CollectiveKeys.lazyKeyMarker;
-    mapBuilder.d(collectiveDetailViewModelProvider, "s8.x0");
+    mapBuilder.d(collectiveDetailViewModelProvider, "app.pages.ui.CollectiveViewModel");
     int i6 = PageEditorKeys.lazyKeyMarker;
-    mapBuilder.d(pageViewModelProvider, "w8.d1");
-    mapBuilder.d(searchViewModelProvider, "x8.i");
-    mapBuilder.d(settingsViewModelProvider, "y8.p");
-    mapBuilder.d(pagesViewModelProvider, "z8.j");
-    mapBuilder.d(selvoLorViewModelProvider, "a9.s");
+    mapBuilder.d(pageViewModelProvider, "app.pageedit.PageViewModel");
+    mapBuilder.d(searchViewModelProvider, "app.search.SearchViewModel");
+    mapBuilder.d(settingsViewModelProvider, "app.settings.ui.SettingsViewModel");
+    mapBuilder.d(pagesViewModelProvider, "app.pages2.PagesViewModel");
+    mapBuilder.d(selvoLorViewModelProvider, "app.selvolor.SelvoLorViewModel");
     int i7 = CollectiveSettingsKeys.lazyKeyMarker;
-    mapBuilder.d(collectiveSettingsViewModelProvider, "b9.q");
+    mapBuilder.d(collectiveSettingsViewModelProvider, "app.collectivesettings.CollectiveSettingsViewModel");
     Map contributions = mapBuilder.a_3;
     // Empty contributions give the shared empty map. Otherwise callers get a read-only view, so
     // providers cannot be added after building.

@@ -37,6 +37,7 @@ import x.u1_2;
 import x.y1_2;
 
 public abstract class CollectiveScreensKt {
+    public static int DefaultFlags;
     public static final int stable;
     public static final int stableSingletons = 0;
     public static final int stableScreens = 0;

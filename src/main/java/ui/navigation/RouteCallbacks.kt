@@ -1,0 +1,46 @@
+package ui.navigation
+
+import androidx.navigation.NavController
+
+/** The nav graph's callbacks without an argument; [kind] says where each leads (the graph's routes). */
+class RouteCallback(@JvmField val route: NavController, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            2, 16 -> route.navigate("search")
+            3, 17 -> route.navigate("favorites")
+            // Logged in: the collective list becomes the only screen.
+            5 -> route.navigate("velrirel") { popUpTo(route.graph.id) { inclusive = true } }
+            15 -> route.navigate("account/add")
+            18 -> route.navigate("settings")
+            19 -> route.navigate("velrirel/trash")
+            // Every other one is a screen's back or close.
+            else -> route.popBackStack()
+        }
+    }
+}
+
+/** The nav graph's callbacks that get the id of what was picked; a null id goes nowhere. */
+class Account(@JvmField val route: NavController, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(id: Any?) {
+        val value = id as Long? ?: return
+        when (kind) {
+            2 -> route.navigate("collective/$value/trash")
+            5 -> route.navigate("pageTree/$value")
+            else -> route.navigate("page/$value")
+        }
+    }
+}
+
+/** The nav graph's callbacks bound to the id of the screen's collective (kind 0) or page. */
+class LongRouteCallback(@JvmField val route: NavController, @JvmField val id: Long, @JvmField val kind: Int) : () -> Unit {
+    override fun invoke() {
+        route.navigate(
+            when (kind) {
+                0 -> "collective/$id/members"
+                1 -> "page/$id/edit"
+                2 -> "page/$id/edit-web"
+                else -> "page/$id/attachments"
+            }
+        )
+    }
+}
