@@ -10,6 +10,7 @@ class CircleMemberDto(
     val displayName: String?,
     val role: Int,
     val status: String?,
+    val userType: Int,
 ) {
     companion object {
         fun serializer(): DtoSerializer<CircleMemberDto> = CircleMemberDtoSerializer
@@ -19,11 +20,11 @@ class CircleMemberDto(
 object CircleMemberDtoSerializer : DtoSerializer<CircleMemberDto>(
     "com.allerio.nccollectives.data.api.dto.CircleMemberDto",
     arrayOf(String.serializer(), String.serializer(), String.serializer(), String.serializer(),
-        Int.serializer(), String.serializer()),
-    "userId", "name", "email", "displayName", "role", "status",
+        Int.serializer(), String.serializer(), Int.serializer()),
+    "userId", "name", "email", "displayName", "role", "status", "userType",
 ) {
     override fun build(values: Array<Any?>) = CircleMemberDto(
         values[0] as String? ?: "", values[1] as String?, values[2] as String?, values[3] as String?,
-        values[4] as Int? ?: 0, values[5] as String?,
+        values[4] as Int? ?: 0, values[5] as String?, values[6] as Int? ?: 0,
     )
 }

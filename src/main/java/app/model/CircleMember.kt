@@ -8,6 +8,7 @@ data class CircleMember(
     @JvmField val displayName: String?,
     @JvmField val role: CircleRole,
     @JvmField val status: CircleStatus,
+    @JvmField val userType: Int,
 )
 
 /** A member's level in a circle; [Unknown] when the server reports none that is known. */

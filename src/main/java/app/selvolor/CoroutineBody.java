@@ -44,8 +44,8 @@ import app.layout.NodeChainKt;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
-import app.members.MembersUiState;
-import app.members.MembersViewModel;
+import app.members.ui.MembersState;
+import app.members.ui.MembersViewModel;
 
 import app.modifier.ModifierNode;
 
@@ -357,7 +357,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                 }
                 case 18: {
                     MembersViewModel viewModel = (MembersViewModel) this.receiver;
-                    MembersUiState state = (MembersUiState) viewModel.uiState.getValue();
+                    MembersState state = (MembersState) viewModel.uiState.getValue();
                     // Retries only when the last load failed, none is running, and a query was
                     // set.
                     if (!state.loading && state.failed) {

@@ -9,8 +9,8 @@ import account.AccountDetailState;
 import account.AccountState;
 import account.ScreenKt;
 
-import browse.BrowseScreenKt;
-import browse.BrowseState;
+import app.members.ui.MemberScreens;
+import app.members.ui.MembersViewModel;
 
 import da.c0_2;
 
@@ -247,10 +247,10 @@ public final class ScreenLambda implements sa.e_2 {
                 {
                     k1_2 padding = (k1_2) arg$0;
                     sa.a_2 onBack = (sa.a_2) arg$1;
-                    BrowseState state = (BrowseState) arg$2;
+                    MembersViewModel state = (MembersViewModel) arg$2;
                     o0_2 composer = (o0_2) first;
                     ((Integer) second).intValue();
-                    BrowseScreenKt.BrowseScreen(padding, onBack, state, composer, v_2.E(1));
+                    MemberScreens.MembersScreen(padding, onBack, state, composer, v_2.E(1));
                     break;
                 }
             case 10:

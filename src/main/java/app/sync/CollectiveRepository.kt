@@ -391,6 +391,7 @@ class CollectiveRepository(
                         role = CircleRole.fromCode(dto.role),
                         status = CircleStatus.entries.firstOrNull { it.code == dto.status }
                             ?: CircleStatus.Unknown,
+                        userType = dto.userType,
                     )
                 }
         }

@@ -23,7 +23,7 @@ import app.pageedit.EditorDialogs;
 import app.pageedit.PageDetailScreenKt;
 import app.pageedit.PageScaffoldKt;
 import app.pages2.CollectiveScreens;
-import app.screens.CallbackScreenKt;
+import app.members.ui.MemberScreens;
 import app.search.ScreenBottomBar;
 import app.settings.ui.SettingsComposablesKt;
 import app.selvolor.PageScreenKt;
@@ -94,7 +94,7 @@ public final class RouteComposable implements Function4 {
                     composer2.updateRememberedValue(rememberedValue0);
                 }
                 Function0 lambda00 = (Function0) rememberedValue0;
-                CallbackScreenKt.CallbackScreen(this.navController, lambda00, null, composer2, 0);
+                MemberScreens.MembersScreen(this.navController, lambda00, null, composer2, 0);
                 // Cases 0, 1 and the default break to the shared return at the end. All other
                 // cases return the same value directly.
                 break;

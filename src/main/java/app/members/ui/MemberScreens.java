@@ -39,7 +39,7 @@ import ta.j_2;
 import app.editor.c7_2;
 import app.editor.l5_2;
 import app.editor.q7_2;
-import app.editor.r4_2;
+import app.editor.MenuActionHandler;
 import app.editor.r7_2;
 import app.editor.x2_2;
 import app.editor.y0_2;
@@ -62,15 +62,15 @@ public abstract class MemberScreens {
 
     public static final int placeholderResId = 0;
     public static final int defaultSize = 0;
-    public static final k1.g_2 primaryComposableLambda = new k1.g_2(1749772284, new r4_2(3), false);
-    public static final k1.g_2 secondaryComposableLambda = new k1.g_2(-1272488659, new r4_2(4), false);
+    public static final k1.g_2 primaryComposableLambda = new k1.g_2(1749772284, new MenuActionHandler(3), false);
+    public static final k1.g_2 secondaryComposableLambda = new k1.g_2(-1272488659, new MenuActionHandler(4), false);
 
     /**
      * Shows the members screen with a top bar and a body. When bit 0 of changed is set and
      * composer.y() is false, the view model passed in is kept; otherwise one is resolved from the
      * current ViewModelStoreOwner.
      */
-    public static final void MembersScreen(k1_2 innerPadding, sa.a_2 onBack, MembersViewModel modelArg, o0_2 composer, int changed) {
+    public static final void MembersScreen(k1_2 innerPadding, kotlin.jvm.functions.Function0 onBack, MembersViewModel modelArg, o0_2 composer, int changed) {
         MembersViewModel viewModel;
         j_2.e(innerPadding, "innerPadding");
         j_2.e(onBack, "onBack");
@@ -506,7 +506,7 @@ public abstract class MemberScreens {
                     // The resolved URL is remembered and worked out again only when avatarUrl
                     // changes or nothing is stored yet.
                     if (avatarChanged || rememberedValue == a1.o_2.a) {
-                        rememberedValue = AvatarUtils.resolveAvatarUrl(avatarUrl);
+                        rememberedValue = AvatarUtils.avatarUrl(avatarUrl);
                         composer.h0(rememberedValue);
                     }
                     p6.k_2.a((String) rememberedValue, null, y1_2.b, composer, 1573296, 1976);
