@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.collective.TrashScreenKt;
-import app.host.ScreenHost;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.login.LoginScreenKt;
 import app.pageedit.EditorDialogs;
 import app.pageedit.PageDetailScreenKt;
 import app.pageedit.PageScaffoldKt;
 import app.pages2.CollectiveScreens;
-import app.screens.CallbackScreenKt;
+import app.members.ui.MemberScreens;
 import app.search.ScreenBottomBar;
 import app.settings.ui.SettingsComposablesKt;
 import app.selvolor.PageScreenKt;
@@ -33,7 +33,7 @@ import app.pages.ui.CollectiveScreensKt;
 import net.pelnerio.ui.PageScreensKt;
 
 import ui.navigation.entry.RouteEntry;
-import ui.navigation.entry.RouteKey;
+import androidx.navigation.NavController;
 import ui.navigation.routes.RouteFactory;
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -44,14 +44,14 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class RouteComposable implements Function4 {
 
     public final int index;
-    public final ScreenHost navController;
-    public final RouteKey route;
+    public final PaddingValues navController;
+    public final NavController route;
 
 
     /**
      * index is fixed at construction, so an instance always renders the same destination.
      */
-    public RouteComposable(ScreenHost navController, RouteKey route, int index) {
+    public RouteComposable(PaddingValues navController, NavController route, int index) {
         this.index = index;
         this.navController = navController;
         this.route = route;
@@ -94,7 +94,7 @@ public final class RouteComposable implements Function4 {
                     composer2.updateRememberedValue(rememberedValue0);
                 }
                 Function0 lambda00 = (Function0) rememberedValue0;
-                CallbackScreenKt.CallbackScreen(this.navController, lambda00, null, composer2, 0);
+                MemberScreens.MembersScreen(this.navController, lambda00, null, composer2, 0);
                 // Cases 0, 1 and the default break to the shared return at the end. All other
                 // cases return the same value directly.
                 break;
