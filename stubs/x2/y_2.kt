@@ -1,11 +1,8 @@
 // Glue: androidx.compose.ui.semantics.SemanticsPropertiesKt under the minifier's name x2.y_2:
 // d role (its int value), b contentDescription; a_3 stands for the facade's table of delegated
 // properties, which the code reads and does not use.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package x2
 
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
@@ -16,7 +13,7 @@ object y_2 {
 
     @JvmStatic
     fun d(receiver: SemanticsPropertyReceiver, role: Int) {
-        receiver.role = Role(role)
+        receiver.role = j_2(role).real
     }
 
     @JvmStatic
