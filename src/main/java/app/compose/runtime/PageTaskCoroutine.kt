@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.runtime
 
 import android.webkit.CookieManager
@@ -22,12 +24,12 @@ import app.data.PageRepositoryTask
 import datastore.flows.TransformFlow
 import app.sync.WrappedFlow
 import app.datastore.StateCollector
-import app.foundation.BringIntoViewTarget
+import androidx.compose.ui.node.DelegatableNode as BringIntoViewTarget
 import app.foundation.InteractionNode
 import app.foundation.MagnifierController
 import app.frames.FrameTick
 import app.gestures.ScrollEventQueue
-import app.input.PointerInputNode
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl as PointerInputNode
 import app.log.AppLog
 import app.material.DrawerSheetState
 import app.model.PageConflict

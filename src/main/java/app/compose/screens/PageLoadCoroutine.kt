@@ -5,7 +5,7 @@ import app.coroutines.LambdaDispatcher
 import app.functions.GestureCondition
 import app.gestures.DragGestureLoop
 import app.handlers.DragEndCallback
-import app.input.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.render.LoaderFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

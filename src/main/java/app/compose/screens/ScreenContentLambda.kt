@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.screens
 
 import android.graphics.Typeface
@@ -21,10 +23,10 @@ import app.emoji.EmojiSheetSlots
 import app.emoji.TagClickLambda
 import app.favorites.FavoritesListContent
 import app.fonts.FontWeightValue
-import app.fonts.ImmutableTypefaceResult
+import androidx.compose.ui.text.font.TypefaceResult.Immutable as ImmutableTypefaceResult
 import app.fonts.TypefaceLoader
-import app.geometry.PackedOffset
-import app.grid.AdaptiveCells
+import app.geometry.Position as PackedOffset
+import app.compose.runtime.GridItemSize as AdaptiveCells
 import app.grid.DisposeLambda
 import app.image.EmptyState
 import app.image.ErrorState
@@ -34,13 +36,13 @@ import app.image.ImageLoadState
 import app.image.LoadingState
 import app.image.SuccessState
 import app.input.PointerModifiers
-import app.interaction.InteractionTracker
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import app.layout.Arrangements
-import app.layout.BoxLayouts
-import app.layout.ColumnLayouts
-import app.layout.PaddingInsets
+import app.foundation.BoxLayouts
+import app.layout.ColumnLayout as ColumnLayouts
+import androidx.compose.foundation.layout.PaddingValues as PaddingInsets
 import app.layout.Paddings
-import app.layout.RowLayouts
+import app.layout.RowLayout as RowLayouts
 import app.layout.SizeModifiers
 import app.lazy.GridLayouts
 import app.listing.ListingContent
@@ -58,7 +60,7 @@ import app.material.TextViews
 import app.material.TypographyLocals
 import app.material.TypographySet
 import app.node.NodeSetters
-import app.render.LazyLists
+import app.lazylist.LazyLists
 import app.scope.ItemCollector
 import app.scope.ItemOptions
 import app.selection.AnimatedValueReader
@@ -67,11 +69,12 @@ import app.spans.CustomTypefaceSpan
 import app.tags.TagGroup
 import app.text.TypefaceResolver
 import app.text.TypefaceResolverHost
-import app.textstyle.TextSpanStyle
+import androidx.compose.ui.text.SpanStyle as TextSpanStyle
 import app.ui.Alignments
-import app.ui.BaseModifier
+import androidx.compose.ui.Modifier.Companion as BaseModifier
 import app.ui.ModifierMaterializer
-import app.ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
+import app.text.KeyboardSettings
 import kotlin.reflect.KFunction
 import kotlinx.coroutines.CoroutineScope
 
@@ -249,7 +252,7 @@ class ScreenContentLambda(
                 if (rememberedAnimation === empty) {
                     // The animation starts at the target's current value, so it begins where the
                     // target already is.
-                    val initial = PackedOffset((targetState.value as PackedOffset).packed)
+                    val initial = PackedOffset((targetState.value as PackedOffset).value)
                     val converter = MagnifierDefaults.converter
                     val threshold = PackedOffset(MagnifierDefaults.threshold)
                     rememberedAnimation = AnimatedValue(initial, converter, threshold, 8)
