@@ -32,7 +32,7 @@ import app.editor.Widgets;
 
 import app.markdown.PageSectionsKt;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 
 import app.layout.Arrangements;
@@ -74,6 +74,7 @@ import androidx.compose.ui.Alignment;
  * TrashContent and differ only in view model, strings and per-item content.
  */
 public abstract class TrashScreenKt {
+    public static int ITEM_LIMIT;
     public static final int DEFAULT_FLAGS;
     public static final int DEFAULT_MASK = 0;
     public static final int DEFAULT_OPTIONS = 0;

@@ -40,6 +40,15 @@ public final class LoginViewModel
     this.uiStateFlow     = new k0_2(initialState);
   }
 
+  public final void onHostChanged(String host) {
+    Object current;
+    y0_2 state = this.mutableUiState;
+    // Mask 62 replaces only hostInput.
+    do {
+      current = state.getValue();
+    } while (!state.m(current, LoginUiState.copy((LoginUiState) current, host, false, null, null, false, 62)));
+  }
+
   public final void submitHost() {
     Object current;
     y0_2 state = this.mutableUiState;

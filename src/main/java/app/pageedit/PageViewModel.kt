@@ -16,6 +16,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.sync.AttachmentRepository
+import app.sync.ChangeRepositoryImpl as PageRepository
+import app.sync.CollectiveRepository
+import app.sync.DirectEditingRepository
+import settings.EditorPreference
+import settings.SyncRepository
 import timber.log.Timber
 
 /**
@@ -28,7 +34,7 @@ class PageViewModel(
     val collectiveRepository: CollectiveRepository,
     val attachmentRepository: AttachmentRepository,
     val directEditingRepository: DirectEditingRepository,
-    val userPreferences: UserPrefs,
+    val userPreferences: SyncRepository,
 ) : ViewModel() {
 
     var restoredPageId: Long? = null
@@ -91,13 +97,13 @@ class PageViewModel(
     /** Picks the editor to open, falling back to the plain editor when the web one is unavailable. */
     suspend fun resolveEditor(): EditorSelection {
         // first() reads the preference once; later changes do not affect this result.
-        val webAvailable = when (userPreferences.preferences.first().editor) {
-            EditorPreference.Plain -> {
+        val webAvailable = when (userPreferences.preferences.first().editorPreference) {
+            EditorPreference.PreferPlain -> {
                 Timber.tag("PageViewModel").d("Plain editor selected")
                 return EditorSelection(EditorKind.Plain, null)
             }
             // Availability is queried only when the web editor is preferred.
-            EditorPreference.Web -> directEditingRepository.isAvailable()
+            EditorPreference.PreferCollaborative -> directEditingRepository.isAvailable()
         }
         if (webAvailable) {
             Timber.tag("PageViewModel").d("Web editor available")

@@ -2,7 +2,7 @@ package app.pages;
 
 import androidx.room.util.SQLiteConnectionUtil;
 
-import app.entities.Page;
+import entities.Page;
 
 import androidx.room.util.SQLiteStatementUtil;
 

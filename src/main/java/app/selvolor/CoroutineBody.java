@@ -44,8 +44,8 @@ import app.layout.NodeChainKt;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
-import app.members.MembersUiState;
-import app.members.MembersViewModel;
+import app.members.ui.MembersState;
+import app.members.ui.MembersViewModel;
 
 import app.modifier.ModifierNode;
 
@@ -208,13 +208,13 @@ public final class CoroutineBody extends h_2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    MutableStateFlow uiState = ((LoginViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((LoginViewModel) this.receiver).mutableUiState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), LoginUiState.copyWith((LoginUiState) value, null, false, null, null, false, 59))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), LoginUiState.copy((LoginUiState) value, null, false, null, null, false, 59))) {}
                     return Unit.INSTANCE;
                 }
                 case 16:
-                    ((LoginViewModel) this.receiver).submit();
+                    ((LoginViewModel) this.receiver).submitHost();
                     return Unit.INSTANCE;
                 case 17: {
                     DetachTask task = (DetachTask) this.receiver;
@@ -357,7 +357,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                 }
                 case 18: {
                     MembersViewModel viewModel = (MembersViewModel) this.receiver;
-                    MembersUiState state = (MembersUiState) viewModel.uiState.getValue();
+                    MembersState state = (MembersState) viewModel.uiState.getValue();
                     // Retries only when the last load failed, none is running, and a query was
                     // set.
                     if (!state.loading && state.failed) {

@@ -5,7 +5,7 @@ import app.coroutines.CustomTabsBuilder;
 import android.content.Context;
 import android.net.Uri;
 
-import browser.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import kotlin.Unit;
 

@@ -65,7 +65,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final String title = (String) first;
                 final String name = (String) second;
                 final String description = (String) third;
-                final x.y_2 columnScope = (x.y_2) obj;
+                final x.y_2 columnScope = x.y_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(columnScope, "$this$Card");
@@ -141,7 +141,7 @@ public final class VelrirelScreen implements sa.f_2 {
                         composer.X(-1761331335);
                         x.c_2.g(composer, y1_2.c(modifierCompanion, 4));
                         a3.o0_2 bodyStyle = ((q7_2) composer.j(typography)).k;
-                        c7_2.b(description, null, ((v0.y0_2) composer.j(z0_2.a)).s, 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
+                        c7_2.b(description, null, ((app.editor.y0_2) composer.j(z0_2.a)).s, 0L, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 24960, 110586);
                         composer.p(false);
                     } else {
                         composer.X(-1760938286);
@@ -150,7 +150,7 @@ public final class VelrirelScreen implements sa.f_2 {
                     // This 6-unit spacer is emitted whether or not the description was.
                     x.c_2.g(composer, y1_2.c(modifierCompanion, 6));
                     a3.o0_2 labelStyle = ((q7_2) composer.j(typography)).o;
-                    c7_2.b("Tap to open", null, ((v0.y0_2) composer.j(z0_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                    c7_2.b("Tap to open", null, ((app.editor.y0_2) composer.j(z0_2.a)).a, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                     // These two p(true) calls match the two a0() layouts: the column closes first,
                     // then the row.
                     composer.p(true);
@@ -165,7 +165,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final sa.a_2 onFirstItem = (sa.a_2) first;
                 final sa.a_2 onSecondItem = (sa.a_2) second;
                 final k1_2 expanded = (k1_2) third;
-                x.y_2 columnScope = (x.y_2) obj;
+                x.y_2 columnScope = x.y_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(columnScope, "$this$DropdownMenu");
@@ -183,7 +183,7 @@ public final class VelrirelScreen implements sa.f_2 {
                         remembered = new FlagResetAction(1, expanded, onFirstItem);
                         composer.h0(remembered);
                     }
-                    v0.n_2.b(firstText, (sa.a_2) remembered, null, false, null, null, composer, 6);
+                    app.editor.n_2.b(firstText, (sa.a_2) remembered, null, false, null, null, composer, 6);
                     k1.g_2 secondText = CollectiveScreensKt.secondMenuItemText;
                     // This one is keyed on onSecondItem, independently of the first item's key.
                     boolean changed2 = composer.f(onSecondItem);
@@ -192,7 +192,7 @@ public final class VelrirelScreen implements sa.f_2 {
                         remembered2 = new FlagResetAction(2, expanded, onSecondItem);
                         composer.h0(remembered2);
                     }
-                    v0.n_2.b(secondText, (sa.a_2) remembered2, null, false, null, null, composer, 6);
+                    app.editor.n_2.b(secondText, (sa.a_2) remembered2, null, false, null, null, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -202,7 +202,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final LoginViewModel viewModel = (LoginViewModel) first;
                 final sa.a_2 onSecondaryAction = (sa.a_2) second;
                 final k1_2 state = (k1_2) third;
-                x.k1_2 scaffoldPadding = (x.k1_2) obj;
+                x.k1_2 scaffoldPadding = x.k1_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(scaffoldPadding, "scaffoldPadding");
@@ -245,10 +245,10 @@ public final class VelrirelScreen implements sa.f_2 {
                     x.c_2.g(composer, y1_2.c(modifierCompanion, smallGap));
                     a3.o0_2 subtitleStyle = ((q7_2) composer.j(typography)).j;
                     i3_2 colorScheme = z0_2.a;
-                    c7_2.b("Connect to your Nextcloud server", null, ((v0.y0_2) composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+                    c7_2.b("Connect to your Nextcloud server", null, ((app.editor.y0_2) composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
                     x.c_2.g(composer, y1_2.c(modifierCompanion, horizontalPadding));
                     // host is read from state each time this body runs, never cached across runs.
-                    final String host = ((LoginUiState) state.getValue()).host;
+                    final String host = ((LoginUiState) state.getValue()).hostInput;
                     // The view-model keys use h rather than f. Each callback below is rebuilt only
                     // when viewModel changes or its slot holds the empty sentinel.
                     boolean changed = composer.h(viewModel);
@@ -275,7 +275,7 @@ public final class VelrirelScreen implements sa.f_2 {
                     // Input is disabled while loading or while awaiting authorisation.
                     // buttonEnabled and the secondary action apply the same two-flag rule.
                     boolean fieldEnabled;
-                    if (!((LoginUiState) state.getValue()).loading && !((LoginUiState) state.getValue()).awaitingAuthorisation) {
+                    if (!((LoginUiState) state.getValue()).isLoading && !((LoginUiState) state.getValue()).isPolling) {
                         fieldEnabled = true;
                     } else {
                         fieldEnabled = false;
@@ -292,17 +292,17 @@ public final class VelrirelScreen implements sa.f_2 {
                         remembered3 = startLogin;
                     }
                     ta.h_2 onStartLogin = (ta.h_2) remembered3;
-                    boolean buttonEnabled = !((LoginUiState) state.getValue()).loading && !((LoginUiState) state.getValue()).awaitingAuthorisation;
+                    boolean buttonEnabled = !((LoginUiState) state.getValue()).isLoading && !((LoginUiState) state.getValue()).isPolling;
                     d5_2.b((sa.a_2) onStartLogin, fillWidth, buttonEnabled, null, null, null, null, k1.m_2.d(-252304475, new LoginButtonContent(state, 0), composer), composer, 805306416, 504);
                     // The spacer, the y4_2 element and the waiting text appear only while
                     // awaitingAuthorisation is true, and each branch uses its own X key.
-                    if (((LoginUiState) state.getValue()).awaitingAuthorisation) {
+                    if (((LoginUiState) state.getValue()).isPolling) {
                         composer.X(106909206);
                         x.c_2.g(composer, y1_2.c(modifierCompanion, 24));
                         y4_2.a(y1_2.g(modifierCompanion, horizontalPadding), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         x.c_2.g(composer, y1_2.c(modifierCompanion, smallGap));
                         a3.o0_2 bodyStyle = ((q7_2) composer.j(typography)).k;
-                        c7_2.b("Waiting for authorisation…", null, ((v0.y0_2) composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                        c7_2.b("Waiting for authorisation…", null, ((app.editor.y0_2) composer.j(colorScheme)).s, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.X(107331085);
@@ -313,7 +313,7 @@ public final class VelrirelScreen implements sa.f_2 {
                     if (onSecondaryAction != null) {
                         composer.X(107385397);
                         x.c_2.g(composer, y1_2.c(modifierCompanion, smallGap));
-                        d5_2.l(onSecondaryAction, fillWidth, !((LoginUiState) state.getValue()).loading && !((LoginUiState) state.getValue()).awaitingAuthorisation, null, null, null, LoginScreenKt.LargeSpacer, composer, 805306416, 504);
+                        d5_2.l(onSecondaryAction, fillWidth, !((LoginUiState) state.getValue()).isLoading && !((LoginUiState) state.getValue()).isPolling, null, null, null, LoginScreenKt.LargeSpacer, composer, 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.X(107961997);
@@ -331,7 +331,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final sa.a_2 onTakePhoto = (sa.a_2) first;
                 final sa.a_2 onPickFromGallery = (sa.a_2) second;
                 final sa.a_2 onPickFile = (sa.a_2) third;
-                x.y_2 columnScope = (x.y_2) obj;
+                x.y_2 columnScope = x.y_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(columnScope, "$this$ModalBottomSheet");
@@ -376,7 +376,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final k1_2 toggleState = (k1_2) first;
                 final PageEditViewModel viewModel = (PageEditViewModel) second;
                 final k1_2 state = (k1_2) third;
-                v1_2 rowScope = (v1_2) obj;
+                v1_2 rowScope = v1_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(rowScope, "$this$TopAppBar");
@@ -412,7 +412,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 Iterable tags = (List) first;
                 Set selectedIds = (Set) second;
                 final sa.c_2 onToggle = (sa.c_2) third;
-                x.r0_2 flowRowScope = (x.r0_2) obj;
+                x.r0_2 flowRowScope = x.r0_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(flowRowScope, "$this$FlowRow");
@@ -431,7 +431,7 @@ public final class VelrirelScreen implements sa.f_2 {
                             remembered = new SelectHitAction(onToggle, tag, 0);
                             composer.h0(remembered);
                         }
-                        v0.v0_2.e(selected, (sa.a_2) remembered, k1.m_2.d(-92159731, new TrashConfirmText(tag, 1), composer), null, false, null, null, null, null, composer, 384);
+                        app.editor.v0_2.e(selected, (sa.a_2) remembered, k1.m_2.d(-92159731, new TrashConfirmText(tag, 1), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.R();
@@ -444,7 +444,7 @@ public final class VelrirelScreen implements sa.f_2 {
                 final k1_2 expanded = (k1_2) third;
                 Iterable tags = (List) first;
                 final sa.c_2 onSelect = (sa.c_2) second;
-                x.y_2 columnScope = (x.y_2) obj;
+                x.y_2 columnScope = x.y_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int intValue = (Integer) obj3;
                 ta.j_2.e(columnScope, "$this$DropdownMenu");
@@ -461,7 +461,7 @@ public final class VelrirelScreen implements sa.f_2 {
                             remembered = new a1.j0_2(onSelect, tag, expanded, 13);
                             composer.h0(remembered);
                         }
-                        v0.n_2.b(itemText, (sa.a_2) remembered, null, false, null, null, composer, 6);
+                        app.editor.n_2.b(itemText, (sa.a_2) remembered, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.R();
