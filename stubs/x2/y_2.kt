@@ -5,7 +5,6 @@
 
 package x2
 
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
@@ -16,7 +15,7 @@ object y_2 {
 
     @JvmStatic
     fun d(receiver: SemanticsPropertyReceiver, role: Int) {
-        receiver.role = Role(role)
+        receiver.role = j_2(role).real
     }
 
     @JvmStatic
