@@ -1,8 +1,6 @@
 // Glue: androidx.compose.ui.semantics.SemanticsPropertiesKt under the minifier's name x2.y_2:
 // d role (its int value), b contentDescription; a_3 stands for the facade's table of delegated
 // properties, which the code reads and does not use.
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package x2
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
