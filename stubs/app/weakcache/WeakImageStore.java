@@ -1,10 +1,9 @@
 // Glue: coil3.memory.RealWeakMemoryCache (final) under an invented name (also the minifier's merged
-// callbacks.MultiCallback, kind 11), wrapping a real one: entries is its map, set hands an entry of
-// the app's copy of the memory cache (app.cache.CacheKey) on to it; pendingOperations stands for
-// its count of operations since the last clean-up.
+// callbacks.MultiCallback, kind 11), wrapping a real one: entries is its map, set hands an entry on
+// to it (the key as MemoryCache.Key); pendingOperations stands for its count of operations since
+// the last clean-up.
 package app.weakcache;
 
-import app.cache.CacheKey;
 import app.image.ImageData;
 import coil3.memory.MemoryCache;
 import coil3.memory.RealWeakMemoryCache;
@@ -16,7 +15,7 @@ public final class WeakImageStore {
     public int pendingOperations;
 
     @SuppressWarnings("unchecked")
-    public void set(CacheKey key, ImageData image, Map extras, long size) {
-        cache.set(new MemoryCache.Key(key.key, key.extras), image, extras, size);
+    public void set(Object key, ImageData image, Map extras, long size) {
+        cache.set((MemoryCache.Key) key, image, extras, size);
     }
 }
