@@ -1,16 +1,16 @@
-// Glue: sh.calvin.reorderable.Scroller.Direction (an enum) under an invented name, holding the real
-// direction.
+// Glue: sh.calvin.reorderable.Scroller.Direction (an enum) under an invented name: the same
+// constants, each with the real direction.
 package app.pagesync;
 
 import sh.calvin.reorderable.Scroller;
 
-public final class ScrollDirection {
-    public static final ScrollDirection FORWARD = new ScrollDirection(Scroller.Direction.FORWARD);
-    public static final ScrollDirection BACKWARD = new ScrollDirection(Scroller.Direction.BACKWARD);
+public enum ScrollDirection {
+    FORWARD(Scroller.Direction.FORWARD),
+    BACKWARD(Scroller.Direction.BACKWARD);
 
     public final Scroller.Direction direction;
 
-    private ScrollDirection(Scroller.Direction direction) {
+    ScrollDirection(Scroller.Direction direction) {
         this.direction = direction;
     }
 }

@@ -69,7 +69,8 @@ import search.SearchViewModel;
 
 import sheet.AttachmentRows;
 
-import size.SizeResolver;
+import coil3.compose.AsyncImagePainter;
+import coil3.size.SizeResolver;
 
 import kotlin.text.StringsKt;
 
@@ -133,7 +134,7 @@ public final class ContentLambda implements Function3 {
                 {
                     SizeResolver sizeResolver = (SizeResolver) first;
                     Function3 content = (Function3) second;
-                    ImagePainter painter = (ImagePainter) third;
+                    AsyncImagePainter painter = (AsyncImagePainter) third;
                     String contentDescription = (String) fourth;
                     Placement alignment = (Placement) fifth;
                     Shape shape = (Shape) this.sixth;

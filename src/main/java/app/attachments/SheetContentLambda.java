@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import loading.ImageRequest;
+import coil3.request.ImageRequest;
 
 import measure.Shape;
 

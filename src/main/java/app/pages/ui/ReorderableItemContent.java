@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import reorder.DragAxis;
 import reorder.DragModifierElement;
-import reorder.ReorderableItemScope;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;
 
@@ -49,7 +49,7 @@ public final class ReorderableItemContent implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ReorderableItemScope ReorderableItem = (ReorderableItemScope) p0;
+        ReorderableCollectionItemScope ReorderableItem = (ReorderableCollectionItemScope) p0;
         ((Boolean) p1).getClass();
         Composer composer = (Composer) p2;
         int iIntValue = ((Number) p3).intValue();
