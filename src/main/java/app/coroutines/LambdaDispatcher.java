@@ -57,7 +57,7 @@ import material.SlotContent;
 import media.ImageSaveHandler;
 import media.ImageShareHandler;
 import modifiers.Modifiers;
-import navigation.RouteKey;
+import androidx.navigation.NavController;
 import outlinedicons.OutlinedFavoriteIcon;
 import pointer.PointerInputChange;
 import profile.ProfileState;
@@ -619,13 +619,13 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 19:
             {
-                RouteKey route = (RouteKey) receiver;
+                NavController route = (NavController) receiver;
                 long collectiveId = (Long) first;
                 String tagName = (String) second;
                 Intrinsics.checkNotNullParameter(tagName, "tagName");
                 // Uri.encode keeps the tag a single path segment, so "a/b c" becomes "a%2Fb%20c".
                 // collectiveId is written as a decimal long.
-                RouteKey.navigate(route, "collective/" + collectiveId + "/tag/" + Uri.encode(tagName));
+                route.navigate("collective/" + collectiveId + "/tag/" + Uri.encode(tagName), null, null);
                 return Unit.INSTANCE;
             }
             case 20:

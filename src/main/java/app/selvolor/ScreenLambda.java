@@ -368,7 +368,7 @@ public final class ScreenLambda implements sa.e_2 {
                 }
             case 18:
                 {
-                    x4.j_2 entry = (x4.j_2) arg$0;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg$0;
                     n1.c_2 holder = (n1.c_2) arg$1;
                     k1.g_2 content = (k1.g_2) arg$2;
                     o0_2 composer = (o0_2) first;
@@ -380,7 +380,7 @@ public final class ScreenLambda implements sa.e_2 {
                 {
                     fb.z_2 scope = (fb.z_2) arg$0;
                     x0_2 state = (x0_2) arg$1;
-                    x4.j_2 entry = (x4.j_2) arg$2;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) arg$2;
                     float value = (Float) first;
                     ((Float) second).floatValue();
                     // Every call starts a new q1_2 carrying value, state and entry, and nothing

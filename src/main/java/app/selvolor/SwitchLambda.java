@@ -1274,8 +1274,8 @@ public final class SwitchLambda implements sa.c_2 {
                 // and the list.
                 default: {
                     o1.r_2 childrenList = (o1.r_2) firstValue;
-                    x4.j_2 childToAdd = (x4.j_2) secondValue;
-                    y4.o_2 containingNavigator = (y4.o_2) thirdValue;
+                    androidx.navigation.NavBackStackEntry childToAdd = (androidx.navigation.NavBackStackEntry) secondValue;
+                    androidx.navigation.compose.ComposeNavigator containingNavigator = (androidx.navigation.compose.ComposeNavigator) thirdValue;
                     a1.g0_2 effectScope4 = (a1.g0_2) arg;
                     childrenList.add(childToAdd);
                     return new n1.d_2(containingNavigator, childToAdd, childrenList, 4);

@@ -8,7 +8,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.NavOptions;
 import navigation.Navigator;

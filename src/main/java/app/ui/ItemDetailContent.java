@@ -20,7 +20,7 @@ import lambda.ComposableLambdas;
 
 import lambdas.ContentLambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import owners.LocalOwners;
 

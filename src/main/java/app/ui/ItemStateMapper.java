@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Chooses the content transform for an animated navigation change and keeps a per-entry weight
@@ -51,7 +51,7 @@ public final class ItemStateMapper implements Function1 {
         boolean contains = ((List) this.items.getValue()).contains(scope.getInitialState());
         float f = 0.0F;
         if (contains) {
-            String initialId = ((NavBackStackEntry) scope.getInitialState()).id;
+            String initialId = ((NavBackStackEntry) scope.getInitialState()).getId();
             MutableObjectFloatMap map = this.weights;
             // An id without a stored weight starts at 0 and is recorded as 0.
             int index = map.findKeyIndex(initialId);
@@ -61,7 +61,7 @@ public final class ItemStateMapper implements Function1 {
                 map.set(initialId, 0.0F);
             }
             // Moving to the same id leaves the weight unchanged.
-            if (!Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).id, ((NavBackStackEntry) scope.getInitialState()).id)) {
+            if (!Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).getId(), ((NavBackStackEntry) scope.getInitialState()).getId())) {
                 // Forward moves add 1; when reversed or locked they subtract 1. For example, a
                 // stored weight of 2 becomes 3 or 1 for the target.
                 if (!(Boolean) this.config.reversed.getValue() && !(Boolean) this.isLocked.getValue()) {
@@ -71,7 +71,7 @@ public final class ItemStateMapper implements Function1 {
                 }
             }
             // The target's weight is always overwritten, so the next change starts from it.
-            map.set(((NavBackStackEntry) scope.getTargetState()).id, f);
+            map.set(((NavBackStackEntry) scope.getTargetState()).getId(), f);
             EnterTransition enter = (EnterTransition) this.frequencyFn.invoke(scope);
             ExitTransition exit = (ExitTransition) this.scoreFn.invoke(scope);
             SizeTransform sizeTransform = (SizeTransform) this.conditionFn.invoke(scope);

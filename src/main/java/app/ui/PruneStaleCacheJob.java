@@ -18,7 +18,7 @@ import java.util.List;
 
 import jvm.SuspendLambda;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.RouteKey;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -98,7 +98,7 @@ public final class PruneStaleCacheJob extends SuspendLambda implements Function2
                                 int index = (group << 3) + slot;
                                 Object key = map.keys[index];
                                 float value = map.values[index];
-                                if (!Intrinsics.areEqual((String) key, ((NavBackStackEntry) target.getValue()).id)) {
+                                if (!Intrinsics.areEqual((String) key, ((NavBackStackEntry) target.getValue()).getId())) {
                                     map._size--;
                                     long[] meta = map.metadata;
                                     int capacity = map._capacity;

@@ -112,13 +112,13 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                 actionCoroutine.context = context;
                 return actionCoroutine;
             case 2:
-                return new ActionCoroutine((SharedContent) this.context, (String) this.dependency, (x4.y_2) this.payload, completion, 2);
+                return new ActionCoroutine((SharedContent) this.context, (String) this.dependency, (androidx.navigation.NavController) this.payload, completion, 2);
             case 3:
                 return new ActionCoroutine((Context) this.context, (PageViewModel2) this.dependency, (a1.k1_2) this.payload, completion, 3);
             case 4:
                 return new ActionCoroutine((Context) this.context, (PageViewModel) this.dependency, (a1.k1_2) this.payload, completion, 4);
             case 5:
-                return new ActionCoroutine(( a1.k1_2) this.context, (y4.o_2) this.dependency, (o1.r_2) this.payload, completion, 5);
+                return new ActionCoroutine(( a1.k1_2) this.context, (androidx.navigation.compose.ComposeNavigator) this.dependency, (o1.r_2) this.payload, completion, 5);
             default:
                 return new ActionCoroutine((PageListViewModel) this.context, (h3_2) this.dependency, (a1.k1_2) this.payload, completion, 6);
         }
@@ -169,7 +169,7 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                 // Navigates only when shared content exists and the given string is not already
                 // "share".
                 if (sharedContent != null && (!ta.j_2.a((String) dependency, "share"))) {
-                    ((x4.y_2) payload).a("share", new RouteOptions(3));
+                    ((androidx.navigation.NavController) payload).navigate("share", new RouteOptions(3));
                 }
                 return unit;
             case 3:
@@ -221,13 +221,13 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
             case 5:
                 da.a_2.e(result);
                 Iterable entries = (Set) ((a1.k1_2) this.context).getValue();
-                x4.f0_2 navigator = (y4.o_2) dependency;
+                androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) dependency;
                 o1.r_2 transitioning = (o1.r_2) payload;
                 // Only entries missing from both the navigator's list and the transitioning set
-                // are passed to navigator.b().c.
-                for (x4.j_2 backStackEntry : (Iterable<x4.j_2>) entries) {
-                    if (!((List) ((ib.y0_2) navigator.b().e.d).getValue()).contains(backStackEntry) && !transitioning.contains(backStackEntry)) {
-                        navigator.b().c(backStackEntry);
+                // are passed to the navigator's onTransitionComplete.
+                for (androidx.navigation.NavBackStackEntry backStackEntry : (Iterable<androidx.navigation.NavBackStackEntry>) entries) {
+                    if (!navigator.getBackStack().getValue().contains(backStackEntry) && !transitioning.contains(backStackEntry)) {
+                        navigator.onTransitionComplete(backStackEntry);
                     }
                 }
                 return unit;
