@@ -9,7 +9,7 @@ import android.os.Bundle;
 import app.bundles.CursorUtil;
 import app.diagnostics.LogTree;
 import app.logging.Logger;
-import app.navigation.BackStackEntryState;
+import androidx.navigation.NavBackStackEntryState;
 import app.navigation.NavigationHost;
 import app.navsetup.NavHostFactory;
 import app.navstate.NavigationState;
@@ -144,7 +144,7 @@ public final class WebUriOpener implements Function1 {
                                 ArrayDeque entries = new ArrayDeque(savedStates.size());
                                 Iterator it = savedStates.iterator();
                                 while (it.hasNext()) {
-                                    entries.addLast(new BackStackEntryState((Bundle) it.next()));
+                                    entries.addLast(new NavBackStackEntryState((Bundle) it.next()));
                                 }
                                 linkedHashMap.put(stateId, entries);
                             }

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.collective.TrashScreenKt;
-import app.host.ScreenHost;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.login.LoginScreenKt;
 import app.pageedit.EditorDialogs;
 import app.pageedit.PageDetailScreenKt;
@@ -32,8 +33,6 @@ import app.pages.ui.CollectiveScreensKt;
 
 import net.pelnerio.ui.PageScreensKt;
 
-import ui.navigation.entry.RouteEntry;
-import ui.navigation.entry.RouteKey;
 import ui.navigation.routes.RouteFactory;
 import ui.navigation.stack.NavBackStack;
 
@@ -44,14 +43,14 @@ import ui.navigation.stack.NavBackStack;
 public final class RouteComposable implements Function4 {
 
     public final int index;
-    public final ScreenHost navController;
-    public final RouteKey route;
+    public final NavHostController navController;
+    public final NavHostController route;
 
 
     /**
      * index is fixed at construction, so an instance always renders the same destination.
      */
-    public RouteComposable(ScreenHost navController, RouteKey route, int index) {
+    public RouteComposable(NavHostController navController, NavHostController route, int index) {
         this.index = index;
         this.navController = navController;
         this.route = route;
@@ -60,7 +59,7 @@ public final class RouteComposable implements Function4 {
 
 
     /**
-     * Arguments arrive untyped. scope must be a NavBackStack, entry a RouteEntry, composer a
+     * Arguments arrive untyped. scope must be a NavBackStack, entry a NavBackStackEntry, composer a
      * UiComposer and i a non-null Number, or the casts throw. Every branch yields
      * Unit.INSTANCE.
      */
@@ -69,13 +68,13 @@ public final class RouteComposable implements Function4 {
 
         int index = this.index;
         NavBackStack scope2;
-        RouteEntry entry2;
+        NavBackStackEntry entry2;
         UiComposer composer2;
 
         switch (index) {
             case 0:
                 scope2 = (NavBackStack) scope;
-                entry2 = (RouteEntry) entry;
+                entry2 = (NavBackStackEntry) entry;
                 composer2 = (UiComposer) composer;
                 ((Number) i).intValue();
                 // Remember pattern used throughout: a callback is built only when route changed
@@ -102,7 +101,7 @@ public final class RouteComposable implements Function4 {
 
             case 1:
                 NavBackStack scope3 = (NavBackStack) scope;
-                RouteEntry backStackEntry = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 UiComposer composer3 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed3 = composer3.changed(route);
@@ -125,7 +124,7 @@ public final class RouteComposable implements Function4 {
 
             case 2:
                 NavBackStack scope4 = (NavBackStack) scope;
-                RouteEntry backStackEntry2 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entry;
                 UiComposer composer4 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed5 = composer4.changed(route);
@@ -149,7 +148,7 @@ public final class RouteComposable implements Function4 {
 
             case 3:
                 NavBackStack scope5 = (NavBackStack) scope;
-                RouteEntry backStackEntry3 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) entry;
                 UiComposer composer5 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed7 = composer5.changed(route);
@@ -172,7 +171,7 @@ public final class RouteComposable implements Function4 {
 
             case 4:
                 NavBackStack scope6 = (NavBackStack) scope;
-                RouteEntry backStackEntry4 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entry;
                 UiComposer composer6 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed9 = composer6.changed(route);
@@ -187,7 +186,7 @@ public final class RouteComposable implements Function4 {
 
             case 5:
                 NavBackStack scope7 = (NavBackStack) scope;
-                RouteEntry backStackEntry5 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry5 = (NavBackStackEntry) entry;
                 UiComposer composer7 = (UiComposer) composer;
                 ((Number) i).intValue();
                 // Cases 5 to 13 reject a null scope or entry up front. Cases 0 to 4 and the
@@ -197,7 +196,7 @@ public final class RouteComposable implements Function4 {
                 // Only a missing bundle makes asLong null and triggers the throw below.
                 // BaseBundle.getLong returns 0 for an absent key, so a bundle without collectiveId
                 // yields id 0 rather than an error.
-                BaseBundle bundle = backStackEntry5.savedArguments.getBundle();
+                BaseBundle bundle = backStackEntry5.getArguments();
                 Long asLong;
                 if (bundle != null) {
                     asLong = bundle.getLong("collectiveId");
@@ -261,14 +260,14 @@ public final class RouteComposable implements Function4 {
 
             case 6:
                 NavBackStack scope8 = (NavBackStack) scope;
-                RouteEntry backStackEntry6 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entry;
                 UiComposer composer8 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "backStackEntry");
                 // Same argument rule as the collective screen: a null bundle throws, and a bundle
                 // without pageId gives 0.
-                BaseBundle bundle2 = backStackEntry6.savedArguments.getBundle();
+                BaseBundle bundle2 = backStackEntry6.getArguments();
                 Long asLong2;
                 if (bundle2 != null) {
                     asLong2 = bundle2.getLong("pageId");
@@ -334,7 +333,7 @@ public final class RouteComposable implements Function4 {
 
             case 7:
                 NavBackStack scope9 = (NavBackStack) scope;
-                RouteEntry backStackEntry7 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry7 = (NavBackStackEntry) entry;
                 UiComposer composer9 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$composable");
@@ -380,7 +379,7 @@ public final class RouteComposable implements Function4 {
 
             case 8:
                 NavBackStack scope10 = (NavBackStack) scope;
-                RouteEntry backStackEntry8 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entry;
                 UiComposer composer10 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$composable");
@@ -397,7 +396,7 @@ public final class RouteComposable implements Function4 {
 
             case 9:
                 NavBackStack scope11 = (NavBackStack) scope;
-                RouteEntry backStackEntry9 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry9 = (NavBackStackEntry) entry;
                 UiComposer composer11 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope11, "$this$composable");
@@ -414,7 +413,7 @@ public final class RouteComposable implements Function4 {
 
             case 10:
                 NavBackStack scope12 = (NavBackStack) scope;
-                RouteEntry backStackEntry10 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry10 = (NavBackStackEntry) entry;
                 UiComposer composer12 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope12, "$this$composable");
@@ -431,7 +430,7 @@ public final class RouteComposable implements Function4 {
 
             case 11:
                 NavBackStack scope13 = (NavBackStack) scope;
-                RouteEntry backStackEntry11 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry11 = (NavBackStackEntry) entry;
                 UiComposer composer13 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope13, "$this$composable");
@@ -448,7 +447,7 @@ public final class RouteComposable implements Function4 {
 
             case 12:
                 NavBackStack scope14 = (NavBackStack) scope;
-                RouteEntry backStackEntry12 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry12 = (NavBackStackEntry) entry;
                 UiComposer composer14 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope14, "$this$composable");
@@ -465,7 +464,7 @@ public final class RouteComposable implements Function4 {
 
             case 13:
                 NavBackStack scope15 = (NavBackStack) scope;
-                RouteEntry backStackEntry13 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry13 = (NavBackStackEntry) entry;
                 UiComposer composer15 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope15, "$this$composable");
@@ -484,7 +483,7 @@ public final class RouteComposable implements Function4 {
             // bar with RouteCallback 0 and Account 0.
             default:
                 scope2 = (NavBackStack) scope;
-                entry2 = (RouteEntry) entry;
+                entry2 = (NavBackStackEntry) entry;
                 composer2 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed = composer2.changed(route);

@@ -1,6 +1,6 @@
 package app.compose.runtime;
 
-import app.binding.Binder;
+import androidx.lifecycle.Lifecycle;
 
 import app.canvas.DrawScope;
 
@@ -30,7 +30,7 @@ import entities.EditQueueEntity;
 
 import app.db.Sql;
 
-import app.entries.Entry;
+import androidx.lifecycle.LifecycleObserver;
 import app.entries.Listener;
 
 import app.events.Event;
@@ -295,18 +295,18 @@ public final class CallbackInvoker implements Function1 {
                     Subscriptions created = new Subscriptions(saveableRegistry, map, saveableEntry);
                     return created;
                 case 9:
-                    Binder binder = (Binder)source;
-                    Entry resultEntry = (Entry)target;
+                    Lifecycle binder = (Lifecycle)source;
+                    LifecycleObserver resultEntry = (LifecycleObserver)target;
                     Request request2 = (Request)arg0;
-                    // Binds before returning the token. The request argument is never read.
-                    binder.bind(resultEntry);
+                    // Adds the observer before returning the token. The request argument is never read.
+                    binder.addObserver(resultEntry);
                     Token token2 = new Token(1, binder, resultEntry);
                     return token2;
                 case 10:
-                    Binder binder2 = (Binder)source;
+                    Lifecycle binder2 = (Lifecycle)source;
                     Listener listener = (Listener)target;
                     Request request3 = (Request)arg0;
-                    binder2.bind(listener);
+                    binder2.addObserver(listener);
                     Token token3 = new Token(2, binder2, listener);
                     return token3;
                 case 11:
