@@ -47,7 +47,7 @@ import n2.r0_2;
 
 import q2.d0_2;
 import app.coroutines3.h1_2;
-import app.coroutines3.o2_2;
+import androidx.compose.ui.platform.WindowInfo;
 import app.coroutines3.u1_2;
 
 import app.editor.c2_2;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                     sa.c_2 onClick = (sa.c_2) second;
                     LocalDataWiper localDataWiper = (LocalDataWiper) third;
                     h3_2 uiState = (k1_2) fourth;
-                    x.k1_2 scaffoldPadding = (x.k1_2) obj;
+                    x.k1_2 scaffoldPadding = x.k1_2.of(obj);
                     o0_2 composer = (o0_2) obj2;
                     int changed = (Integer) obj3;
                     ta.j_2.e(scaffoldPadding, "scaffoldPadding");
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                     // Drawing is added only when the h1_2.u flag, manager.b(), n0_2.c on the
                     // selection and a real brush all hold. In every other case the plain q1.n_2.b
                     // modifier is returned.
-                    if ((Boolean) ((u1_2) (o2_2) composer.j(h1_2.u)).a.getValue() && manager.b() && n0_2.c(fieldValue.b) && hasBrush != 0) {
+                    if ((Boolean) ((u1_2) (WindowInfo) composer.j(h1_2.u)).a.getValue() && manager.b() && n0_2.c(fieldValue.b) && hasBrush != 0) {
                         composer.X(-707487962);
                         a3.g_2 text = fieldValue.a;
                         long selection = fieldValue.b;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                     String primaryText = (String) third;
                     String secondaryText = (String) fourth;
                     sa.c_2 onOpen = (sa.c_2) second;
-                    z.c_2 itemScope = (z.c_2) obj;
+                    z.c_2 itemScope = z.c_2.of(obj);
                     o0_2 composer = (o0_2) obj2;
                     int changed = (Integer) obj3;
                     // The flags are not updated for itemScope, so the skip check uses mask 0x11
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                     k1_2 uiState = (k1_2) fourth;
                     h3_2 velrirel = (k1_2) third;
                     h3_2 pages = (h3_2) first;
-                    x.k1_2 scaffoldPadding = (x.k1_2) obj;
+                    x.k1_2 scaffoldPadding = x.k1_2.of(obj);
                     o0_2 composer = (o0_2) obj2;
                     int changed = (Integer) obj3;
                     ta.j_2.e(scaffoldPadding, "scaffoldPadding");
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                             rememberedDismiss = new FlagResetAction(expanded, 24);
                             composer.h0(rememberedDismiss);
                         }
-                        v0.n_2.a(isExpanded, (sa.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        app.editor.n_2.a(isExpanded, (sa.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 k1.m_2.d(1532134377, new MenuContentLambda(entries, onSelect, expanded, 6), composer), composer, 48);
                     } else {
                         composer.R();
