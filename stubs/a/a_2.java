@@ -67,7 +67,10 @@ public final class a_2 {
                 contentPadding == null ? null : x.k1_2.real(contentPadding), false,
                 verticalArrangement == null ? null : x.g_2.real(verticalArrangement),
                 horizontalArrangement == null ? null : x.g_2.real(horizontalArrangement), flingBehavior,
-                userScrollEnabled, overscrollEffect, scope -> content.invoke(new a0.j_2(scope)), composer, changed, 0,
+                userScrollEnabled, overscrollEffect, scope -> {
+                    content.invoke(new a0.j_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, 0,
                 defaults);
     }
 
