@@ -2,8 +2,6 @@ package app.ui;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
-
 import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -40,9 +38,9 @@ public final class DialogNavigator extends Navigator {
         getState().popWithTransition(popUpTo, saveState);
         // The index is looked up after the pop. If popUpTo is gone, indexOf returns -1 and every
         // remaining entry is marked complete.
-        int popIndex = CollectionsKt.indexOf((Iterable) ((StateFlowImpl) getState().backStack.flow).getValue(), popUpTo);
+        int popIndex = CollectionsKt.indexOf((Iterable) getState().getBackStack().getValue(), popUpTo);
         int i = 0;
-        for (Object item : (Iterable) ((StateFlowImpl) getState().backStack.flow).getValue()) {
+        for (Object item : (Iterable) getState().getBackStack().getValue()) {
             int next = i + 1;
             // The counter only goes negative after int overflow.
             if (i < 0) {
