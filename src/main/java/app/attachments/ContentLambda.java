@@ -65,7 +65,8 @@ import search.SearchViewModel;
 
 import sheet.AttachmentRows;
 
-import size.SizeResolver;
+import coil3.compose.AsyncImagePainter;
+import coil3.size.SizeResolver;
 
 import kotlin.text.StringsKt;
 
@@ -128,7 +129,7 @@ public final class ContentLambda implements Function3 {
                 {
                     SizeResolver sizeResolver = (SizeResolver) first;
                     Function3 content = (Function3) second;
-                    ImagePainter painter = (ImagePainter) third;
+                    AsyncImagePainter painter = (AsyncImagePainter) third;
                     String contentDescription = (String) fourth;
                     Alignment alignment = (Alignment) fifth;
                     ContentScale shape = (ContentScale) this.sixth;

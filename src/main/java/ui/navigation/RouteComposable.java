@@ -32,7 +32,7 @@ import app.pages.ui.CollectiveScreensKt;
 
 import net.pelnerio.ui.PageScreensKt;
 
-import ui.navigation.entry.RouteEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import ui.navigation.routes.RouteFactory;
 import androidx.compose.animation.AnimatedContentScope;
@@ -60,7 +60,7 @@ public final class RouteComposable implements Function4 {
 
 
     /**
-     * Arguments arrive untyped. scope must be a AnimatedContentScope, entry a RouteEntry, composer a
+     * Arguments arrive untyped. scope must be a AnimatedContentScope, entry a NavBackStackEntry, composer a
      * UiComposer and i a non-null Number, or the casts throw. Every branch yields
      * Unit.INSTANCE.
      */
@@ -69,13 +69,13 @@ public final class RouteComposable implements Function4 {
 
         int index = this.index;
         AnimatedContentScope scope2;
-        RouteEntry entry2;
+        NavBackStackEntry entry2;
         UiComposer composer2;
 
         switch (index) {
             case 0:
                 scope2 = (AnimatedContentScope) scope;
-                entry2 = (RouteEntry) entry;
+                entry2 = (NavBackStackEntry) entry;
                 composer2 = (UiComposer) composer;
                 ((Number) i).intValue();
                 // Remember pattern used throughout: a callback is built only when route changed
@@ -102,7 +102,7 @@ public final class RouteComposable implements Function4 {
 
             case 1:
                 AnimatedContentScope scope3 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 UiComposer composer3 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed3 = composer3.changed(route);
@@ -125,7 +125,7 @@ public final class RouteComposable implements Function4 {
 
             case 2:
                 AnimatedContentScope scope4 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry2 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entry;
                 UiComposer composer4 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed5 = composer4.changed(route);
@@ -149,7 +149,7 @@ public final class RouteComposable implements Function4 {
 
             case 3:
                 AnimatedContentScope scope5 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry3 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) entry;
                 UiComposer composer5 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed7 = composer5.changed(route);
@@ -172,7 +172,7 @@ public final class RouteComposable implements Function4 {
 
             case 4:
                 AnimatedContentScope scope6 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry4 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entry;
                 UiComposer composer6 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed9 = composer6.changed(route);
@@ -187,7 +187,7 @@ public final class RouteComposable implements Function4 {
 
             case 5:
                 AnimatedContentScope scope7 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry5 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry5 = (NavBackStackEntry) entry;
                 UiComposer composer7 = (UiComposer) composer;
                 ((Number) i).intValue();
                 // Cases 5 to 13 reject a null scope or entry up front. Cases 0 to 4 and the
@@ -197,7 +197,7 @@ public final class RouteComposable implements Function4 {
                 // Only a missing bundle makes asLong null and triggers the throw below.
                 // BaseBundle.getLong returns 0 for an absent key, so a bundle without collectiveId
                 // yields id 0 rather than an error.
-                BaseBundle bundle = backStackEntry5.savedArguments.getBundle();
+                BaseBundle bundle = backStackEntry5.getArguments();
                 Long asLong;
                 if (bundle != null) {
                     asLong = bundle.getLong("collectiveId");
@@ -261,14 +261,14 @@ public final class RouteComposable implements Function4 {
 
             case 6:
                 AnimatedContentScope scope8 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry6 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entry;
                 UiComposer composer8 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "backStackEntry");
                 // Same argument rule as the collective screen: a null bundle throws, and a bundle
                 // without pageId gives 0.
-                BaseBundle bundle2 = backStackEntry6.savedArguments.getBundle();
+                BaseBundle bundle2 = backStackEntry6.getArguments();
                 Long asLong2;
                 if (bundle2 != null) {
                     asLong2 = bundle2.getLong("pageId");
@@ -334,7 +334,7 @@ public final class RouteComposable implements Function4 {
 
             case 7:
                 AnimatedContentScope scope9 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry7 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry7 = (NavBackStackEntry) entry;
                 UiComposer composer9 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$composable");
@@ -380,7 +380,7 @@ public final class RouteComposable implements Function4 {
 
             case 8:
                 AnimatedContentScope scope10 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry8 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entry;
                 UiComposer composer10 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$composable");
@@ -397,7 +397,7 @@ public final class RouteComposable implements Function4 {
 
             case 9:
                 AnimatedContentScope scope11 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry9 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry9 = (NavBackStackEntry) entry;
                 UiComposer composer11 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope11, "$this$composable");
@@ -414,7 +414,7 @@ public final class RouteComposable implements Function4 {
 
             case 10:
                 AnimatedContentScope scope12 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry10 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry10 = (NavBackStackEntry) entry;
                 UiComposer composer12 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope12, "$this$composable");
@@ -431,7 +431,7 @@ public final class RouteComposable implements Function4 {
 
             case 11:
                 AnimatedContentScope scope13 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry11 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry11 = (NavBackStackEntry) entry;
                 UiComposer composer13 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope13, "$this$composable");
@@ -448,7 +448,7 @@ public final class RouteComposable implements Function4 {
 
             case 12:
                 AnimatedContentScope scope14 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry12 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry12 = (NavBackStackEntry) entry;
                 UiComposer composer14 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope14, "$this$composable");
@@ -465,7 +465,7 @@ public final class RouteComposable implements Function4 {
 
             case 13:
                 AnimatedContentScope scope15 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry13 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry13 = (NavBackStackEntry) entry;
                 UiComposer composer15 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope15, "$this$composable");
@@ -484,7 +484,7 @@ public final class RouteComposable implements Function4 {
             // bar with RouteCallback 0 and Account 0.
             default:
                 scope2 = (AnimatedContentScope) scope;
-                entry2 = (RouteEntry) entry;
+                entry2 = (NavBackStackEntry) entry;
                 composer2 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed = composer2.changed(route);
