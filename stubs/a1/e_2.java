@@ -1,5 +1,6 @@
 // Glue: androidx.compose.runtime.MonotonicFrameClock (DefaultChoreographerFrameClock) under the
-// minifier's name a1.e_2; a is withFrameNanos, e the choreographer of the thread that made it.
+// minifier's name a1.e_2; a (also awaitFrame) is withFrameNanos, e the choreographer of the thread
+// that made it.
 package a1;
 
 import android.os.Looper;
@@ -17,7 +18,12 @@ public final class e_2 {
         e = Looper.myLooper() != null ? Choreographer.getInstance() : null;
     }
 
-    public Object a(Function1 onFrame, Continuation continuation) {
-        return real.withFrameNanos(onFrame, continuation);
+    /** The Kotlin files pass their continuation as a plain argument, so it is typed Object here. */
+    public Object a(Function1 onFrame, Object continuation) {
+        return real.withFrameNanos(onFrame, (Continuation) continuation);
+    }
+
+    public Object awaitFrame(Function1 onFrame, Object continuation) {
+        return a(onFrame, continuation);
     }
 }

@@ -1,7 +1,7 @@
 // Glue: the androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) that endRestartGroup
 // returns, under the minifier's name a1.f2_2 (also app.coroutines.f2_2). The code writes its
 // update block into d; the real scope calls this on recomposition, which hands the block the
-// composer glue.
+// composer glue. c is invalidate.
 package a1;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,12 @@ public class f2_2 implements Function2<Composer, Integer, Unit>, ScopeUpdateScop
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         real.updateScope(block);
+    }
+
+    public void c() {
+        if (real instanceof androidx.compose.runtime.RecomposeScope) {
+            ((androidx.compose.runtime.RecomposeScope) real).invalidate();
+        }
     }
 
     /** The block that the code wrote, under whichever name its alias gives the field. */

@@ -1,7 +1,7 @@
 // Glue: the runtime's top-level functions that the minifier merged into a1.v_2 (also
 // app.coroutines.v_2): C Updater.set, y Updater.init, E updateChangedFlags, v mutableStateOf,
 // A rememberUpdatedState, p derivedStateOf, D snapshotFlow, e/f LaunchedEffect, d DisposableEffect,
-// m createCompositionCoroutineScope, s monotonicFrameClock, b CompositionLocalProvider. The
+// m createCompositionCoroutineScope, s monotonicFrameClock, b and a CompositionLocalProvider. The
 // composer comes where the code puts it and is handed on where the library wants it.
 package a1;
 
@@ -91,5 +91,9 @@ public final class v_2 {
 
     public static void b(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

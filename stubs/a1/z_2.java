@@ -1,12 +1,12 @@
 // Glue: androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf) under the
-// minifier's name a1.z_2, standing for a library's local like a1.i3_2; a is provides.
+// minifier's name a1.z_2, standing for a library's local like a1.i3_2: the local glue a1.c2_2,
+// whose a is provides.
 package a1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
-public class z_2 extends i3_2<Object> {
+public class z_2 extends c2_2 {
     public z_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
@@ -17,9 +17,5 @@ public class z_2 extends i3_2<Object> {
 
     public static z_2 of(ProvidableCompositionLocal real) {
         return new z_2(real);
-    }
-
-    public final ProvidedValue<Object> a(Object value) {
-        return provides(value);
     }
 }

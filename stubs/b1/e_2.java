@@ -1,11 +1,12 @@
 // Glue: androidx.compose.runtime.collection.MutableVector under the minifier's name b1.e_2; d is
 // content and f size, read as fields, so every change through this glue refreshes them; b is add,
-// h clear.
+// h clear. Open for its invented names (app.arrays.ObjectVector), which read the fields under
+// other names.
 package b1;
 
 import androidx.compose.runtime.collection.MutableVector;
 
-public final class e_2 {
+public class e_2 {
     public final MutableVector<Object> real;
     public Object[] d;
     public int f;

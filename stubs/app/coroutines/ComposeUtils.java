@@ -1,4 +1,5 @@
-// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name app.coroutines.ComposeUtils; updateChangedFlags, disposableEffect (DisposableEffect), derivedStateOf.
+// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name app.coroutines.ComposeUtils; updateChangedFlags, disposableEffect (DisposableEffect), derivedStateOf;
+// recordSlot is SlotWriter.removeData, for merged library code that the real library runs itself.
 package app.coroutines;
 
 import a1.v_2;
@@ -14,5 +15,9 @@ public final class ComposeUtils {
 
     public static a1.d0_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return v_2.p(calculation);
+    }
+
+    public static void recordSlot(app.collections.SlotList slots, int index, Object value) {
+        slots.clear(index, value);
     }
 }

@@ -3,7 +3,7 @@
 package e5
 
 import app.coroutines.a1_2
-import app.coroutines.c2_2
+import a1.c2_2
 import a1.f2_2
 import a1.k1_2
 import a1.v1_2

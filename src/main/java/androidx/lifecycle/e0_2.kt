@@ -23,12 +23,12 @@ import channels.Failed
 import channels.ResultBox
 import ea.m_2 as CollectionSizes
 import ea.q_2 as NoItems
-import composeruntime.MergedRun
+import a1.l2 as MergedRun
 import a1.k1_2 as MutableObservedState
 import a1.h3_2 as ObservedState
 import composeruntime.PairBlock
-import composeruntime.RecomposeBlock
-import composeruntime.RecomposeDriver
+import a1.n2_2 as RecomposeBlock
+import a1.o2_2 as RecomposeDriver
 import composeruntime.RuntimeCalls
 import composeruntime.ScopedBlock
 import composeruntime.TabIntentBuilder

@@ -257,7 +257,7 @@ public final class LambdaDispatcher implements Function2 {
                 synchronized (recomposer.stateLock) {
                     // Changes are recorded only when the state compares at or after Idle. In
                     // earlier states they are dropped and no continuation is resumed.
-                    if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((androidx.compose.runtime.Recomposer.State) recomposer.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                         MutableScatterSet invalidations = recomposer.snapshotInvalidations;
                         // A ScatterSetWrapper is scanned through its backing set directly, and
                         // both branches apply the same filter.

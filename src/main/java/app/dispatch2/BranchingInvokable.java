@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import a1.g0_2;
 import a1.h3_2;
-import app.coroutines.x2_2;
+import a1.x2_2;
 
 import android.view.View;
 

@@ -8,7 +8,7 @@ import a1.f2_2;
 import a1.h3_2;
 import a1.i3_2;
 import a1.k1_2;
-import app.coroutines.k2_2;
+import a1.k2_2;
 import a1.o0_2;
 import a1.v_2;
 import a1.z1_2;

@@ -1,6 +1,6 @@
 package app.pageedit;
 
-import app.coroutines.l2;
+import a1.l2;
 
 import android.net.Uri;
 

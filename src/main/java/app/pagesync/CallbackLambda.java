@@ -1,7 +1,7 @@
 package app.pagesync;
 
 import a1.k1_2;
-import app.coroutines.k2_2;
+import a1.k2_2;
 
 import kotlin.Unit;
 

@@ -1020,7 +1020,7 @@ public final class SwitchLambda implements sa.c_2 {
                     n1.e_2 holder = (n1.e_2) firstValue;
                     n1.j_2 item = (n1.j_2) thirdValue;
                     a1.g0_2 effectScope = (a1.g0_2) arg;
-                    androidx.collection.MutableScatterMap entries = holder.e;
+                    n1.e_2.Registries entries = holder.e;
                     Object key = secondValue;
                     // A key already in entries throws, so each key may be registered once. The key
                     // is then removed from d before being stored in entries.

@@ -3,7 +3,7 @@ package app.compose.runtime;
 import app.coroutines.EffectScope;
 import app.coroutines.FloatState;
 import app.coroutines.Recomposer;
-import app.coroutines.RecomposerState;
+import androidx.compose.runtime.Recomposer.State;
 import app.coroutines.RuntimeChecks;
 import app.coroutines.SingleSubscriptionSnapshotFlowManager;
 import app.coroutines.ValueObserver;
@@ -202,7 +202,7 @@ public final class LambdaSwitch implements Function1 {
                   // cancellation as closeCause.
                   if (runnerJob != null) {
                      y0_2 stateFlow = recomposer.stateFlow;
-                     RecomposerState nextState = RecomposerState.ShuttingDown;
+                     State nextState = State.ShuttingDown;
                      stateFlow.o(null, nextState);
                      runnerJob.cancel(cancellation);
                      recomposer.workContinuation = null;
@@ -210,7 +210,7 @@ public final class LambdaSwitch implements Function1 {
                   } else {
                      recomposer.closeCause = cancellation;
                      y0_2 stateFlow = recomposer.stateFlow;
-                     RecomposerState nextState = RecomposerState.ShutDown;
+                     State nextState = State.ShutDown;
                      stateFlow.o(null, nextState);
                   }
                }

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import app.coroutines.l2;
+import a1.l2;
 
 import app.compose.screens.m_2;
 import app.compose.screens.p0_2;
