@@ -1,30 +1,25 @@
-// Stand-in: androidx.hilt.work.HiltWorkerFactory (androidx.hilt:hilt-work, which no registry here
-// serves) under the invented name workmap.WorkerClassMap: a WorkerFactory that builds each worker
-// class named in its map through that class's WorkerAssistedFactory, and leaves any other class to
-// WorkManager's default factory (createWorker gives null).
+// Glue: androidx.hilt.work.HiltWorkerFactory (final, package-private constructor) under an
+// invented name: a WorkerFactory holding the real factory that hilt-work's module makes from the
+// map of worker class names to assisted-factory providers; createWorker hands on to it.
 package workmap;
 
 import android.content.Context;
-
-import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-
 import java.util.Map;
 
-import javax.inject.Provider;
-
 public final class WorkerClassMap extends WorkerFactory {
-    private final Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories;
+    public final HiltWorkerFactory factory;
 
-    public WorkerClassMap(Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> workerFactories) {
-        this.workerFactories = workerFactories;
+    public WorkerClassMap(Map map) {
+        factory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(map);
     }
 
     @Override
     public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
-        Provider<WorkerAssistedFactory<? extends ListenableWorker>> factory = workerFactories.get(workerClassName);
-        return factory == null ? null : factory.get().create(appContext, workerParameters);
+        return factory.createWorker(appContext, workerClassName, workerParameters);
     }
 }

@@ -17,7 +17,7 @@ import b.f0_2
 import b0.g0_2
 import d6.q_2
 import androidx.work.impl.WorkManagerImpl
-import app.compose.screens.l1_2
+import androidx.compose.foundation.text.TextFieldScrollerPosition as l1_2
 import app.compose.screens.p0_2
 import g5.s_2
 import datastore.flows.e0_2
@@ -25,7 +25,7 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.Callable
 import app.dispatch2.t_2
-import app.motion.m1_2
+import androidx.compose.foundation.gestures.Orientation as m1_2
 import x4.r_2
 
 /**

@@ -41,7 +41,7 @@ public final class EditorScaffoldContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                x.k1_2 scaffoldPadding = (x.k1_2) obj;
+                x.k1_2 scaffoldPadding = x.k1_2.of(obj);
                 a1.o0_2 composer = (a1.o0_2) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
@@ -124,7 +124,7 @@ public final class EditorScaffoldContent implements Function3 {
                         a1.v_2.C(boxComposer, keyHash, p2.g_2.g);
                         a1.v_2.y(boxComposer, p2.g_2.h);
                         a1.v_2.C(boxComposer, modifier, p2.g_2.d);
-                        v0.y4_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, boxComposer, 0, 63);
+                        app.editor.y4_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, boxComposer, 0, 63);
                         boxComposer.p(true);
                         boxComposer.p(false);
                     }

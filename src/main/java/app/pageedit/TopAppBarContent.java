@@ -81,7 +81,7 @@ public final class TopAppBarContent implements sa.f_2 {
 
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
-        final v1_2 scope = (v1_2) scopeArg;
+        final v1_2 scope = v1_2.of(scopeArg);
         final a1.o0_2 composer = (a1.o0_2) composerArg;
         int changed = (Integer) changedArg;
         ta.j_2.e(scope, "$this$TopAppBar");
@@ -173,7 +173,7 @@ public final class TopAppBarContent implements sa.f_2 {
                     dismissMenu = new FlagResetAction(mvv, 15);
                     composer.h0(dismissMenu);
                 }
-                v0.n_2.a(menuOpen, (sa.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, k1.m_2.d(-994519156, new PageMenuContent(item, onNavigateBack, mvv, pendingAction, selection, sortOrder, filter, query), composer), composer, 48);
+                app.editor.n_2.a(menuOpen, (sa.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, k1.m_2.d(-994519156, new PageMenuContent(item, onNavigateBack, mvv, pendingAction, selection, sortOrder, filter, query), composer), composer, 48);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -18,7 +18,7 @@ import app.coroutines3.h1_2;
 
 import r.e1_2;
 
-import app.motion.m1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import app.editor.b4_2;
 import app.editor.c7_2;
@@ -37,6 +37,7 @@ import x.u1_2;
 import x.y1_2;
 
 public abstract class CollectiveScreensKt {
+    public static int DefaultFlags;
     public static final int stable;
     public static final int stableSingletons = 0;
     public static final int stableScreens = 0;
@@ -192,7 +193,7 @@ public abstract class CollectiveScreensKt {
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory, else from `u4.a_2.b`.
                 u4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : u4.a_2.b;
+                        ? ((androidx.lifecycle.j_2) owner).e() : u4.a_2.b;
                 resolvedViewModel = (CollectiveListViewModel) r0.d_2.o(ta.v_2.a(CollectiveListViewModel.class), owner,
                         factory, extras, composer);
                 // Both branches clear bits 19-21, so later `dirtyAfterDefaults` tests never see
@@ -477,7 +478,7 @@ public abstract class CollectiveScreensKt {
                 rememberedCloseMenu = new a0.n_2(expanded, 18);
                 composer.h0(rememberedCloseMenu);
             }
-            v0.n_2.a(isExpanded, (sa.a_2) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            app.editor.n_2.a(isExpanded, (sa.a_2) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     k1.m_2.d(1957103025, new MenuContent(onOpenEdit, onOpenTrash, expanded, 1), composer), composer, 48);
             // These two calls balance the `a0()` calls that opened the menu box and the row.
             composer.p(true);
@@ -571,7 +572,7 @@ public abstract class CollectiveScreensKt {
         // present in the caller's `changed`.
         int dirty = changed | (composer.f(emoji) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            q1.q_2 modifier = r.l_2.g(r.l_2.c(y1_2.g(q1.n_2.b, 48), ((v0.y0_2) composer.j(v0.z0_2.a)).G,
+            q1.q_2 modifier = r.l_2.g(r.l_2.c(y1_2.g(q1.n_2.b, 48), ((app.editor.y0_2) composer.j(app.editor.z0_2.a)).G,
                     e0.e_2.a(12)), false, null, new x2.j_2(0), onClick, 11);
             n2.r0_2 boxPolicy = x.o_2.d(q1.b_2.h, false);
             int keyHash = Long.hashCode(composer.T);
@@ -838,7 +839,7 @@ public abstract class CollectiveScreensKt {
                 composer.X(-1677091642);
                 String editedLabel = "Edited by " + editedBy;
                 a3.o0_2 labelStyle = ((q7_2) composer.j(typography)).l;
-                c7_2.b(editedLabel, null, ((v0.y0_2) composer.j(v0.z0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
+                c7_2.b(editedLabel, null, ((app.editor.y0_2) composer.j(app.editor.z0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
@@ -946,7 +947,7 @@ public abstract class CollectiveScreensKt {
             fd.q0_2 scroller = (fd.q0_2) rememberedScroller;
             composer.p(false);
             composer.p(false);
-            m3.c_2 density = (m3.c_2) composer.j(h1_2.h);
+            m3.c_2 density = m3.c_2.of(composer.j(h1_2.h));
             float thresholdPx = density.v(scrollThreshold);
             Object rememberedStateScope = composer.L();
             // A scope separate from `scrollScope`, created once, for the reorder state.
@@ -958,7 +959,7 @@ public abstract class CollectiveScreensKt {
             }
             fb.z_2 stateScope = ((a1.y_2) rememberedStateScope).d;
             a1.k1_2 onMoveState = a1.v_2.A(onMoveItem, composer);
-            m3.m_2 layoutDirection = (m3.m_2) composer.j(h1_2.n);
+            m3.m_2 layoutDirection = m3.m_2.of(composer.j(h1_2.n));
             float startPadding = density.v(x.c_2.k(scrollThresholdPadding, layoutDirection));
             float endPadding = density.v(x.c_2.j(scrollThresholdPadding, layoutDirection));
             float topPadding = density.v(zero);
@@ -974,7 +975,7 @@ public abstract class CollectiveScreensKt {
             sa.a_2 orientationProvider = (sa.a_2) rememberedOrientation;
             composer.p(false);
             a1.d0_2 orientationState = a1.v_2.p(orientationProvider);
-            m1_2 orientation = (m1_2) orientationState.getValue();
+            Orientation orientation = (Orientation) orientationState.getValue();
             composer.X(1347468268);
             boolean inputsChanged = composer.f(stateScope) | composer.f(lazyListState) | composer.c(scrollThreshold)
                     | composer.f(scrollThresholdPadding) | composer.f(scroller);
@@ -983,7 +984,7 @@ public abstract class CollectiveScreensKt {
             if (reorderStateChanged || rememberedReorderState == empty) {
                 // Orientation ordinal 0 selects axis `e` and 1 selects `f`. Any other ordinal
                 // throws.
-                int ordinal = ((m1_2) orientationState.getValue()).ordinal();
+                int ordinal = ((Orientation) orientationState.getValue()).ordinal();
                 fd.e0_2 axis;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1069,7 +1070,7 @@ public abstract class CollectiveScreensKt {
                 }
                 androidx.lifecycle.v0_2 factory = pc.a_2.m(owner, composer);
                 u4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : u4.a_2.b;
+                        ? ((androidx.lifecycle.j_2) owner).e() : u4.a_2.b;
                 resolvedViewModel = (CollectiveViewModel) r0.d_2.o(ta.v_2.a(CollectiveViewModel.class), owner, factory,
                         extras, composer);
             }
