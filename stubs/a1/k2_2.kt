@@ -1,9 +1,12 @@
-// Glue: an R8-merged SuspendLambda group of the runtime under the minifier's name a1.k2_2 (a
-// Function2 of the scope and the continuation). It only gives shape to merged library code that
+// Glue: an R8-merged SuspendLambda group under the minifier's name a1.k2_2 (also
+// app.coroutines.k2_2; a Function2 of the scope and the continuation). Kind 22 is the app's
+// ConsumeOnce effect (app.markdown.PageSectionsKt): a message, once there, is shown on the snackbar
+// host and then reported consumed. The other kinds only give shape to merged library code that
 // the real library runs itself: kind 0 (a1.l2 kind 0) runs the Recomposer's block (a1.n2_2) with
 // the parent frame clock, kind 1 (app.auth.AuthSuspendLambda kind 2) completes a deferred with what
 // a block gives, kind 27 (a1.l2 kind 8) collects a flow into a produceState producer, in a context
-// when one is given.
+// when one is given; what kind 8 (a reorderable item's drag start, app.pagesync.CallbackLambda)
+// does can't be told from its caller, so it ends at once.
 package a1
 
 import kotlin.coroutines.CoroutineContext
@@ -60,7 +63,15 @@ class k2_2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
                 deferred.completeExceptionally(e)
             }
         }
-        else -> {
+        22 -> {
+            val message = a as String?
+            if (message != null) {
+                (b as app.editor.k6_2).real.showSnackbar(message)
+                (c as Function0<*>).invoke()
+            }
+            Unit
+        }
+        27 -> {
             val context = a as CoroutineContext
             val flow = b as Flow<Any?>
             val producer = c as b2_2
@@ -70,5 +81,6 @@ class k2_2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
                 withContext(context) { flow.collect { producer.value = it } }
             }
         }
+        else -> Unit
     }
 }
