@@ -13,7 +13,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import app.coroutines.Emitter;
 import app.coroutines.JobState;
-import app.coroutines.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.Request;
 import app.coroutines.ShutdownMode;
 import app.coroutines.WaitQueue;
@@ -24,9 +24,9 @@ import app.pages.EditQueueDao;
 import app.pages.PageDaoImpl;
 import app.pages.PageDatabaseHolder;
 
-import app.data.entity.AttachmentEntity;
-import app.data.entity.CollectiveEntity;
-import app.data.entity.EditQueueEntity;
+import entities.AttachmentEntity;
+import entities.CollectiveEntity;
+import entities.EditQueueEntity;
 
 import app.db.Sql;
 
