@@ -2,17 +2,13 @@
 // (LocalColorScheme), read as the glue ColorScheme computed from the real local.
 package material;
 
-import a1.i3_2;
-import androidx.compose.runtime.CompositionLocalKt;
+import app.coroutines.CompositionKey;
+import app.editor.ComputedKey;
 
 public final class ColorSchemeKt {
-    public static final i3_2<ColorScheme> LocalColorScheme = make();
+    public static final CompositionKey<ColorScheme> LocalColorScheme =
+            new ComputedKey<>(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), ColorScheme::new);
 
     private ColorSchemeKt() {
-    }
-
-    private static i3_2<ColorScheme> make() {
-        return i3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new ColorScheme(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
     }
 }

@@ -2,17 +2,14 @@
 // (key), read as the glue ColorScheme computed from the real local.
 package material;
 
-import a1.i3_2;
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ColorSchemeKt;
+import app.coroutines.CompositionKey;
+import app.editor.ComputedKey;
 
 public final class ColorSchemeLocal {
-    public static final i3_2<ColorScheme> key = make();
+    public static final CompositionKey<ColorScheme> key =
+            new ComputedKey<>(ColorSchemeKt.getLocalColorScheme(), ColorScheme::new);
 
     private ColorSchemeLocal() {
-    }
-
-    private static i3_2<ColorScheme> make() {
-        return i3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new ColorScheme(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
     }
 }

@@ -2,17 +2,14 @@
 // (key), read as the glue Typography computed from the real local.
 package material;
 
-import a1.i3_2;
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.TypographyKt;
+import app.coroutines.CompositionKey;
+import app.editor.ComputedKey;
 
 public final class TypographyLocal {
-    public static final i3_2<Typography> key = make();
+    public static final CompositionKey<Typography> key =
+            new ComputedKey<>(TypographyKt.getLocalTypography(), Typography::new);
 
     private TypographyLocal() {
-    }
-
-    private static i3_2<Typography> make() {
-        return i3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new Typography(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
     }
 }

@@ -1,24 +1,18 @@
-// Glue: androidx.compose.material3's LocalTypography under the invented name
-// app.editor.AttachmentsKey
-// (INSTANCE, current, LOCAL, local, CURRENT), read as the glue AttachmentsHolder computed from the real local.
+// Glue: androidx.compose.material3's LocalTypography under the invented name app.editor.AttachmentsKey
+// (INSTANCE, current, LOCAL, local, CURRENT, one local), read as the glue AttachmentsHolder computed from the real local.
 package app.editor;
 
-import a1.i3_2;
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.TypographyKt;
+import app.coroutines.CompositionKey;
 
 public final class AttachmentsKey {
-    public static final i3_2<AttachmentsHolder> INSTANCE = make();
-    public static final i3_2<AttachmentsHolder> current = make();
-    public static final i3_2<AttachmentsHolder> LOCAL = make();
-    public static final i3_2<AttachmentsHolder> local = make();
-    public static final i3_2<AttachmentsHolder> CURRENT = make();
+    public static final CompositionKey<AttachmentsHolder> INSTANCE =
+            new ComputedKey<>(TypographyKt.getLocalTypography(), AttachmentsHolder::new);
+    public static final CompositionKey<AttachmentsHolder> current = INSTANCE;
+    public static final CompositionKey<AttachmentsHolder> LOCAL = INSTANCE;
+    public static final CompositionKey<AttachmentsHolder> local = INSTANCE;
+    public static final CompositionKey<AttachmentsHolder> CURRENT = INSTANCE;
 
     private AttachmentsKey() {
-    }
-
-    private static i3_2<AttachmentsHolder> make() {
-        return i3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new
-                        AttachmentsHolder(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
     }
 }

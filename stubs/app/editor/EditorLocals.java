@@ -1,20 +1,14 @@
-// Glue: androidx.compose.material3's LocalColorScheme under the invented name
-// app.editor.EditorLocals
+// Glue: androidx.compose.material3's LocalColorScheme under the invented name app.editor.EditorLocals
 // (CURRENT), read as the glue EditorTypography computed from the real local.
 package app.editor;
 
-import a1.i3_2;
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ColorSchemeKt;
+import app.coroutines.CompositionKey;
 
 public final class EditorLocals {
-    public static final i3_2<EditorTypography> CURRENT = make();
+    public static final CompositionKey<EditorTypography> CURRENT =
+            new ComputedKey<>(ColorSchemeKt.getLocalColorScheme(), EditorTypography::new);
 
     private EditorLocals() {
-    }
-
-    private static i3_2<EditorTypography> make() {
-        return i3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new
-                        EditorTypography(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))));
     }
 }

@@ -229,3 +229,6 @@ val assistChipHeight: Float get() = androidx.compose.material3.AssistChipDefault
 
 /** TopAppBarDefaults.TopAppBarExpandedHeight as a float. */
 val topAppBarExpandedHeight: Float get() = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+/** LocalTextStyle as the runtime glue of a library local. */
+val localTextStyle: a1.z_2 = a1.z_2.of(LocalTextStyle)

@@ -2,18 +2,13 @@
 // (LOCAL), read as the glue TypeScale computed from the real local.
 package app.editor;
 
-import a1.i3_2;
-import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.TypographyKt;
+import app.coroutines.CompositionKey;
 
 public final class TypeScales {
-    public static final i3_2<TypeScale> LOCAL = make();
+    public static final CompositionKey<TypeScale> LOCAL =
+            new ComputedKey<>(TypographyKt.getLocalTypography(), TypeScale::new);
 
     private TypeScales() {
-    }
-
-    private static i3_2<TypeScale> make() {
-        return i3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new
-                        TypeScale(scope.getCurrentValue(androidx.compose.material3.TypographyKt.getLocalTypography()))));
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 public final class c7_2 {
+    public static final a1.z_2 a = Material3Glue.getLocalTextStyle();
+
     private c7_2() {
     }
 

@@ -4,11 +4,9 @@ package app.editor;
 
 import a1.i3_2;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.CompositionLocalKt;
 
 public final class r7_2 {
-    public static final i3_2<q7_2> a = i3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new q7_2(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
+    public static final i3_2<q7_2> a = new ComputedKey<>(TypographyKt.getLocalTypography(), q7_2::new);
 
     private r7_2() {
     }

@@ -5,11 +5,9 @@ package app.editor;
 
 import a1.i3_2;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.CompositionLocalKt;
 
 public final class z0_2 {
-    public static final i3_2<y0_2> a = i3_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new y0_2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+    public static final i3_2<y0_2> a = new ComputedKey<>(ColorSchemeKt.getLocalColorScheme(), y0_2::new);
 
     private z0_2() {
     }

@@ -97,7 +97,6 @@ import app.handles.Disposal;
 import app.interop.HostedView;
 import app.dispatch2.Action;
 import app.dispatch2.Attachment;
-import app.futures.PendingFuture;
 import app.tree.TreeNode;
 import app.effects.ShadowSpec;
 import app.elevation.ElevationDefaults;
@@ -406,7 +405,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
                 break;
             case 24:
-                ((PendingFuture) captured).cancel(false);
+                ((java.util.concurrent.Future) captured).cancel(false);
                 break;
             case 25:
                 TreeNode treeNode = (TreeNode) obj;

@@ -50,7 +50,6 @@ import app.lifecycle.LifecycleEffects;
 import app.material.ContentModel;
 import app.material.IconButtons;
 import app.material.IconViews;
-import app.material.MessageModel;
 import app.material.ModelContent;
 import app.material.RegistryContent;
 import app.material.TextFields;
@@ -65,7 +64,6 @@ import app.menu.content.IconDrawer;
 import app.menu.content.MenuContent;
 import app.menu.extras.MenuExtras;
 import app.menu.source.ContextMenuSource;
-import app.messages.MessageFlow;
 import app.model.DialogModel;
 import app.model.PageModel;
 import app.model.PaneModel;
@@ -321,8 +319,8 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 8:{
-                MessageFlow state = (MessageFlow) first;
-                MessageModel model = (MessageModel) second;
+                ib.h_2 state = (ib.h_2) first;
+                app.editor.k6_2 model = (app.editor.k6_2) second;
                 Composer composer = (Composer) arg1;
                 int flags = 49;
                 int state3 = ComposeUtils.updateChangedFlags(flags);
