@@ -8,6 +8,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.coroutine.InternalSettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.compose.screens.ActionCoroutine
 
 /** The user's settings and the outcome of the last syncs, kept in the preferences DataStore. */
 class SyncRepository(val context: Context) {
@@ -26,6 +29,10 @@ class SyncRepository(val context: Context) {
     suspend fun recordSyncFailure(time: Long, message: String) {
         dataStore.edit(edit(RecordFailureLambda(time, message, null)))
     }
+
+    /** Puts a search first among the recent searches (ActionCoroutine kind 1), for the search body that hands in its continuation. */
+    fun saveRecentSearch(query: String, continuation: Continuation<Any?>): Any? =
+        suspend { dataStore.edit(edit(ActionCoroutine(this, query, null, 1))) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** An edit block of the app's as DataStore calls it. */
     @Suppress("UNCHECKED_CAST")

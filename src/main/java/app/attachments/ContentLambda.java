@@ -65,7 +65,7 @@ import runtime.Slots;
 import app.search.ScreenBottomBar;
 import app.search.SearchStateAction;
 import app.search.SearchUiState;
-import search.SearchViewModel;
+import app.search.SearchViewModel;
 
 import sheet.AttachmentRows;
 
@@ -371,7 +371,7 @@ public final class ContentLambda implements Function3 {
                         if (!StringsKt.isBlank(((SearchUiState) uiState.getValue()).query) && ((List) velrirel.getValue()).size() > 1) {
                             composer.startGroup(956140414);
                             List collectiveList = (List) velrirel.getValue();
-                            Set selectedVelrirel = ((SearchUiState) uiState.getValue()).selectedVelrirel;
+                            Set selectedVelrirel = ((SearchUiState) uiState.getValue()).selectedCollectiveIds;
                             boolean toggleInvalid = composer.changedInstance(viewModel);
                             Object toggleFilter = composer.rememberedValue();
                             if (toggleInvalid || toggleFilter == empty) {
@@ -389,7 +389,7 @@ public final class ContentLambda implements Function3 {
                         // Status precedence: loading, then error, then "no matches" for a
                         // non-blank query with no results, then the results list. A blank query
                         // with no results shows nothing.
-                        if (((SearchUiState) uiState.getValue()).loading) {
+                        if (((SearchUiState) uiState.getValue()).isSearching) {
                             composer.startGroup(956433736);
                             MeasurePolicy boxPolicy = BoxPolicies.box(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -411,7 +411,7 @@ public final class ContentLambda implements Function3 {
                             // end(true) closes the box node before end(false) closes the group;
                             // this order must be kept.
                             composer.end(false);
-                        } else if (((SearchUiState) uiState.getValue()).error != null) {
+                        } else if (((SearchUiState) uiState.getValue()).errorMessage != null) {
                             composer.startGroup(956746464);
                             MeasurePolicy boxPolicy = BoxPolicies.box(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -430,7 +430,7 @@ public final class ContentLambda implements Function3 {
                             RuntimeHelpers.set(composer, boxModifier, setModifier);
                             // The error is read again from the state, and checkNotNull throws if
                             // this read yields null.
-                            String error = ((SearchUiState) uiState.getValue()).error;
+                            String error = ((SearchUiState) uiState.getValue()).errorMessage;
                             Intrinsics.checkNotNull(error);
                             TypeStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.key)).bodyStyle;
                             long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocal.key)).error;

@@ -32,7 +32,7 @@ import picker.PagePickerViewModel
 import picker.PickerItemTransform
 import results.ResultMessages
 import app.search.SearchUiState
-import search.SearchViewModel
+import app.search.SearchViewModel
 import storage.StorageController
 import store.StoreContexts
 import store.StoredEntry
@@ -1236,7 +1236,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val oldValue = uiStateFlow.value
                         } while (!uiStateFlow.m(
                                 oldValue,
-                                SearchUiState.copyWithDefaults(
+                                SearchUiState.copy(
                                         oldValue as SearchUiState,
                                         null,
                                         null,
@@ -1277,12 +1277,12 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val oldValue = uiStateFlow.value
                 } while (!uiStateFlow.m(
                         oldValue,
-                        SearchUiState.copyWithDefaults(
+                        SearchUiState.copy(
                                 oldValue as SearchUiState,
                                 null,
                                 hits,
                                 false,
-                                ResultMessages.errorMessage(found),
+                                found.errorMessageOrNull(),
                                 null,
                                 17
                         )
@@ -1301,11 +1301,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val trimmed = query.trim()
                 val saved =
                         if (trimmed.length == 0) Unit
-                        else a.a_2.u(
-                                StoreContexts.contextFor(recentSearches.backend),
-                                f0.s0(recentSearches, trimmed, null, 1),
-                                this
-                        )
+                        else recentSearches.saveRecentSearch(trimmed, this)
                 // Unit here also covers the blank-query case, where no store call was made.
                 if (saved == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
             }

@@ -19,7 +19,7 @@ public final class SearchHitKeyFunction extends h_2 implements e_2 {
         int i = ((Number) obj).intValue();
         SearchHit searchHit = (SearchHit) obj2;
         j_2.e(searchHit, "p1");
-        Number number = searchHit.page;
+        Number number = searchHit.fileId;
         // When page is set, the key is built from "page-" and the page number.
         String p = number == null ? null : "page-" + number.longValue();
         // Without a page, the key combines the index and id. Example: index 3, id 42 gives

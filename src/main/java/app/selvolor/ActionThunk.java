@@ -21,7 +21,7 @@ import app.markdown.PageHeading;
 
 import model.Collective;
 import model.LandingInfo;
-import model.PageReference;
+import app.model.SearchHit;
 import model.SyncStatus;
 import model.UploadItem;
 
@@ -121,7 +121,7 @@ public final class ActionThunk implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Every kind above 12 lands here. A null pageId skips the callback.
-                Long pageId = ((PageReference) this.input).pageId;
+                Long pageId = ((SearchHit) this.input).fileId;
                 if (pageId != null) {
                     ((Function1) this.callback).invoke(pageId);
                 }

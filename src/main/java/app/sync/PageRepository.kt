@@ -13,6 +13,8 @@ import app.api.dto.SearchItem
 import app.model.SearchHit
 import app.pages.PageDao
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
@@ -47,6 +49,10 @@ class PageRepository(
         if (result !is Success) return result
         return Success(mapPages(result.data as List<SearchItem>))
     }
+
+    /** [fetchPage] for the search body (SuspendLambdaDispatch case 25), which hands in its continuation. */
+    fun search(query: String, limit: Int, continuation: Continuation<Any?>): Any? =
+        suspend { fetchPage(query, limit) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun mapPages(items: List<SearchItem>): List<SearchHit> {
         // the file id comes from the item's params, else from the "fileId" query parameter of its url

@@ -501,7 +501,7 @@ public final class RouteComposable implements Function4 {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function12 = (Function1) rememberedValue2;
-                ScreenBottomBar.BottomBar(this.navController, function0, function12, null, composer2, 0);
+                ScreenBottomBar.Screen(this.navController, function0, function12, null, composer2, 0);
                 break;
         }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import net.pelnerio.ui.FavoriteEntry;
 import net.pelnerio.ui.PageScreensKt;
 import model.LandingInfo;
-import model.SearchResult;
+import app.model.SearchHit;
 import model.SidebarItem;
 import model.UploadItem;
 import app.pageedit.EditorDialogs;
@@ -351,7 +351,7 @@ public final class AccountListItemContent implements sa.g_2 {
     }
     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
      // Here the result is checked before onClick, and ActionThunk kind 13 takes the result first.
-     SearchResult result = (SearchResult) this.items.get(index);
+     SearchHit result = (SearchHit) this.items.get(index);
      composer.X(-1002159014);
      boolean itemChanged = composer.f(result);
      sa.c_2 onClick = this.onClick;
@@ -361,7 +361,7 @@ public final class AccountListItemContent implements sa.g_2 {
       rememberedValue = new ActionThunk(13, result, onClick, false);
       composer.h0(rememberedValue);
      }
-     ScreenBottomBar.SearchResultRow(result, (sa.a_2) rememberedValue, composer, 0);
+     ScreenBottomBar.SearchResultRow(result, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
      d5_2.e(null, 0.0F, 0L, composer, 0, 7);
      composer.p(false);
     } else {
