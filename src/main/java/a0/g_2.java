@@ -9,14 +9,13 @@ import app.resources.compose.ResourceCompositionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Lambdas of the app's screens, kind picks the body: 6 and 15 re-run a composable on recomposition
  * (the text context menu's content provider, a recent page's preview card), 21 is the members
  * screen's top bar.
  */
-public final class g_2 implements Function2<Object, Object, Object> {
+public final class g_2 implements sa.e_2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +36,7 @@ public final class g_2 implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object flags) {
+    public Object d(Object composer, Object flags) {
         Composer c = (Composer) composer;
         switch (kind) {
             case 6:

@@ -34,6 +34,11 @@ class SyncRepository(val context: Context) {
     fun saveRecentSearch(query: String, continuation: Continuation<Any?>): Any? =
         suspend { dataStore.edit(edit(ActionCoroutine(this, query, null, 1))) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** Runs an edit block of the app's (AuthSuspendLambda kinds 4 to 9) on the preferences. */
+    suspend fun write(block: Function2<Any?, Any?, Any?>) {
+        dataStore.edit(edit(block))
+    }
+
     /** An edit block of the app's as DataStore calls it. */
     @Suppress("UNCHECKED_CAST")
     private fun edit(block: Function2<Any?, Any?, Any?>) =

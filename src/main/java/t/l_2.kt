@@ -5,6 +5,9 @@ import app.auth.LoginFlowResult
 import app.auth.RemoteApiClient
 import app.login.LoginUiState
 import app.login.LoginViewModel
+import app.settings.ui.SettingsViewModel
+import app.settings.ui.SyncResult
+import app.velrirel.sync.SessionState
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,7 +21,8 @@ import okhttp3.Request
 /**
  * Coroutine bodies launched by the screens, one class for several; [kind] picks the body. Kind 7
  * polls login flow v2 ([first] the LoginViewModel, [second] the started flow, [third] the host the
- * user entered) until the browser login hands out an app password, then adds the account.
+ * user entered) until the browser login hands out an app password, then adds the account. Kind 18
+ * shows in the snackbar host [first] how the settings' ([second]) "Sync now" ended ([third]).
  */
 class l_2(
     private val first: Any?,
@@ -33,9 +37,23 @@ class l_2(
         val body: suspend () -> Unit = {
             when (kind) {
                 7 -> pollLogin(first as LoginViewModel, second as LoginFlowInitResponse, third as String)
+                18 -> showSyncResult(first as app.editor.k6_2, second as SettingsViewModel, third as androidx.compose.runtime.State<*>)
             }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** Shows how a "Sync now" ended, then forgets it. */
+    private suspend fun showSyncResult(host: app.editor.k6_2, viewModel: SettingsViewModel, syncState: androidx.compose.runtime.State<*>) {
+        val result = syncState.value as? SyncResult ?: return
+        val message = when (val outcome = result.outcome) {
+            SessionState.Ok -> "Synced"
+            SessionState.Error -> "Sync failed"
+            is SessionState.Unreachable -> outcome.message
+            is SessionState.Failed -> outcome.message
+        }
+        viewModel.syncState.value = null
+        host.real.showSnackbar(message)
     }
 
     private suspend fun pollLogin(viewModel: LoginViewModel, flow: LoginFlowInitResponse, host: String) {

@@ -134,13 +134,13 @@ import uiplatform.LifecycleWatcher
 import uiplatform.PausableClock
 import uiplatform.PointerScope
 import uitasks.ExecutorTask
-import updates.Checking
-import updates.Idle
-import updates.UpToDate
-import updates.UpdateAvailable
-import updates.UpdateDialog
-import updates.UpdateFailed
-import updates.UpdateStatus
+import app.settings.ui.Loading as Checking
+import app.settings.ui.Idle
+import app.settings.ui.UpToDate
+import app.core.UpdateAvailable
+import app.settings.ui.SettingsViewModel as UpdateDialog
+import app.core.UpdateFailed
+import app.core.UpdateCheckResult as UpdateStatus
 import androidx.work.ListenableWorker as BackgroundWorker
 import androidx.work.ForegroundInfo as ForegroundDetails
 import androidx.work.Logger as WorkLog
@@ -1299,7 +1299,7 @@ class e0_2 : SuspendBody, Func2 {
                     // or failed show a snackbar first and close the dialog after it. Idle and
                     // Checking leave the dialog open, and any other status is unreachable.
                     if (status is UpdateAvailable) {
-                        TabIntentBuilder(3).build().open(captured as Context, Uri.parse(status.downloadUrl))
+                        TabIntentBuilder(3).build().open(captured as Context, Uri.parse(status.htmlUrl))
                         dialog.dismiss()
                     } else if (status !is UpToDate) {
                         if (status is UpdateFailed) {
@@ -1308,7 +1308,7 @@ class e0_2 : SuspendBody, Func2 {
                             label = 2
                             if (SnackbarHostModel.showWithDefaults(snackbar, message, null, null, this, 14) === suspended) return suspended
                             dialog.dismiss()
-                        } else if (status != Idle.instance && status != Checking.instance) {
+                        } else if (status != Idle && status != Checking) {
                             throw UnreachableException(0)
                         }
                     } else {

@@ -63,6 +63,18 @@ class AccountSwitcher(
         }
     }
 
+    /**
+     * Makes another listed account the active one. The local data belongs to the account active
+     * until now, so it is wiped first; if that fails, the active account stays.
+     */
+    suspend fun switchTo(accountId: String) {
+        if (!wipeAccountData(accountId)) return
+        synchronized(tokenStore.lock) {
+            tokenStore.saveAccounts(AccountSnapshot(tokenStore.loadAccounts().accounts, accountId))
+        }
+        clearSession()
+    }
+
     fun removeAccount(accountId: String, reason: String) {
         val accounts = tokenStore.listAccounts()
         // An empty store or an unknown id is a no-op.

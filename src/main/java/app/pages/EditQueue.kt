@@ -25,4 +25,7 @@ interface EditQueue {
     suspend fun deleteByPageIds(pageIds: List<Long>)
 
     suspend fun deleteAll()
+
+    /** How many edits are queued. */
+    suspend fun count(): Int
 }

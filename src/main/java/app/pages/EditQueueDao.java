@@ -72,6 +72,10 @@ public final class EditQueueDao implements EditQueue {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
+    public final Object count(Continuation continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new TaggedLambda(19), continuation);
+    }
+
     public final Object pending(Continuation continuation) {
         return DBUtil.performSuspending(this.database, true, false, new TaggedLambda(21), continuation);
     }

@@ -44,8 +44,9 @@ class SearchViewModel(
 
     fun runRecent(query: String) = start(query, 0)
 
+    @Suppress("UNCHECKED_CAST")
     fun clearRecents() {
-        viewModelScope.launch(block = SearchTask(this, null, 0))
+        viewModelScope.launch(block = SearchTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     fun toggleCollectiveFilter(collectiveId: Long) {

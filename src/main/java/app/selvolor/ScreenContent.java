@@ -201,7 +201,7 @@ public final class ScreenContent implements Function2 {
                     float f13 = FrameDefaults.DefaultElevation;
                     FrameColors colors4 = FrameDefaults.colors(BlendMode.DEFAULT_MODE, composer15);
                     ScaffoldInsets defaultInsets4 = new ScaffoldInsets(0);
-                    ScaffoldKt.Scaffold(SettingsComposablesKt.settingsBarLambda, null, ComposableLambdaKt.composableLambda(584500740, new ScreenContent(this.$body, 16, (byte) 0), composer15), null, 0.0f, defaultInsets4, colors4, composer15, 390, 154);
+                    ScaffoldKt.Scaffold(SettingsComposablesKt.cachedLambda1, null, ComposableLambdaKt.composableLambda(584500740, new ScreenContent(this.$body, 16, (byte) 0), composer15), null, 0.0f, defaultInsets4, colors4, composer15, 390, 154);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ScreenContent implements Function2 {
             case 16:
                 Composer composer16 = (Composer) obj;
                 if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    SheetsKt.showSheet(this.$body, null, false, null, null, SettingsComposablesKt.settingsSheetLambda, composer16, 1572864, 62);
+                    SheetsKt.showSheet(this.$body, null, false, null, null, SettingsComposablesKt.cachedLambda2, composer16, 1572864, 62);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -346,6 +346,9 @@ class CollectiveRepository(
     }
 
     /** Observes the cached velrirel as domain models. */
+    /** How many edits wait to be pushed to the server. */
+    suspend fun countUnsyncedEdits(): Int = syncDao.count()
+
     fun observeVelrirel(): Flow<List<Collective>> =
         collectiveDao.observeAll().map { entities -> entities.map { it.toModel() } }
 

@@ -8,10 +8,9 @@ import app.members.ui.MembersContentKt;
 import app.members.ui.MembersViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /** Composable lambdas of app screens taking the scaffold's padding; kind 6: the members screen's body. */
-public final class e1_2 implements Function3<Object, Object, Object, Object> {
+public final class e1_2 implements sa.f_2<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +22,7 @@ public final class e1_2 implements Function3<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
+    public Object b(Object padding, Object composer, Object changed) {
         MembersContentKt.MembersBody((MembersViewModel) first, (State) second, (PaddingValues) padding, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

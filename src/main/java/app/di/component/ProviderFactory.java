@@ -4,7 +4,7 @@ import app.auth.AccountManager;
 import app.auth.AccountSwitcher;
 import app.auth.RemoteApiClient;
 import app.auth.TokenStore;
-import app.velrirel.sync.SyncScheduler;
+import app.auth.AccountCoordinator;
 import app.pages.ui.CollectiveListViewModel;
 import app.collective.CollectivePagingSource;
 import app.collectivesettings.CollectiveSettingsViewModel;
@@ -96,7 +96,7 @@ public final class ProviderFactory implements f9.d_2 {
       return (Object) new SearchViewModel((PageRepository) singletonCImpl.pageRepositoryProvider.get(), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get(), (SyncRepository) singletonCImpl.syncRepositoryProvider.get());
 
       case 12:
-      return (Object) new SettingsViewModel((SyncRepository) singletonCImpl.syncRepositoryProvider.get(), (AccountManager) singletonCImpl.accountManagerProvider.get(), (AccountSwitcher) singletonCImpl.accountSwitcherProvider.get(), (TokenStore) singletonCImpl.tokenStoreProvider.get(), (GitHubRepository) singletonCImpl.gitHubRepositoryProvider.get(), (SyncScheduler) singletonCImpl.syncSchedulerProvider.get(), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get());
+      return (Object) new SettingsViewModel((SyncRepository) singletonCImpl.syncRepositoryProvider.get(), (AccountManager) singletonCImpl.accountManagerProvider.get(), (AccountSwitcher) singletonCImpl.accountSwitcherProvider.get(), (AccountCoordinator) singletonCImpl.accountCoordinatorProvider.get(), (GitHubRepository) singletonCImpl.gitHubRepositoryProvider.get(), (SyncCoordinator) singletonCImpl.syncCoordinatorProvider.get(), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get());
 
       case 13:
       // PagesViewModel takes the application context straight from the context module rather than

@@ -58,7 +58,7 @@ public final class AccountActionContent implements Function2 {
                         composer.updateRememberedValue(accountAction);
                         rememberedValue = accountAction;
                     }
-                    ModalSheet.show((Function0) rememberedValue, null, false, null, null, null, SettingsComposablesKt.switchAccountContent, composer, 805306368, 510);
+                    ModalSheet.show((Function0) rememberedValue, null, false, null, null, null, SettingsComposablesKt.cachedLambda5, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -82,7 +82,7 @@ public final class AccountActionContent implements Function2 {
                         composer2.updateRememberedValue(accountAction2);
                         rememberedValue2 = accountAction2;
                     }
-                    ModalSheet.show((Function0) rememberedValue2, null, false, null, null, null, SettingsComposablesKt.removeAccountContent, composer2, 805306368, 510);
+                    ModalSheet.show((Function0) rememberedValue2, null, false, null, null, null, SettingsComposablesKt.cachedLambda7, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnding();
                 }

@@ -39,7 +39,7 @@ public final class ConfirmLambda implements sa.e_2 {
           // skipping. In that case R() is called instead.
           if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The title is rebuilt on each composition, so a changed displayName shows up.
-            c7_2.b(d0_2.f("Remove ", item.displayName, "?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+            c7_2.b(d0_2.f("Remove ", item.loginName, "?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 262142);
           } else {
             composer.R();
@@ -84,7 +84,7 @@ public final class ConfirmLambda implements sa.e_2 {
               r1.n_2.e = icon;
             }
             // The description names the account, so each row's icon reads differently.
-            x2_2.b(icon, d0_2.e("Remove ", item.displayName), null, 0L, composer, 0, 12);
+            x2_2.b(icon, d0_2.e("Remove ", item.loginName), null, 0L, composer, 0, 12);
           } else {
             composer.R();
           }
@@ -95,7 +95,7 @@ public final class ConfirmLambda implements sa.e_2 {
           o0_2 composer = (o0_2) p1;
           int changed = (Integer) p2;
           if (composer.O(changed & 1, (changed & 3) != 2)) {
-            c7_2.b(d0_2.f("Switch to ", item.displayName, "?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            c7_2.b(d0_2.f("Switch to ", item.loginName, "?"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 262142);
           } else {
             composer.R();

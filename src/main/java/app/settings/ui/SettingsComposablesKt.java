@@ -14,14 +14,15 @@ import androidx.lifecycle.v0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.auth.AccountSummary;
-import app.cache.CachedCollective;
+import app.model.Collective;
 import app.pages.ui.SignOutDialogContent;
 import app.core.CursorUtil;
+import app.core.UpdateCheckResult;
 import app.pageedit.ButtonLabelContent;
 import app.pageedit.FlagResetAction;
 import app.pageedit.SwitchLambda;
 import app.pages.ui.ProfileSection;
-import app.pages.ui.RecomposeLambda;
+import app.selvolor.DispatchLambda;
 import app.pages.ui.RowRecomposer;
 import app.selvolor.ScreenContent;
 import app.selvolor.ScreenLambda;
@@ -97,6 +98,14 @@ public abstract class SettingsComposablesKt {
     public static final k1.g_2 cachedLambda10 = new k1.g_2(236354874, new ButtonLabelContent(15), false);
     public static final k1.g_2 cachedLambda11 = new k1.g_2(-1579471019, new SwitchLambda(14), false);
     public static final k1.g_2 cachedLambda12 = new k1.g_2(1732502900, new SwitchLambda(15), false);
+
+    /** The note of a sign-out or switch dialog about the edits that would be lost; empty when none wait. */
+    public static final String pendingEditsMessage(Integer pending) {
+        if (pending == null || pending == 0) {
+            return "";
+        }
+        return pending == 1 ? " 1 edit that hasn't synced yet will be lost." : " " + pending + " edits that haven't synced yet will be lost.";
+    }
 
     public static final void SignedInStatus(AccountSummary account, boolean active, Function0 onSwitch, Function0 onSignOut, o0_2 $composer, int $changed) {
         $composer.Y(-931972927);
@@ -218,7 +227,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void CollectiveList(List<CachedCollective> velrirel, Long activeId, Function1 onSwitch, o0_2 $composer, int $changed) {
+    public static final void CollectiveList(List<Collective> velrirel, Long activeId, Function1 onSwitch, o0_2 $composer, int $changed) {
         $composer.Y(-1741772017);
         int i = $changed | ($composer.h(velrirel) ? 4 : 2) | ($composer.f(activeId) ? 32 : 16) | ($composer.h(onSwitch) ? 256 : 128);
         if ($composer.O(i & 1, (i & 0x93) != 146)) {
@@ -259,8 +268,8 @@ public abstract class SettingsComposablesKt {
             $composer.X(-436955348);
             // Each collective gets its own remembered callback, rebuilt when onSwitch changes or
             // h(c) returns true for that item.
-            for (CachedCollective c : velrirel) {
-                String prefix = c.prefix;
+            for (Collective c : velrirel) {
+                String prefix = c.emoji;
                 // A null prefix, or one for which q0 returns true, is replaced by null before the
                 // label is built. The label then consists of prefix and name joined with " ".
                 if (prefix == null || bb.k_2.q0(prefix)) {
@@ -465,16 +474,16 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void SettingsScreen(k1_2 innerPadding, Function0 onBack, Function0 onAddAccount, SettingsUiState viewModel, o0_2 $composer, int $changed) {
+    public static final void SettingsScreen(k1_2 innerPadding, Function0 onBack, Function0 onAddAccount, SettingsViewModel viewModel, o0_2 $composer, int $changed) {
         $composer.Y(72095686);
         // 0x400 (1024) is always ORed into the viewModel slot (bits 10 and 11). That slot never
         // takes part in the comparison against 1170.
         int i = $changed | ($composer.f(innerPadding) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onAddAccount) ? 256 : 128)
                 | 0x400;
-        SettingsUiState restartViewModel;
+        SettingsViewModel restartViewModel;
         if ($composer.O(i & 1, (i & 0x493) != 1170)) {
             $composer.T();
-            SettingsUiState vm;
+            SettingsViewModel vm;
             // Unless bit 0 of $changed is set and y() returns false, the viewModel argument is
             // ignored and the instance is resolved from the current ViewModelStoreOwner. Callers
             // therefore can't inject a view model without setting that bit.
@@ -494,11 +503,11 @@ public abstract class SettingsComposablesKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                vm = (SettingsUiState) r0.d_2.o(Reflection.getOrCreateKotlinClass(SettingsUiState.class), owner, factory, extras, $composer);
+                vm = (SettingsViewModel) r0.d_2.o(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory, extras, $composer);
             }
             $composer.q();
-            a1.k1_2 accountsState = r1.p_2.i(vm.accounts, $composer);
-            a1.k1_2 updateState = r1.p_2.i(vm.updateStatus, $composer);
+            a1.k1_2 accountsState = r1.p_2.i(vm.settings, $composer);
+            a1.k1_2 updateState = r1.p_2.i(vm.loadState, $composer);
             a1.k1_2 settingsState = r1.p_2.i(vm.settings, $composer);
             a1.k1_2 syncState = r1.p_2.i(vm.syncState, $composer);
             Context appContext = (Context) $composer.j(q2.j0_2.b);
@@ -530,7 +539,7 @@ public abstract class SettingsComposablesKt {
                 $composer.h0(objL4);
             }
             k6_2 snackbarHostState = (k6_2) objL4;
-            UpdateStatus currentUpdate = (UpdateStatus) updateState.getValue();
+            UpdateCheckResult currentUpdate = (UpdateCheckResult) updateState.getValue();
             // The lambda is rebuilt when updateState, appContext or vm report a change.
             // currentUpdate is passed alongside it on every call.
             boolean zF = $composer.f(updateState) | $composer.h(appContext) | $composer.h(vm);
@@ -585,7 +594,7 @@ public abstract class SettingsComposablesKt {
                 $composer.X(329250459);
                 // areEqual tolerates a null id on either side. Null equals null, and null never
                 // equals a non-null id.
-                boolean isActive = Intrinsics.areEqual(signOutTarget.id, ((AccountsState) accountsState.getValue()).activeAccountId);
+                boolean isActive = Intrinsics.areEqual(signOutTarget.id, ((SettingsUiState) accountsState.getValue()).activeAccountId);
                 Object objL8 = $composer.L();
                 if (objL8 == empty) {
                     objL8 = new FlagResetAction(pendingSignOutAccount, 18);
@@ -623,7 +632,7 @@ public abstract class SettingsComposablesKt {
         }
         f2_2 recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new RecomposeLambda(innerPadding, onBack, onAddAccount, restartViewModel, $changed, 12);
+            recomposeScopeR.d = new DispatchLambda(innerPadding, onBack, onAddAccount, restartViewModel, $changed, 12);
         }
     }
 
@@ -702,7 +711,7 @@ public abstract class SettingsComposablesKt {
         if ($composer.O(i & 1, (i & 0x93) != 146)) {
             // An Account source drives the "Syncing…" label and the progress indicator, and it
             // disables the row's click.
-            boolean z = activeAccount instanceof Account;
+            boolean z = activeAccount instanceof Syncing;
             // The cached lines are rebuilt only when the status or activeAccount slot reports a
             // change. The relative "Last synced …" text is computed once at that moment and does
             // not advance on its own while both stay the same.
@@ -947,13 +956,13 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void UpdateCheckRow(UpdateStatus status, Function0 onCheck, o0_2 $composer, int $changed) {
+    public static final void UpdateCheckRow(UpdateCheckResult status, Function0 onCheck, o0_2 $composer, int $changed) {
         $composer.Y(526456978);
         int i = $changed | ($composer.f(status) ? 4 : 2) | ($composer.h(onCheck) ? 32 : 16);
         if ($composer.O(i & 1, (i & 0x13) != 18)) {
             // A Checking status swaps the label, shows the progress indicator and disables the
             // click.
-            boolean z = status instanceof Checking;
+            boolean z = status instanceof Loading;
             // Not clickable while a check is running
             q1.q_2 modifierG = x.c_2.z(r.l_2.g(y1_2.a, !z, null, new x2.j_2(0), onCheck, 10), 0.0F, 10, 1);
             q1.h_2 centerVertically = q1.b_2.n;

@@ -1,0 +1,26 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click callbacks that hand one value to a screen's callback: kind 5 a tag to remove, 7 a sync
+ * interval, 8 an editor, 9 a text size, 11 a theme.
+ */
+public final class z3_2 implements sa.a_2<Object> {
+    public final int kind;
+    public final Function1 callback;
+    public final Object value;
+
+    public z3_2(int kind, Function1 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        callback.invoke(value);
+        return Unit.INSTANCE;
+    }
+}
