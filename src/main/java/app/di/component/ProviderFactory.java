@@ -60,7 +60,7 @@ public final class ProviderFactory implements f9.d_2 {
       case 0:
       // Dependencies come from the singleton component. Only savedStateHandle comes from this
       // view-model component.
-      return (Object) new PageViewModel2(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get());
+      return (Object) new PageViewModel2(new androidx.lifecycle.k0_2(viewModelCImpl.savedStateHandle), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get());
 
       case 1:
       return (Object) new NavigationViewModel((AccountManager) singletonCImpl.accountManagerProvider.get(), (SharePayloadHolder) singletonCImpl.sharePayloadHolderProvider.get(), (SyncRepository) singletonCImpl.syncRepositoryProvider.get(), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get());
@@ -81,7 +81,7 @@ public final class ProviderFactory implements f9.d_2 {
       return (Object) new MembersViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get());
 
       case 7:
-      return (Object) new PageEditViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get(), (AttachmentRepository) singletonCImpl.attachmentRepositoryProvider.get());
+      return (Object) new PageEditViewModel(new androidx.lifecycle.k0_2(viewModelCImpl.savedStateHandle), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get(), (AttachmentRepository) singletonCImpl.attachmentRepositoryProvider.get());
 
       case 8:
       return (Object) new PageEditViewModel2(viewModelCImpl.savedStateHandle, (TokenStore) singletonCImpl.tokenStoreProvider.get(), (DirectEditingRepository) singletonCImpl.directEditingRepositoryProvider.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get(), (VersionChecker) singletonCImpl.versionCheckerProvider.get());

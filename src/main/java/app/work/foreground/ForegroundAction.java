@@ -7,7 +7,7 @@ import androidx.core.content.FileProvider;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import anim.AnimatedValue;
-import anim.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import anim.Converters;
 import anim.FiniteSpec;
 import anim.TargetAnimation;
@@ -19,7 +19,7 @@ import builders.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import editor.PageListItem;
-import editor.PageRef;
+import androidx.compose.material3.SheetValue;
 import editor.SheetTransition;
 
 import foreground.ForegroundDispatcher;
@@ -34,7 +34,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
-import launcher.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import logging.Tracer;
 
@@ -147,7 +147,7 @@ public final class ForegroundAction implements Function0 {
             }
             case 1: {
                 android.content.Context context = (android.content.Context) this.extraArg;
-                ResultLauncher callback = (ResultLauncher) this.firstArg;
+                ActivityResultLauncher callback = (ActivityResultLauncher) this.firstArg;
                 MutableState uriState = (MutableState) this.secondArg;
                 MutableState nameState = (MutableState) this.thirdArg;
 
@@ -215,8 +215,8 @@ public final class ForegroundAction implements Function0 {
                 // Both conditions are required: the sheet is currently Expanded and a
                 // PartiallyExpanded anchor exists. Otherwise transition mode 1 runs, and
                 // onPagenoteRequest is wired in only after it completes.
-                if (((PageRef) pageListItem.draggableState.currentValue.getValue()) == PageRef.Expanded
-                        && pageListItem.draggableState.anchors().positions.containsKey(PageRef.PartiallyExpanded)) {
+                if (((SheetValue) pageListItem.draggableState.currentValue.getValue()) == SheetValue.Expanded
+                        && pageListItem.draggableState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch(pageListState, null, null, new ScopedAction(23, null,  pullRefreshState), 3);
                     BuildersKt.launch(pageListState, null, null, new SheetTransition(pageListItem, null, 0), 3);
                 } else {
@@ -263,7 +263,7 @@ public final class ForegroundAction implements Function0 {
     /**
      * Shortcut constructor fixed to case 1, the capture-to-cache-file action.
      */
-    public ForegroundAction(Context context, ResultLauncher callback, MutableState uriState, MutableState nameState) {
+    public ForegroundAction(Context context, ActivityResultLauncher callback, MutableState uriState, MutableState nameState) {
         this.caseIndex = 1;
         this.extraArg = context;
         this.firstArg = callback;
