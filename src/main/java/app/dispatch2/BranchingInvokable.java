@@ -202,7 +202,7 @@ public final class BranchingInvokable implements c_2 {
                 // {collectiveId} and "collectiveId". Routes with an argument list pass 252 as the
                 // last value, and the others pass 254.
                 o1.j_2 pageTreeSpec = (o1.j_2) new o1.j_2(26).e;
-                pageTreeSpec.e = androidx.navigation.NavType.LongType;
+                pageTreeSpec.e = d0_2.b;
                 d0_2 nullableType = (d0_2) pageTreeSpec.e;
                 if (nullableType == null) nullableType = d0_2.d;
                 x4.h_2 stringType = new x4.h_2(nullableType);
@@ -211,7 +211,7 @@ public final class BranchingInvokable implements c_2 {
                 r0.a_2.l(navBuilder, "pageTree/{collectiveId}", pageTreeArgs, new k1.g_2(1804449181, pageTreeScreen, true), 252);
 
                 o1.j_2 pageViewSpec = (o1.j_2) new o1.j_2(26).e;
-                pageViewSpec.e = androidx.navigation.NavType.LongType;
+                pageViewSpec.e = d0_2.b;
                 d0_2 nullableType2 = (d0_2) pageViewSpec.e;
                 if (nullableType2 == null) nullableType2 = d0_2.d;
                 x4.h_2 stringType2 = new x4.h_2(nullableType2);
@@ -220,7 +220,7 @@ public final class BranchingInvokable implements c_2 {
                 r0.a_2.l(navBuilder, "page/{pageId}", pageViewArgs, new k1.g_2(-1340685828, pageViewScreen, true), 252);
 
                 o1.j_2 pageEditSpec = (o1.j_2) new o1.j_2(26).e;
-                pageEditSpec.e = androidx.navigation.NavType.LongType;
+                pageEditSpec.e = d0_2.b;
                 d0_2 nullableType3 = (d0_2) pageEditSpec.e;
                 if (nullableType3 == null) nullableType3 = d0_2.d;
                 x4.h_2 stringType3 = new x4.h_2(nullableType3);
@@ -229,7 +229,7 @@ public final class BranchingInvokable implements c_2 {
                 r0.a_2.l(navBuilder, "page/{pageId}/edit", pageEditArgs, new k1.g_2(-190853541, pageEditScreen, true), 252);
 
                 o1.j_2 pageEditWebSpec = (o1.j_2) new o1.j_2(26).e;
-                pageEditWebSpec.e = androidx.navigation.NavType.LongType;
+                pageEditWebSpec.e = d0_2.b;
                 d0_2 nullableType4 = (d0_2) pageEditWebSpec.e;
                 if (nullableType4 == null) nullableType4 = d0_2.d;
                 x4.h_2 stringType4 = new x4.h_2(nullableType4);
@@ -238,7 +238,7 @@ public final class BranchingInvokable implements c_2 {
                 r0.a_2.l(navBuilder, "page/{pageId}/edit-web", pageEditWebArgs, new k1.g_2(958978746, pageEditWebScreen, true), 252);
 
                 o1.j_2 pageAttachmentsSpec = (o1.j_2) new o1.j_2(26).e;
-                pageAttachmentsSpec.e = androidx.navigation.NavType.LongType;
+                pageAttachmentsSpec.e = d0_2.b;
                 d0_2 nullableType5 = (d0_2) pageAttachmentsSpec.e;
                 if (nullableType5 == null) nullableType5 = d0_2.d;
                 x4.h_2 stringType5 = new x4.h_2(nullableType5);
@@ -250,7 +250,7 @@ public final class BranchingInvokable implements c_2 {
                 r0.a_2.l(navBuilder, "share", null, new k1.g_2(-1562226771, shareScreen, true), 254);
 
                 o1.j_2 collectiveTrashSpec = (o1.j_2) new o1.j_2(26).e;
-                collectiveTrashSpec.e = androidx.navigation.NavType.LongType;
+                collectiveTrashSpec.e = d0_2.b;
                 d0_2 nullableType6 = (d0_2) collectiveTrashSpec.e;
                 if (nullableType6 == null) nullableType6 = d0_2.d;
                 x4.h_2 stringType6 = new x4.h_2(nullableType6);
@@ -262,7 +262,7 @@ public final class BranchingInvokable implements c_2 {
                 r0.a_2.l(navBuilder, "velrirel/trash", null, new k1.g_2(737437803, velrirelTrashScreen, true), 254);
 
                 o1.j_2 collectiveMembersSpec = (o1.j_2) new o1.j_2(26).e;
-                collectiveMembersSpec.e = androidx.navigation.NavType.LongType;
+                collectiveMembersSpec.e = d0_2.b;
                 d0_2 nullableType7 = (d0_2) collectiveMembersSpec.e;
                 if (nullableType7 == null) nullableType7 = d0_2.d;
                 x4.h_2 stringType7 = new x4.h_2(nullableType7);
@@ -271,14 +271,14 @@ public final class BranchingInvokable implements c_2 {
                 r0.a_2.l(navBuilder, "collective/{collectiveId}/members", collectiveMembersArgs, new k1.g_2(1887270090, collectiveMembersScreen, true), 252);
 
                 o1.j_2 tagCollectiveSpec = (o1.j_2) new o1.j_2(26).e;
-                tagCollectiveSpec.e = androidx.navigation.NavType.LongType;
+                tagCollectiveSpec.e = d0_2.b;
                 d0_2 nullableType8 = (d0_2) tagCollectiveSpec.e;
                 if (nullableType8 == null) nullableType8 = d0_2.d;
                 x4.h_2 stringType8 = new x4.h_2(nullableType8);
                 x4.g_2 collectiveIdArg = new androidx.navigation.NamedNavArgument("collectiveId", stringType8.argument);
 
                 o1.j_2 tagNameSpec = (o1.j_2) new o1.j_2(26).e;
-                // tagName takes d0_2.d, where every other argument here is an id (LongType).
+                // tagName takes d0_2.d, where every other argument here takes d0_2.b.
                 tagNameSpec.e = d0_2.d;
                 d0_2 nullableType9 = (d0_2) tagNameSpec.e;
                 if (nullableType9 == null) nullableType9 = d0_2.d;

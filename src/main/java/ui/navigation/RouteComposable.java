@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.collective.TrashScreenKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import x.k1_2;
 import app.login.LoginScreenKt;
 import app.pageedit.EditorDialogs;
 import app.pageedit.PageDetailScreenKt;
@@ -44,14 +44,14 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class RouteComposable implements Function4 {
 
     public final int index;
-    public final PaddingValues navController;
+    public final k1_2 navController;
     public final NavController route;
 
 
     /**
      * index is fixed at construction, so an instance always renders the same destination.
      */
-    public RouteComposable(PaddingValues navController, NavController route, int index) {
+    public RouteComposable(k1_2 navController, NavController route, int index) {
         this.index = index;
         this.navController = navController;
         this.route = route;
