@@ -38,7 +38,7 @@ public final class CollectiveComposables implements sa.h_2 {
                 ta.j_2.e(collective, "collective");
                 ta.j_2.e(onRestore, "onRestore");
                 ta.j_2.e(onPurge, "onPurge");
-                String icon = collective.icon;
+                String icon = collective.emoji;
                 // A null icon, or one bb.k_2.q0 returns true for, falls back to the notebook
                 // emoji; the null path below makes the same call.
                 if (icon != null) {
@@ -50,11 +50,11 @@ public final class CollectiveComposables implements sa.h_2 {
                     }
                     // Caller bits move up six places and 384 is always added: changed 144 shifts
                     // to 9216, giving 1024 | 8192 | 384 = 9600.
-                    TrashScreenKt.ActionCard(icon, collective.title, null, onRestore, onPurge, (app.coroutines.Composer) composer, (changed << 6) & 7168 | 384 | (changed << 6) & 57344);
+                    TrashScreenKt.ActionCard(icon, collective.name, null, onRestore, onPurge, (app.coroutines.Composer) composer, (changed << 6) & 7168 | 384 | (changed << 6) & 57344);
                     return c0_2.a;
                 }
                 icon = "📓";
-                TrashScreenKt.ActionCard(icon, collective.title, null, onRestore, onPurge, (app.coroutines.Composer) composer, (changed << 6) & 7168 | 384 | (changed << 6) & 57344);
+                TrashScreenKt.ActionCard(icon, collective.name, null, onRestore, onPurge, (app.coroutines.Composer) composer, (changed << 6) & 7168 | 384 | (changed << 6) & 57344);
                 return c0_2.a;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class CollectiveComposables implements sa.h_2 {
                 ta.j_2.e(landingInfo, "page");
                 ta.j_2.e(onRestore, "onRestore");
                 ta.j_2.e(onPurge, "onPurge");
-                String icon = landingInfo.icon;
+                String icon = landingInfo.emoji;
                 if (icon != null) {
                     if (bb.k_2.q0(icon)) {
                         icon = null;
@@ -75,7 +75,7 @@ public final class CollectiveComposables implements sa.h_2 {
                         icon = "📄";
                     }
                     String title = landingInfo.title;
-                    String author = landingInfo.author;
+                    String author = landingInfo.lastUserDisplayName;
                     // 64512 keeps the same shifted bits as 7168 | 57344 but adds no 384. An empty
                     // author gives no subtitle.
                     TrashScreenKt.ActionCard(icon, title, author.length() <= 0 ? null : "By ".concat(author), onRestore, onPurge, (app.coroutines.Composer) composer, (changed << 6) & 64512);
@@ -83,7 +83,7 @@ public final class CollectiveComposables implements sa.h_2 {
                 }
                 icon = "📄";
                 String title = landingInfo.title;
-                String author = landingInfo.author;
+                String author = landingInfo.lastUserDisplayName;
                 TrashScreenKt.ActionCard(icon, title, author.length() <= 0 ? null : "By ".concat(author), onRestore, onPurge, (app.coroutines.Composer) composer, (changed << 6) & 64512);
                 return c0_2.a;
             }

@@ -1,6 +1,5 @@
 package app.collective;
 
-import app.compose.runtime.PageTaskCoroutine;
 import app.model.Collective;
 import app.sync.CollectiveRepository;
 
@@ -27,17 +26,17 @@ public final class CollectivePagingSource extends RemoteListViewModel {
     }
 
     @Override
-    public final Object load(PageTaskCoroutine pageTaskCoroutine) {
-        return this.repository.fetchAllEntries(pageTaskCoroutine);
+    public final Object load(kotlin.coroutines.Continuation continuation) {
+        return this.repository.fetchAllEntries(continuation);
     }
 
     @Override
-    public final Object restore(long id, CollectiveContinuation collectiveContinuation) {
-        return this.repository.restoreCollective(id, collectiveContinuation);
+    public final Object restore(long id, kotlin.coroutines.Continuation continuation) {
+        return this.repository.restoreCollective(id, continuation);
     }
 
     @Override
-    public final Object purge(long id, CollectiveContinuation collectiveContinuation) {
-        return this.repository.purgeCollective(id, collectiveContinuation);
+    public final Object purge(long id, kotlin.coroutines.Continuation continuation) {
+        return this.repository.purgeCollective(id, continuation);
     }
 }

@@ -37,9 +37,9 @@ public abstract class RemoteListViewModel extends ViewModel {
 
     public abstract long itemId(Object item);
 
-    public abstract Object load(SuspendBlock continuation);
+    public abstract Object load(kotlin.coroutines.Continuation continuation);
 
-    public abstract Object purge(long id, CollectiveContinuation continuation);
+    public abstract Object purge(long id, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object restore(long id, CollectiveContinuation continuation);
+    public abstract Object restore(long id, kotlin.coroutines.Continuation continuation);
 }

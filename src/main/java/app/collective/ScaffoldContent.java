@@ -30,11 +30,11 @@ public final class ScaffoldContent
      * each one back according to kind, so a field's use in one constructor must match its cast in
      * the matching branch of b.
      */
-    public final k1_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Object loading;
     public final Object callback;
     public final Object message;
-    public final sa.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Object state;
     public final Object snackbarHost;
     public final int kind;
@@ -57,7 +57,7 @@ public final class ScaffoldContent
      * empty-trash action, message the tree name, state an action callback and snackbarHost the
      * collapsed header.
      */
-    public ScaffoldContent(Account loading, sa.a_2 callback, String message, sa.c_2 onAction, k1.g_2 snackbarHost, sa.c_2 state, k1_2 uiState) {
+    public ScaffoldContent(RemoteListUiState loading, kotlin.jvm.functions.Function0 callback, String message, kotlin.jvm.functions.Function1 onAction, k1.g_2 snackbarHost, kotlin.jvm.functions.Function1 state, androidx.compose.runtime.MutableState uiState) {
         this.kind = 0;
         this.loading = loading;
         this.callback = callback;
@@ -158,7 +158,7 @@ public final class ScaffoldContent
                     v_2.C($composer, Integer.valueOf(columnKeyHash), setKeyHash);
                     v_2.y($composer, updateKeyHash);
                     v_2.C($composer, columnModifier, setModifier);
-                    sa.c_2 onChange = this.onAction;
+                    sa.c_2 onChange = (sa.c_2) this.onAction;
                     // A bitwise | makes f run for both onChange and callback on every pass. With
                     // || the second call would be skipped when the first reports a change.
                     boolean changed = $composer.f(onChange) | $composer.f(callback);
@@ -198,11 +198,12 @@ public final class ScaffoldContent
             }
             return c0_2.a;
         }
-        Account trash = (Account) this.loading;
-        sa.a_2 onEmptyTrash = (sa.a_2) this.callback;
+        RemoteListUiState trash = (RemoteListUiState) this.loading;
+        kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) this.callback;
+        sa.a_2 onEmptyTrash = () -> refresh.invoke();
         String treeName = (String) this.message;
         k1.g_2 collapsedHeader = (k1.g_2) this.snackbarHost;
-        sa.c_2 onAction = (sa.c_2) this.state;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
         x.k1_2 padding = x.k1_2.of(o);
         a1.o0_2 $composer = (a1.o0_2) m;
         int flags = (Integer) c;
@@ -236,17 +237,17 @@ public final class ScaffoldContent
             v_2.y($composer, updateKeyHash);
             p2.e_2 setModifier = p2.g_2.d;
             v_2.C($composer, modifier, setModifier);
-            boolean isLoading = trash.loading;
+            boolean isLoading = trash.isLoading;
             List items = trash.items;
             // TrashMessage kind 0 supplies the empty state: the fixed "Trash is empty" title with
             // treeName as its body. TrashListContent gets both callbacks, this.onAction and the
             // one stored in state.
-            PageSectionsKt.LoadingList(isLoading, trash.listState, items.isEmpty(), onEmptyTrash,
+            PageSectionsKt.ActionBanner(isLoading, trash.errorMessage, items.isEmpty(), onEmptyTrash,
                     k1.m_2.d(1890623686, new TrashMessage(treeName, 0), $composer),
                     k1.m_2.d(-174456377, new TrashListContent(trash, this.onAction, collapsedHeader, onAction, this.uiState), $composer),
                     $composer, 221184);
             // Overlay a progress bar while the already loaded list is refreshed
-            if (trash.loading && !items.isEmpty()) {
+            if (trash.isLoading && !items.isEmpty()) {
                 $composer.X(-955103760);
                 r0_2 boxPolicy = x.o_2.d(q1.b_2.e, false);
                 int boxKeyHash = Long.hashCode($composer.T);

@@ -6,10 +6,10 @@ import app.editor.c7_2;
 
 /** TitleText composable adapter. */
 public final class TitleText implements sa.e_2 {
-    public final sa.c_2 textProvider;
+    public final kotlin.jvm.functions.Function1 textProvider;
     public final Object argument;
     public final int kind;
-    public TitleText(sa.c_2 textProvider, Object argument, int kind) {
+    public TitleText(kotlin.jvm.functions.Function1 textProvider, Object argument, int kind) {
         this.kind = kind;
         this.textProvider = textProvider;
         this.argument = argument;

@@ -49,7 +49,8 @@ import app.checks.Failures;
 import app.velrirel.CollectiveCallbacks;
 import app.collective.CollectiveComposables;
 import app.velrirel.DismissButtonContent;
-import app.velrirel.MemberReference;
+import app.selvolor.CoroutineBody;
+import app.collectivesettings.CollectiveSettingsViewModel;
 import app.velrirel.SnackbarHostContent;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
@@ -93,7 +94,7 @@ public abstract class TrashScreenKt {
         // These lambda bodies are built once at class load and shared by every composition.
         // collectiveItemContent and pageItemContent are the per-item content that the two screens
         // hand to TrashContent.
-        TrashComposableBodies collectiveBody = new TrashComposableBodies(0);
+        CollectiveComposables collectiveBody = new CollectiveComposables(0);
         collectiveItemContent = new ComposableLambda(-150803251, collectiveBody, false);
         ComposableSwitch headerBody = new ComposableSwitch(10);
         headerContent = new ComposableLambda(-33152427, headerBody, false);
@@ -107,7 +108,7 @@ public abstract class TrashScreenKt {
         restoreButtonLabel = new ComposableLambda(-1518887302, restoreBody, false);
         ComposableSwitch purgeBody = new ComposableSwitch(12);
         purgeButtonLabel = new ComposableLambda(-191311581, purgeBody, false);
-        TrashComposableBodies pageBody = new TrashComposableBodies(1);
+        CollectiveComposables pageBody = new CollectiveComposables(1);
         pageItemContent = new ComposableLambda(562616474, pageBody, false);
     }
 
@@ -116,7 +117,7 @@ public abstract class TrashScreenKt {
      * into callbacks and delegates all layout to TrashContent.
      */
     public static final void CollectiveTrashScreen(PaddingValues innerPadding, Function0 onBack,
-            CollectiveTrashViewModel viewModel, Composer composer, int changed) {
+            CollectivePagingSource viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1588143252);
@@ -125,7 +126,7 @@ public abstract class TrashScreenKt {
         // innerPadding (2), an unchanged onBack (16) and the forced 0x80 give 2|16|128 = 146.
         int dirty = changed | (composer.changed(innerPadding) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | 0x80;
-        CollectiveTrashViewModel model;
+        CollectivePagingSource model;
         // The body runs if the force bit (bit 0) is set or if any slot's low bit is clear. With
         // (dirty & 0x93) == 146, both inputs are unchanged and the whole body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -149,7 +150,7 @@ public abstract class TrashScreenKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : EmptyCreationExtras.EMPTY;
-                model = (CollectiveTrashViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(CollectiveTrashViewModel.class), owner,
+                model = (CollectivePagingSource) ViewModels.get(Reflection.getOrCreateKotlinClass(CollectivePagingSource.class), owner,
                         factory, extras, composer);
                 // Clears the viewModel slot (bits 7–9) so it is not forwarded.
                 flags = dirty & ~0x380;
@@ -185,7 +186,7 @@ public abstract class TrashScreenKt {
             boolean refreshChanged = composer.changedInstance(model);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                MemberReference reference = new MemberReference(0, model, CollectiveTrashViewModel.class, "refresh",
+                CoroutineBody reference = new CoroutineBody(0, model, CollectivePagingSource.class, "refresh",
                         "refresh()V", 0, 0, 1);
                 composer.updateRememberedValue(reference);
                 refreshValue = reference;
@@ -194,21 +195,21 @@ public abstract class TrashScreenKt {
             boolean restoreChanged = composer.changedInstance(model);
             Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
-                restoreValue = new CollectiveTrashActions(model, 0);
+                restoreValue = new CollectiveActionHandler(model, 0);
                 composer.updateRememberedValue(restoreValue);
             }
             Function1 onRestore = (Function1) restoreValue;
             boolean purgeChanged = composer.changedInstance(model);
             Object purgeValue = composer.rememberedValue();
             if (purgeChanged || purgeValue == empty) {
-                purgeValue = new CollectiveTrashActions(model, 1);
+                purgeValue = new CollectiveActionHandler(model, 1);
                 composer.updateRememberedValue(purgeValue);
             }
             Function1 onPurge = (Function1) purgeValue;
             boolean dismissChanged = composer.changedInstance(model);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                MemberReference reference = new MemberReference(0, model, CollectiveTrashViewModel.class,
+                CoroutineBody reference = new CoroutineBody(0, model, CollectivePagingSource.class,
                         "dismissStatus", "dismissStatus()V", 0, 0, 2);
                 composer.updateRememberedValue(reference);
                 dismissValue = reference;
@@ -331,7 +332,7 @@ public abstract class TrashScreenKt {
                     ComposableLambdas.remember(378603579, new SnackbarHostContent(snackbarState, 1), composer), null,
                     0, containerColor, 0L, null,
                     ComposableLambdas.remember(-567834748,
-                            new TrashListContent(state, onRefresh, subtitle, keyOf, itemContent, onRestore,
+                            new ScaffoldContent(state, onRefresh, subtitle, keyOf, itemContent, onRestore,
                                     pendingPurge),
                             composer),
                     composer, 806882352, 436);
@@ -355,8 +356,8 @@ public abstract class TrashScreenKt {
                                 new CollectiveCallbacks(onPurge, target, pendingPurge, 2), composer),
                         null,
                         ComposableLambdas.remember(334445562, new DismissButtonContent(pendingPurge, 1), composer),
-                        ComposableLambdas.remember(-818052168, new PurgeDialogText(purgeTitle, target, 0), composer),
-                        ComposableLambdas.remember(753182615, new PurgeDialogText(purgeMessage, target, 1), composer),
+                        ComposableLambdas.remember(-818052168, new TitleText(purgeTitle, target, 0), composer),
+                        ComposableLambdas.remember(753182615, new TitleText(purgeMessage, target, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }
@@ -492,13 +493,13 @@ public abstract class TrashScreenKt {
      * remembered lambdas, the item content and the restart block's selector differ.
      */
     public static final void PageTrashScreen(PaddingValues innerPadding, Function0 onBack,
-            PageTrashViewModel viewModel, Composer composer, int changed) {
+            CollectiveSettingsViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2009396230);
         int dirty = changed | (composer.changed(innerPadding) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | 0x80;
-        PageTrashViewModel model;
+        CollectiveSettingsViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int flags;
@@ -515,7 +516,7 @@ public abstract class TrashScreenKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : EmptyCreationExtras.EMPTY;
-                model = (PageTrashViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(PageTrashViewModel.class), owner, factory,
+                model = (CollectiveSettingsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(CollectiveSettingsViewModel.class), owner, factory,
                         extras, composer);
                 flags = dirty & ~0x380;
             }
@@ -544,7 +545,7 @@ public abstract class TrashScreenKt {
             boolean refreshChanged = composer.changedInstance(model);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                MemberReference reference = new MemberReference(0, model, PageTrashViewModel.class, "refresh",
+                CoroutineBody reference = new CoroutineBody(0, model, CollectiveSettingsViewModel.class, "refresh",
                         "refresh()V", 0, 0, 3);
                 composer.updateRememberedValue(reference);
                 refreshValue = reference;
@@ -567,7 +568,7 @@ public abstract class TrashScreenKt {
             boolean dismissChanged = composer.changedInstance(model);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                MemberReference reference = new MemberReference(0, model, PageTrashViewModel.class, "dismissStatus",
+                CoroutineBody reference = new CoroutineBody(0, model, CollectiveSettingsViewModel.class, "dismissStatus",
                         "dismissStatus()V", 0, 0, 4);
                 composer.updateRememberedValue(reference);
                 dismissValue = reference;

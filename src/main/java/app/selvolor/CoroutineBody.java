@@ -68,8 +68,8 @@ import app.pages.ui.PageTreeUiState;
 import androidx.room.coroutines.ConnectionPool;
 
 import app.collective.CollectivePagingSource;
-import app.remote.RemoteRefreshViewModel;
-import app.remote.RemoteUiState;
+import app.collective.RemoteListViewModel;
+import app.collective.RemoteListUiState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,18 +121,18 @@ public final class CoroutineBody extends h_2 implements Function0 {
                     // This uses the same compare-and-set retry as case 0. Each attempt rebuilds
                     // the copy from a fresh read, so a change made elsewhere between the read and
                     // the write is not overwritten.
-                    MutableStateFlow uiState = ((CollectivePagingSource) this.receiver).uiState;
+                    MutableStateFlow uiState = ((CollectivePagingSource) this.receiver).mutableState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), RemoteUiState.copyWith((RemoteUiState) value, false, null, null, null, 7))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), RemoteListUiState.copy$default((RemoteListUiState) value, false, null, null, null, 7))) {}
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((RemoteRefreshViewModel) this.receiver).refresh();
+                    ((RemoteListViewModel) this.receiver).refresh();
                     return Unit.INSTANCE;
                 case 4: {
-                    MutableStateFlow uiState = ((RemoteRefreshViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((RemoteListViewModel) this.receiver).mutableState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), RemoteUiState.copyWith((RemoteUiState) value, false, null, null, null, 7))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), RemoteListUiState.copy$default((RemoteListUiState) value, false, null, null, null, 7))) {}
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -443,7 +443,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                     LandingInfo landingInfo = (LandingInfo) ((MutableStateFlow) pageViewModel.pageState.flow).getValue();
                     // A task starts only when a page is loaded and it has a non-null url.
                     if (landingInfo != null) {
-                        String str = landingInfo.url;
+                        String str = landingInfo.draftConflict;
                         if (str != null) {
                             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(pageViewModel), null, null, new PageActionStatusCoroutine(pageViewModel, str, null, 1), 3);
                         }

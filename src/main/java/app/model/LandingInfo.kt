@@ -1,0 +1,29 @@
+package app.model
+
+import entities.EditQueueEntity
+import entities.Page
+
+/**
+ * A page as its screen shows it: title, emoji, who changed it last and when (in seconds), its tags,
+ * its cached Markdown ([content]) and, while this device keeps an unsaved draft, that draft
+ * ([draftConflict]).
+ */
+data class LandingInfo(
+    @JvmField val id: Long,
+    @JvmField val collectiveId: Long,
+    @JvmField val title: String,
+    @JvmField val emoji: String?,
+    @JvmField val lastEdited: Long,
+    @JvmField val lastUserDisplayName: String,
+    @JvmField val tags: List<String>,
+    @JvmField val draftConflict: String?,
+    @JvmField val content: String?,
+) {
+    companion object {
+        @JvmStatic
+        fun of(page: Page, edit: EditQueueEntity? = null): LandingInfo = LandingInfo(
+            page.id, page.collectiveId, page.title, page.emoji, page.serverTimestamp, page.lastUserDisplayName,
+            page.tagsCsv.split('\u001f').filter { it.isNotEmpty() }, page.draftBodyMd, edit?.localContent ?: page.bodyMd,
+        )
+    }
+}
