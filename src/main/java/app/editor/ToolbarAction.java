@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.pageedit.SelectionEdits;
-import pages.InsertPosition;
+import app.pages2.ShareMode;
 import reflect.FunctionReference;
 
 /**
@@ -116,12 +116,12 @@ public final class ToolbarAction implements Function0 {
             case 12:
                 {
                     // Only case 12 picks NEW_PAGE; every other value past 11 appends.
-                    this.callback.invoke(InsertPosition.NEW_PAGE);
+                    this.callback.invoke(ShareMode.NEW_PAGE);
                     break;
                 }
             default:
                 {
-                    this.callback.invoke(InsertPosition.APPEND);
+                    this.callback.invoke(ShareMode.APPEND);
                     break;
                 }
         }

@@ -20,12 +20,12 @@ import app.editor.z0_2;
 import x.v1_2;
 import x.y1_2;
 
-import app.pages2.AddMode;
-import app.pages2.AddToPageUiState;
+import app.pages2.ShareMode;
+import app.pages2.ShareTargetState;
 
 /**
  * One class serves two button bodies: kind 0 reads a LoginUiState, and any other kind reads an
- * AddToPageUiState.
+ * ShareTargetState.
  */
 public final class LoginButtonContent implements f_2
 {
@@ -85,7 +85,7 @@ public final class LoginButtonContent implements f_2
           if (composer.O(changed &   1, (changed & 17) != 16))
           {
             h3_2 uiState = this.state;
-            if ((((AddToPageUiState)uiState.getValue()).isSaving))
+            if ((((ShareTargetState)uiState.getValue()).submitting))
             {
               composer.X(-1166124439);
 
@@ -98,7 +98,7 @@ public final class LoginButtonContent implements f_2
               composer.X(-1166022325);
               // The label is "Create page" only in NEW_PAGE mode, and every other mode shows
               // "Append".
-              c7_2.b(((AddToPageUiState)uiState.getValue()).mode == AddMode.NEW_PAGE ? "Create page" : "Append", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+              c7_2.b(((ShareTargetState)uiState.getValue()).mode == ShareMode.NEW_PAGE ? "Create page" : "Append", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
               composer.p(false);
             }

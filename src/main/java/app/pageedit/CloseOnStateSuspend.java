@@ -2,13 +2,13 @@ package app.pageedit;
 
 import a1.h3_2;
 
-import app.state.EditorUiState;
+import app.pages2.ShareTargetState;
 
 import java.util.Set;
 
 /**
  * Suspend body with two behaviours: switchIndex 0 calls onClose when the event is a
- * PageEditEvent2, the other when EditorUiState.closeRequested is true.
+ * PageEditEvent2, the other when the share target's state is finished.
  */
 public final class CloseOnStateSuspend extends ja.i_2 implements sa.e_2<Object, Object, Object> {
     public final int switchIndex;
@@ -87,7 +87,7 @@ public final class CloseOnStateSuspend extends ja.i_2 implements sa.e_2<Object, 
                 da.a_2.e(result);
                 // onClose may be called more than once if closeRequested stays true while the
                 // effect is restarted.
-                if (((EditorUiState) state.getValue()).closeRequested) {
+                if (((ShareTargetState) state.getValue()).finished) {
                     onClose.a();
                 }
                 return unit;

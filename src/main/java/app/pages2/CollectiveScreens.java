@@ -342,7 +342,7 @@ public abstract class CollectiveScreens {
         }
     }
 
-    public static final void shareDialog(x.k1_2 innerPadding, sa.a_2 onDismiss, ShareTargetViewModel viewModel, o0_2 composer, int changed) {
+    public static final void shareDialog(x.k1_2 innerPadding, sa.a_2 onDismiss, PagesViewModel viewModel, o0_2 composer, int changed) {
         ta.j_2.e(innerPadding, "innerPadding");
         ta.j_2.e(onDismiss, "onDismiss");
         composer.Y(982449172);
@@ -351,7 +351,7 @@ public abstract class CollectiveScreens {
         // ~896.
         int dirty = changed | (composer.f(innerPadding) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | 128;
         boolean unchanged = false;
-        ShareTargetViewModel model;
+        PagesViewModel model;
         if (!composer.O(dirty & 1, (dirty & 147) != 146)) {
             composer.R();
             model = viewModel;
@@ -375,7 +375,7 @@ public abstract class CollectiveScreens {
                 // Owners that are not androidx.lifecycle.j_2 get u4.a_2.b as their creation
                 // extras.
                 u4.c_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : u4.a_2.b;
-                model = (ShareTargetViewModel) r0.d_2.o(ta.v_2.a(ShareTargetViewModel.class), owner, factory, creationExtras, composer);
+                model = (PagesViewModel) r0.d_2.o(ta.v_2.a(PagesViewModel.class), owner, factory, creationExtras, composer);
                 dirtyWithDefaults = dirty & ~896;
             }
             composer.q();

@@ -21,7 +21,7 @@ public final class OutcomeUpdater extends ta.h_2 implements sa.c_2 {
             case 0:
                 // obj must be a Number; any other type fails the cast with ClassCastException.
                 long longValue = ((Number) obj).longValue();
-                y0_2 stateFlow = ((ShareTargetViewModel) this.e).state;
+                y0_2 stateFlow = ((PagesViewModel) this.e).uiState;
                 ShareTargetState current;
                 do {
                     current = (ShareTargetState) stateFlow.getValue();
@@ -29,7 +29,7 @@ public final class OutcomeUpdater extends ta.h_2 implements sa.c_2 {
                 return c0_2.a;
             default:
                 long longValue2 = ((Number) obj).longValue();
-                y0_2 stateFlow2 = ((ShareTargetViewModel) this.e).state;
+                y0_2 stateFlow2 = ((PagesViewModel) this.e).uiState;
                 ShareTargetState current2;
                 do {
                     current2 = (ShareTargetState) stateFlow2.getValue();

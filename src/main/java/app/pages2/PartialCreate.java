@@ -1,6 +1,6 @@
 package app.pages2;
 
-import app.model.BodyOutcome;
+import app.model.PageSaveOutcome;
 
 /**
  * Immutable value holder. equals, hashCode and toString all cover the same six fields, so a new
@@ -11,7 +11,7 @@ public final class PartialCreate {
     public final long pageId;
     public final String pageTitle;
     public final String imageRefs;
-    public final BodyOutcome bodyOutcome;
+    public final PageSaveOutcome bodyOutcome;
     public final int imagesDropped;
     public final boolean hasText;
 
@@ -19,7 +19,7 @@ public final class PartialCreate {
      * Only the three reference fields go through j_2.e. pageId, imagesDropped and hasText are
      * primitives, and zero or negative values are stored as given.
      */
-    public PartialCreate(long pageId, String pageTitle, String imageRefs, BodyOutcome bodyOutcome, int imagesDropped, boolean hasText) {
+    public PartialCreate(long pageId, String pageTitle, String imageRefs, PageSaveOutcome bodyOutcome, int imagesDropped, boolean hasText) {
         ta.j_2.e(pageTitle, "pageTitle");
         ta.j_2.e(imageRefs, "imageRefs");
         ta.j_2.e(bodyOutcome, "bodyOutcome");
@@ -63,7 +63,7 @@ public final class PartialCreate {
         long pageId = this.pageId;
         String pageTitle = this.pageTitle;
         String imageRefs = this.imageRefs;
-        BodyOutcome bodyOutcome = this.bodyOutcome;
+        PageSaveOutcome bodyOutcome = this.bodyOutcome;
         int imagesDropped = this.imagesDropped;
         boolean hasText = this.hasText;
         StringBuilder sb = new StringBuilder("PartialCreate(pageId=");

@@ -2,9 +2,9 @@ package app.search;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.entities.Item;
-import app.pages2.PageUiState;
-import app.pages2.PageViewModel;
+import share.SharePayload;
+import app.pages2.ShareTargetState;
+import app.pages2.PagesViewModel;
 import app.settings.ui.Loading;
 import app.settings.ui.SettingsTask;
 import app.settings.ui.SettingsViewModel;
@@ -59,21 +59,21 @@ public final class SearchStateAction extends h_2 implements a_2 {
                 }
                 break;
             default:
-                PageViewModel pageViewModel = (PageViewModel) this.e;
+                PagesViewModel pageViewModel = (PagesViewModel) this.e;
                 y0_2 uiState = pageViewModel.uiState;
-                PageUiState state = (PageUiState) uiState.getValue();
-                Item item = state.item;
+                ShareTargetState state = (ShareTargetState) uiState.getValue();
+                SharePayload item = state.content;
                 // Runs only when there is an item, an itemId and no action already in progress.
                 // Otherwise it does nothing.
                 if (item != null) {
-                    Long l = state.itemId;
+                    Long l = state.collectiveId;
                     if (l != null) {
                         long longValue = l.longValue();
-                        if (!state.inProgress) {
+                        if (!state.submitting) {
                             // Mark the state as in progress before launching the task.
                             Object value = uiState.getValue();
                             // Re-reads the state and rebuilds the copy until m accepts it.
-                            while (!uiState.m(value, PageUiState.copy((PageUiState) value, null, null, null, null, null, null, true, false, null, null, null, 1471))) {
+                            while (!uiState.m(value, ShareTargetState.copy((ShareTargetState) value, null, null, null, null, null, null, true, false, null, null, null, 1471))) {
                                 value = uiState.getValue();
                             }
                             // The task receives the snapshot read before the update, in which

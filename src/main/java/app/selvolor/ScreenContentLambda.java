@@ -10,27 +10,27 @@ import a1.z1_2;
 
 import app.lambda.dispatch.n0_2;
 
-import app.dispatch.CollectiveEntry;
-import app.dispatch.LandingInfo;
+import app.model.Collective;
+import app.model.LandingInfo;
 
 import app.login.LoginButtonContent;
 
 import app.markdown.ItemClickAction;
 import app.markdown.PageSectionsKt;
 
-import app.model.SharedPayload;
+import share.SharePayload;
 
 import app.pageedit.FlagResetAction;
 
 import app.pages2.CollectiveScreens;
 import app.pages2.OutcomeUpdater;
 import app.pages2.ShareMode;
-import app.pages2.ShareUiState;
-import app.pages2.ShareViewModel;
+import app.pages2.ShareTargetState;
+import app.pages2.PagesViewModel;
 
 import app.search.SearchStateAction;
 
-import app.util.MethodReferenceAction;
+import reflect.FunctionReference;
 
 import collective.MenuContentLambda;
 import app.pages.ui.PageComposablesKt;
@@ -277,7 +277,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                 }
             case 4:
                 {
-                    ShareViewModel viewModel = (ShareViewModel) second;
+                    PagesViewModel viewModel = (PagesViewModel) second;
                     k1_2 uiState = (k1_2) fourth;
                     h3_2 velrirel = (k1_2) third;
                     h3_2 pages = (h3_2) first;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                         v_2.y(composer, p2.g_2.h);
                         v_2.C(composer, materialized, p2.g_2.d);
                         composer.X(-1797882746);
-                        SharedPayload payload = ((ShareUiState) uiState.getValue()).content;
+                        SharePayload payload = ((ShareTargetState) uiState.getValue()).content;
                         // With no payload, a message is shown and p(false) is called twice. This
                         // closes both this group and the one opened just above, so the rest of the
                         // form is skipped.
@@ -325,32 +325,32 @@ public final class ScreenContentLambda implements sa.f_2 {
                             // balanced with the null path.
                             composer.p(false);
                             f0_2 fillWidth = y1_2.a;
-                            CollectiveScreens.SharedContentPreview(payload, fillWidth, composer, 48);
+                            CollectiveScreens.shareSheetContent(payload, fillWidth, composer, 48);
                             List collectiveList = (List) velrirel.getValue();
-                            Long collectiveId = ((ShareUiState) uiState.getValue()).collectiveId;
+                            Long collectiveId = ((ShareTargetState) uiState.getValue()).collectiveId;
                             boolean selectInvalid = composer.h(viewModel);
                             Object rememberedSelect = composer.L();
                             a1.g_2 empty = a1.o_2.a;
                             // These callbacks are keyed only on viewModel, so they survive uiState
                             // changes. Each one forwards to a method on the same view model.
                             if (selectInvalid || rememberedSelect == empty) {
-                                MethodReferenceAction action = new MethodReferenceAction(1, viewModel, ShareViewModel.class, "selectCollective", "selectCollective(J)V",
+                                FunctionReference action = new FunctionReference(1, viewModel, PagesViewModel.class, "selectCollective", "selectCollective(J)V",
                                         0, 0, 27);
                                 composer.h0(action);
                                 rememberedSelect = action;
                             }
-                            CollectiveScreens.CollectivePicker(collectiveList, collectiveId, (sa.c_2) (ta.h_2) rememberedSelect, composer, 0);
-                            ShareMode mode = ((ShareUiState) uiState.getValue()).mode;
+                            CollectiveScreens.pageSelectorDialog(collectiveList, collectiveId, (sa.c_2) (ta.h_2) rememberedSelect, composer, 0);
+                            ShareMode mode = ((ShareTargetState) uiState.getValue()).mode;
                             boolean modeInvalid = composer.h(viewModel);
                             Object rememberedMode = composer.L();
                             if (modeInvalid || rememberedMode == empty) {
-                                MethodReferenceAction action = new MethodReferenceAction(1, viewModel, ShareViewModel.class, "setMode",
+                                FunctionReference action = new FunctionReference(1, viewModel, PagesViewModel.class, "setMode",
                                         "setMode(Lcom/allerio/nccollectives/ui/screen/share/ShareMode;)V", 0, 0, 28);
                                 composer.h0(action);
                                 rememberedMode = action;
                             }
-                            CollectiveScreens.ModeSelector(mode, (sa.c_2) (ta.h_2) rememberedMode, composer, 0);
-                            int ordinal = ((ShareUiState) uiState.getValue()).mode.ordinal();
+                            CollectiveScreens.newPageActions(mode, (sa.c_2) (ta.h_2) rememberedMode, composer, 0);
+                            int ordinal = ((ShareTargetState) uiState.getValue()).mode.ordinal();
                             // Ordinal 0 shows title and parent fields, and ordinal 1 shows the
                             // append-target picker. Any other ordinal closes its group and then
                             // throws da.g_2.
@@ -362,43 +362,43 @@ public final class ScreenContentLambda implements sa.f_2 {
                                 }
                                 composer.X(-1443438022);
                                 List targets = (List) pages.getValue();
-                                Long appendTargetId = ((ShareUiState) uiState.getValue()).appendTargetId;
+                                Long appendTargetId = ((ShareTargetState) uiState.getValue()).appendTargetId;
                                 boolean targetInvalid = composer.h(viewModel);
                                 Object rememberedTarget = composer.L();
                                 if (targetInvalid || rememberedTarget == empty) {
-                                    OutcomeUpdater updater = new OutcomeUpdater(1, viewModel, ShareViewModel.class, "selectAppendTarget",
+                                    OutcomeUpdater updater = new OutcomeUpdater(1, viewModel, PagesViewModel.class, "selectAppendTarget",
                                             "selectAppendTarget(J)V", 0, 0, 1);
                                     composer.h0(updater);
                                     rememberedTarget = updater;
                                 }
-                                CollectiveScreens.AppendTargetPicker(targets, appendTargetId, (sa.c_2) (ta.h_2) rememberedTarget, composer, 0);
+                                CollectiveScreens.appendSection(targets, appendTargetId, (sa.c_2) (ta.h_2) rememberedTarget, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.X(-1443448388);
-                                String title = ((ShareUiState) uiState.getValue()).title;
+                                String title = ((ShareTargetState) uiState.getValue()).title;
                                 boolean titleInvalid = composer.h(viewModel);
                                 Object rememberedTitle = composer.L();
                                 if (titleInvalid || rememberedTitle == empty) {
-                                    MethodReferenceAction action = new MethodReferenceAction(1, viewModel, ShareViewModel.class, "setTitle",
+                                    FunctionReference action = new FunctionReference(1, viewModel, PagesViewModel.class, "setTitle",
                                             "setTitle(Ljava/lang/String;)V", 0, 0, 29);
                                     composer.h0(action);
                                     rememberedTitle = action;
                                 }
                                 sa.c_2 onTitleChange = (sa.c_2) (ta.h_2) rememberedTitle;
                                 List parents = (List) pages.getValue();
-                                Long parentId = ((ShareUiState) uiState.getValue()).parentId;
+                                Long parentId = ((ShareTargetState) uiState.getValue()).parentId;
                                 boolean parentInvalid = composer.h(viewModel);
                                 Object rememberedParent = composer.L();
                                 if (parentInvalid || rememberedParent == empty) {
-                                    OutcomeUpdater updater = new OutcomeUpdater(1, viewModel, ShareViewModel.class, "selectParent", "selectParent(J)V", 0,
+                                    OutcomeUpdater updater = new OutcomeUpdater(1, viewModel, PagesViewModel.class, "selectParent", "selectParent(J)V", 0,
                                             0, 0);
                                     composer.h0(updater);
                                     rememberedParent = updater;
                                 }
-                                CollectiveScreens.NewPageFields(title, onTitleChange, parents, parentId, (sa.c_2) (ta.h_2) rememberedParent, composer, 0);
+                                CollectiveScreens.parentPageSection(title, onTitleChange, parents, parentId, (sa.c_2) (ta.h_2) rememberedParent, composer, 0);
                                 composer.p(false);
                             }
-                            String errorMessage = ((ShareUiState) uiState.getValue()).errorMessage;
+                            String errorMessage = ((ShareTargetState) uiState.getValue()).errorMessage;
                             if (errorMessage == null) {
                                 composer.X(-1796675763);
                                 composer.p(false);
@@ -408,10 +408,10 @@ public final class ScreenContentLambda implements sa.f_2 {
                                         0, 0, 262138);
                                 composer.p(false);
                             }
-                            String statusMessage = ((ShareUiState) uiState.getValue()).statusMessage;
+                            String statusMessage = ((ShareTargetState) uiState.getValue()).statusMessage;
                             // The status text shows only when it is non-null and showStatus is
                             // set.
-                            if (statusMessage == null || !((ShareUiState) uiState.getValue()).showStatus) {
+                            if (statusMessage == null || !((ShareTargetState) uiState.getValue()).showStatus) {
                                 statusMessage = null;
                             }
                             // Both branches are closed by the shared p(false) below.
@@ -426,15 +426,15 @@ public final class ScreenContentLambda implements sa.f_2 {
                             boolean submitInvalid = composer.h(viewModel);
                             Object rememberedSubmit = composer.L();
                             if (submitInvalid || rememberedSubmit == empty) {
-                                SearchStateAction action = new SearchStateAction(0, viewModel, ShareViewModel.class, "submit", "submit()V", 0, 0, 3);
+                                SearchStateAction action = new SearchStateAction(0, viewModel, PagesViewModel.class, "submit", "submit()V", 0, 0, 3);
                                 composer.h0(action);
                                 rememberedSubmit = action;
                             }
                             ta.h_2 submit = (ta.h_2) rememberedSubmit;
                             // Submitting needs a collective, and for appending also a target page.
-                            boolean canSubmit = !((ShareUiState) uiState.getValue()).submitting && ((ShareUiState) uiState.getValue()).collectiveId != null
-                                    && (((ShareUiState) uiState.getValue()).mode == ShareMode.NEW_PAGE
-                                    || ((ShareUiState) uiState.getValue()).appendTargetId != null);
+                            boolean canSubmit = !((ShareTargetState) uiState.getValue()).submitting && ((ShareTargetState) uiState.getValue()).collectiveId != null
+                                    && (((ShareTargetState) uiState.getValue()).mode == ShareMode.NEW_PAGE
+                                    || ((ShareTargetState) uiState.getValue()).appendTargetId != null);
                             d5_2.b((sa.a_2) submit, fillWidth, canSubmit, null, null, null, null,
                                     k1.m_2.d(159124491, new LoginButtonContent(uiState, 1), composer), composer, 805306416, 504);
                             // Closes the group opened for the non-null payload branch.
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                 }
             default:
                 {
-                    CollectiveEntry selected = (CollectiveEntry) first;
+                    Collective selected = (Collective) first;
                     k1_2 expanded = (k1_2) fourth;
                     List entries = (List) third;
                     sa.c_2 onSelect = (sa.c_2) second;
@@ -509,7 +509,7 @@ public final class ScreenContentLambda implements sa.f_2 {
      * Slot layout for kind 5: first is selected, second is onSelect, third is entries and fourth
      * is expanded. This matches the casts in the default branch.
      */
-    public ScreenContentLambda(CollectiveEntry selected, k1_2 expanded, List entries, sa.c_2 onSelect) {
+    public ScreenContentLambda(Collective selected, k1_2 expanded, List entries, sa.c_2 onSelect) {
         kind = 5;
         first = selected;
         fourth = expanded;
@@ -545,7 +545,7 @@ public final class ScreenContentLambda implements sa.f_2 {
      * For kind 4, pages goes in first and velrirel in third, and both are read as lists through
      * getValue. The view model goes in second and uiState in fourth.
      */
-    public ScreenContentLambda(ShareViewModel viewModel, k1_2 uiState, k1_2 velrirel, k1_2 pages) {
+    public ScreenContentLambda(PagesViewModel viewModel, k1_2 uiState, k1_2 velrirel, k1_2 pages) {
         kind = 4;
         second = viewModel;
         fourth = uiState;

@@ -7,15 +7,15 @@ import a1.h3_2;
 import android.content.Context;
 
 import app.data.Attachment;
-import app.data.PageItem;
+import app.model.Collective;
 import app.navigation.RouteOptions;
 import app.pageedit.AttachmentsUiState;
 import app.pageedit.PageDetailScreenKt;
 import app.pageedit.PageViewModel;
 import app.pageedit.PageViewModel2;
 import app.pageedit.PageViewUiState;
-import app.pages2.PageListUiState;
-import app.pages2.PageListViewModel;
+import app.pages2.ShareTargetState;
+import app.pages2.PagesViewModel;
 import share.SharePayload;
 import app.util.SharedUtils;
 
@@ -120,7 +120,7 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
             case 5:
                 return new ActionCoroutine(( a1.k1_2) this.context, (y4.o_2) this.dependency, (o1.r_2) this.payload, completion, 5);
             default:
-                return new ActionCoroutine((PageListViewModel) this.context, (h3_2) this.dependency, (a1.k1_2) this.payload, completion, 6);
+                return new ActionCoroutine((PagesViewModel) this.context, (h3_2) this.dependency, (a1.k1_2) this.payload, completion, 6);
         }
     }
 
@@ -235,8 +235,8 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                 h3_2 pagesState = (a1.k1_2) payload;
                 da.a_2.e(result);
                 // nothing selected and exactly one page: select it
-                if (((PageListUiState) ((h3_2) dependency).getValue()).selected == null && ((List) pagesState.getValue()).size() == 1) {
-                    ((PageListViewModel) this.context).select(((PageItem) ea.l_2.e0((List) pagesState.getValue())).id);
+                if (((ShareTargetState) ((h3_2) dependency).getValue()).collectiveId == null && ((List) pagesState.getValue()).size() == 1) {
+                    ((PagesViewModel) this.context).selectCollective(((Collective) ea.l_2.e0((List) pagesState.getValue())).id);
                 }
                 return unit;
         }
