@@ -20,8 +20,8 @@ import r.n_2
 import r.p_2
 import rb.i_2
 import app.pages.ui.r_2
-import app.pages.ui.t_2
-import app.pages.ui.x0_2
+import app.pages.ui.CollectiveListViewModel as t_2
+import app.pages.ui.CollectiveViewModel as x0_2
 import app.motion.l2
 import ta.u
 import tb.i1_2
@@ -379,17 +379,17 @@ class d_2(@JvmField val d: Int, @JvmField val e: Any?) : sa.c_2<Any?, Any?> {
             }
             7 -> {
                 val model = e as t_2
-                // The model method runs only when a.a_2.O accepts model.g and the current time. A
-                // new r_2 is returned either way.
-                if (a.a_2.O(model.g, System.currentTimeMillis())) {
-                    model.a()
+                // The model method runs only when a.a_2.O accepts model.refreshStartedAt and the
+                // current time. A new r_2 is returned either way.
+                if (a.a_2.O(model.refreshStartedAt, System.currentTimeMillis())) {
+                    model.refresh()
                 }
                 r_2()
             }
             8 -> {
                 val model = e as x0_2
-                if (a.a_2.O(model.g, System.currentTimeMillis())) {
-                    model.b()
+                if (a.a_2.O(model.lastRefreshed, System.currentTimeMillis())) {
+                    model.refresh()
                 }
                 r_2()
             }

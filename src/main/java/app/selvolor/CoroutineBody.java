@@ -89,7 +89,7 @@ import java.io.Closeable;
  * cast to the type that label expects, so a mismatched pair fails with ClassCastException when
  * invoked.
  */
-public final class CoroutineBody extends h_2 implements Function0 {
+public final class CoroutineBody extends h_2 implements sa.a_2 {
     public final int label;
 
     /**
@@ -102,7 +102,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
     }
 
     @Override
-    public final Object resumeState() {
+    public final Object a() {
         // Any Throwable from a body leaves unchanged through sneakyThrow, including checked ones
         // such as those from close() in case 5.
         try {

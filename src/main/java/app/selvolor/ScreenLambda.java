@@ -5,33 +5,27 @@ import a1.o0_2;
 import a1.v_2;
 import a1.z1_2;
 
-import account.AccountDetailState;
-import account.AccountState;
-import account.ScreenKt;
 
 import app.members.ui.MemberScreens;
 import app.members.ui.MembersViewModel;
+import app.markdown.PageSectionsKt;
+import app.model.Collective;
+import app.pageedit.PageEditViewModel2;
+import app.pageedit.PageScreenKt;
+import app.pages.ui.CollectiveListViewModel;
+import app.pages2.CollectiveScreens;
+import app.pages2.PagesViewModel;
 
 import da.c0_2;
 
-import data.Item;
 
-import detail.DetailScreenKt;
-import detail.DetailState;
 
-import edit.EditDetailState;
-import edit.EditOptionsScreenKt;
-import edit.EditOptionsState;
-import edit.EditScreensKt;
-import edit.EditState;
-import edit.SubmitTextLambda;
 
 import app.compose.screens.f1_2;
 
 import java.util.List;
 import java.util.Set;
 
-import model.Document;
 
 import n2.r0_2;
 import n2.z_2;
@@ -39,20 +33,15 @@ import n2.z_2;
 import p.q1_2;
 import p.x0_2;
 
-import pages.PageController;
 import pages.PagesKt;
 
 import q0.v0_2;
 
-import settings.SettingsScreenKt;
-import settings.SettingsState;
 
-import status.StatusKt;
 
 import app.motion.j2_2;
 import app.motion.l2;
 
-import tags.TagListKt;
 
 import app.editor.d5_2;
 import app.editor.k6_2;
@@ -61,8 +50,8 @@ import x.k1_2;
 
 /**
  * One lambda class serves many call sites. index selects the branch, and what arg$0 to arg$2 hold
- * depends on that branch. Any index outside 0 to 20 falls to the default branch, which renders
- * SettingsScreen.
+ * depends on that branch. Any other index falls to the default branch, which re-runs the share
+ * screen.
  */
 public final class ScreenLambda implements sa.e_2 {
     public final int index;
@@ -96,50 +85,6 @@ public final class ScreenLambda implements sa.e_2 {
                     o0_2 composer = (o0_2) first;
                     ((Integer) second).intValue();
                     PageScreenKt.PageRow(row, onClick, onFavoriteClick, composer, v_2.E(1));
-                    break;
-                }
-            case 1:
-                {
-                    k1_2 padding = k1_2.of(arg$0);
-                    sa.a_2 onBack = (sa.a_2) arg$1;
-                    AccountState state = (AccountState) arg$2;
-                    o0_2 composer = (o0_2) first;
-                    ((Integer) second).intValue();
-                    ScreenKt.AccountBodyScreen(padding, onBack, state, composer, v_2.E(1));
-                    break;
-                }
-            case 2:
-                {
-                    sa.c_2 callback = (sa.c_2) arg$0;
-                    a1.k1_2 mutableState = (a1.k1_2) arg$2;
-                    o0_2 composer = (o0_2) first;
-                    int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        boolean callbackChanged = composer.f(callback);
-                        Object target = arg$1;
-                        boolean anyChanged = callbackChanged | composer.h(target);
-                        Object value = composer.L();
-                        // The handler is rebuilt when callback or target report a change, or when
-                        // the slot is empty. mutableState is captured but plays no part in that
-                        // check.
-                        if (anyChanged || value == a1.o_2.a) {
-                            value = new j0_2(callback, target, mutableState, 1);
-                            composer.h0(value);
-                        }
-                        d5_2.l((sa.a_2) value, null, false, null, null, null, ScreenKt.buttonContent, composer, 805306368, 510);
-                    } else {
-                        composer.R();
-                    }
-                    return c0_2.a;
-                }
-            case 3:
-                {
-                    k1_2 padding = k1_2.of(arg$0);
-                    sa.a_2 onBack = (sa.a_2) arg$1;
-                    AccountDetailState state = (AccountDetailState) arg$2;
-                    o0_2 composer = (o0_2) first;
-                    ((Integer) second).intValue();
-                    ScreenKt.AccountDetailScreen(padding, onBack, state, composer, v_2.E(1));
                     break;
                 }
             case 4:
@@ -202,13 +147,13 @@ public final class ScreenLambda implements sa.e_2 {
                     sa.a_2 onDismiss = (sa.a_2) arg$1;
                     o0_2 composer = (o0_2) first;
                     ((Integer) second).intValue();
-                    StatusKt.StatusBar(status, messages, onDismiss, composer, v_2.E(49));
+                    PageSectionsKt.ConsumeOnce(status, messages, onDismiss, composer, v_2.E(49));
                     break;
                 }
             case 7:
                 {
-                    PageController controller = (PageController) arg$0;
-                    Item item = (Item) arg$1;
+                    CollectiveListViewModel controller = (CollectiveListViewModel) arg$0;
+                    Collective item = (Collective) arg$1;
                     a1.k1_2 mutableState = (a1.k1_2) arg$2;
                     o0_2 composer = (o0_2) first;
                     int changed = (Integer) second;
@@ -253,117 +198,14 @@ public final class ScreenLambda implements sa.e_2 {
                     MemberScreens.MembersScreen(padding, onBack, state, composer, v_2.E(1));
                     break;
                 }
-            case 10:
-                {
-                    k1_2 padding = k1_2.of(arg$0);
-                    sa.a_2 onBack = (sa.a_2) arg$1;
-                    EditState state = (EditState) arg$2;
-                    o0_2 composer = (o0_2) first;
-                    ((Integer) second).intValue();
-                    EditScreensKt.EditScreen(padding, onBack, state, composer, v_2.E(1));
-                    break;
-                }
-            case 11:
-                {
-                    c2.f_2 icon = (c2.f_2) arg$0;
-                    String title = (String) arg$2;
-                    sa.a_2 onClick = (sa.a_2) arg$1;
-                    o0_2 composer = (o0_2) first;
-                    ((Integer) second).intValue();
-                    EditScreensKt.IconTitleBar(icon, title, onClick, composer, v_2.E(49));
-                    break;
-                }
-            case 12:
-                {
-                    EditState state = (EditState) arg$0;
-                    String text = (String) arg$1;
-                    a1.k1_2 mutableState = (a1.k1_2) arg$2;
-                    o0_2 composer = (o0_2) first;
-                    int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        boolean anyChanged = composer.h(state) | composer.f(text);
-                        Object value = composer.L();
-                        if (anyChanged || value == a1.o_2.a) {
-                            value = new j0_2(state, text, mutableState, 11);
-                            composer.h0(value);
-                        }
-                        d5_2.l((sa.a_2) value, null, false, null, null, null, EditScreensKt.confirmContent, composer, 805306368, 510);
-                    } else {
-                        composer.R();
-                    }
-                    return c0_2.a;
-                }
-            case 13:
-                {
-                    k1_2 padding = k1_2.of(arg$0);
-                    sa.a_2 onBack = (sa.a_2) arg$1;
-                    EditDetailState state = (EditDetailState) arg$2;
-                    o0_2 composer = (o0_2) first;
-                    ((Integer) second).intValue();
-                    EditScreensKt.EditDetailScreen(padding, onBack, state, composer, v_2.E(1));
-                    break;
-                }
             case 14:
                 {
                     k1_2 padding = k1_2.of(arg$0);
                     sa.a_2 onBack = (sa.a_2) arg$1;
-                    EditOptionsState state = (EditOptionsState) arg$2;
+                    PageEditViewModel2 state = (PageEditViewModel2) arg$2;
                     o0_2 composer = (o0_2) first;
                     ((Integer) second).intValue();
-                    EditOptionsScreenKt.EditOptionsScreen(padding, onBack, state, composer, v_2.E(1));
-                    break;
-                }
-            case 15:
-                {
-                    String original = (String) arg$0;
-                    sa.c_2 onConfirm = (sa.c_2) arg$1;
-                    a1.k1_2 text = (a1.k1_2) arg$2;
-                    o0_2 composer = (o0_2) first;
-                    int changed = (Integer) second;
-                    // enabled starts as true and stays true on the skipped path, where nothing
-                    // reads it.
-                    boolean enabled = true;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // Disabled while the entered text is blank or unchanged
-                        if (bb.k_2.q0((String) text.getValue())
-                                || ta.j_2.a(bb.k_2.J0((String) text.getValue()).toString(), original)) {
-                            enabled = false;
-                        }
-                        boolean callbackChanged = composer.f(onConfirm);
-                        Object value = composer.L();
-                        // The handler is rebuilt only when onConfirm changes. It captures the text
-                        // state holder itself rather than its current value.
-                        if (callbackChanged || value == a1.o_2.a) {
-                            value = new SubmitTextLambda(onConfirm, text, 1);
-                            composer.h0(value);
-                        }
-                        // 506 differs from the 510 used by the other buttons only in the value-4
-                        // bit, the third argument's position. This matches enabled being passed
-                        // explicitly here.
-                        d5_2.l((sa.a_2) value, null, enabled, null, null, null, EditScreensKt.renameContent, composer, 805306368, 506);
-                    } else {
-                        composer.R();
-                    }
-                    return c0_2.a;
-                }
-            case 16:
-                {
-                    String current = (String) arg$0;
-                    sa.c_2 onConfirm = (sa.c_2) arg$2;
-                    sa.a_2 onDismiss = (sa.a_2) arg$1;
-                    o0_2 composer = (o0_2) first;
-                    ((Integer) second).intValue();
-                    EditScreensKt.RenameDialog(current, onConfirm, onDismiss, composer, v_2.E(385));
-                    break;
-                }
-            case 17:
-                {
-                    List list = (List) arg$0;
-                    Set set = (Set) arg$1;
-                    sa.c_2 onToggle = (sa.c_2) arg$2;
-                    o0_2 composer = (o0_2) first;
-                    ((Integer) second).intValue();
-                    TagListKt.TagList(list, set, onToggle, composer, v_2.E(1));
+                    PageScreenKt.PageEditorScreen(padding, onBack, state, composer, v_2.E(1));
                     break;
                 }
             case 18:
@@ -387,25 +229,14 @@ public final class ScreenLambda implements sa.e_2 {
                     // from the result is kept.
                     fb.c0_2.w(scope, null, null, new q1_2(value, state, entry, null), 3);
                     break;
-                }
-            case 20:
-                {
-                    Document document = (Document) arg$0;
-                    DetailState state = (DetailState) arg$2;
-                    sa.a_2 onBack = (sa.a_2) arg$1;
-                    o0_2 composer = (o0_2) first;
-                    ((Integer) second).intValue();
-                    DetailScreenKt.DetailScreen(document, state, onBack, composer, v_2.E(1));
-                    break;
-                }
-            default:
+                }            default:
                 {
                     k1_2 padding = k1_2.of(arg$0);
                     sa.a_2 onBack = (sa.a_2) arg$1;
-                    SettingsState state = (SettingsState) arg$2;
+                    PagesViewModel state = (PagesViewModel) arg$2;
                     o0_2 composer = (o0_2) first;
                     ((Integer) second).intValue();
-                    SettingsScreenKt.SettingsScreen(padding, onBack, state, composer, v_2.E(1));
+                    CollectiveScreens.shareDialog(padding, onBack, state, composer, v_2.E(1));
                     break;
                 }
         }

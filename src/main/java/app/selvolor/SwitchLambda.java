@@ -98,7 +98,7 @@ public final class SwitchLambda implements sa.c_2 {
      */
     private final Object onEmojiPicked(Object arg) {
         app.pages.ui.CollectiveListViewModel collectiveListViewModel = (app.pages.ui.CollectiveListViewModel) this.first;
-        model.ListEntry entry = (model.ListEntry) this.second;
+        app.model.Collective entry = (app.model.Collective) this.second;
         k1_2 mutableState = (k1_2) this.third;
         String emoji = (String) arg;
         ta.j_2.e(emoji, "emoji");

@@ -48,4 +48,15 @@ public final class CollectiveListViewModel extends ViewModel {
         } while (!state.compareAndSet(value, CollectiveListUiState.copy$default((CollectiveListUiState) value, true, null, false, null, 12)));
         fb.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(19, null, this), 3);
     }
+
+    /** Creates a collective named name with an emoji; the list opens it once it exists. */
+    public final void createCollective(String name, String emoji) {
+        MutableStateFlow state = this.mutableState;
+        Object value;
+        // Mask 11 keeps all but isCreating.
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, CollectiveListUiState.copy$default((CollectiveListUiState) value, false, null, true, null, 11)));
+        fb.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new tasks.BackgroundTask(this, name, emoji, null, 8), 3);
+    }
 }

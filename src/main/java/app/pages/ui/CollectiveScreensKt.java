@@ -38,6 +38,8 @@ import x.y1_2;
 
 public abstract class CollectiveScreensKt {
     public static int DefaultFlags;
+    /** What the collective list shows while it holds no collective. */
+    public static final k1.g_2 bannerContent = new k1.g_2(-1431276390, new r.e1_2(28, (byte) 0), false);
     public static final int stable;
     public static final int stableSingletons = 0;
     public static final int stableScreens = 0;
@@ -83,7 +85,7 @@ public abstract class CollectiveScreensKt {
         // holds the negative key, e.g. `lambda$n1718432883` holds -1718432883. The four readable
         // names keep their own keys: `deleteDialogText` -390528208, `moreIcon` 599614954,
         // `pageMenuIcon` -745673933 and `moveDialogTitle` -279894743.
-        lambdas.ComposeLambda composeLambda13 = new lambdas.ComposeLambda(13);
+        app.selvolor.ComposeLambda composeLambda13 = new app.selvolor.ComposeLambda(13);
         lambda$180084478 = new k1.g_2(180084478, composeLambda13, false);
         e1_2 singleton2 = new e1_2(2, (byte) 0);
         lambda$n1718432883 = new k1.g_2(-1718432883, singleton2, false);
@@ -97,13 +99,13 @@ public abstract class CollectiveScreensKt {
         lambda$n1867188839 = new k1.g_2(-1867188839, singleton11, false);
         e1_2 singleton12 = new e1_2(12, (byte) 0);
         lambda$n724841254 = new k1.g_2(-724841254, singleton12, false);
-        lambdas.ComposeLambda composeLambda14 = new lambdas.ComposeLambda(14);
+        app.selvolor.ComposeLambda composeLambda14 = new app.selvolor.ComposeLambda(14);
         lambda$n1636907552 = new k1.g_2(-1636907552, composeLambda14, false);
         e1_2 singleton3 = new e1_2(3, (byte) 0);
         lambda$n1991536326 = new k1.g_2(-1991536326, singleton3, false);
-        lambdas.ComposeLambda composeLambda15 = new lambdas.ComposeLambda(15);
+        app.selvolor.ComposeLambda composeLambda15 = new app.selvolor.ComposeLambda(15);
         lambda$n1137825112 = new k1.g_2(-1137825112, composeLambda15, false);
-        lambdas.ComposeLambda composeLambda16 = new lambdas.ComposeLambda(16);
+        app.selvolor.ComposeLambda composeLambda16 = new app.selvolor.ComposeLambda(16);
         lambda$318494122 = new k1.g_2(318494122, composeLambda16, false);
         e1_2 singleton4 = new e1_2(4, (byte) 0);
         deleteDialogText = new k1.g_2(-390528208, singleton4, false);
@@ -117,9 +119,9 @@ public abstract class CollectiveScreensKt {
         lambda$n927451419 = new k1.g_2(-927451419, singleton13, false);
         e1_2 singleton14 = new e1_2(14, (byte) 0);
         lambda$1467599398 = new k1.g_2(1467599398, singleton14, false);
-        lambdas.ComposeLambda composeLambda17 = new lambdas.ComposeLambda(17);
+        app.selvolor.ComposeLambda composeLambda17 = new app.selvolor.ComposeLambda(17);
         lambda$179343819 = new k1.g_2(179343819, composeLambda17, false);
-        lambdas.ComposeLambda composeLambda18 = new lambdas.ComposeLambda(18);
+        app.selvolor.ComposeLambda composeLambda18 = new app.selvolor.ComposeLambda(18);
         lambda$n1420349836 = new k1.g_2(-1420349836, composeLambda18, false);
         e1_2 singleton15 = new e1_2(15, (byte) 0);
         lambda$1888449631 = new k1.g_2(1888449631, singleton15, false);
@@ -131,23 +133,23 @@ public abstract class CollectiveScreensKt {
         lambda$2008899274 = new k1.g_2(2008899274, singleton22, false);
         e1_2 singleton23 = new e1_2(23, (byte) 0);
         lambda$n342096117 = new k1.g_2(-342096117, singleton23, false);
-        lambdas.ComposeLambda composeLambda23 = new lambdas.ComposeLambda(23);
+        app.selvolor.ComposeLambda composeLambda23 = new app.selvolor.ComposeLambda(23);
         lambda$290590290 = new k1.g_2(290590290, composeLambda23, false);
         e1_2 singleton16 = new e1_2(16, (byte) 0);
         lambda$n1263217748 = new k1.g_2(-1263217748, singleton16, false);
-        lambdas.ComposeLambda composeLambda19 = new lambdas.ComposeLambda(19);
+        app.selvolor.ComposeLambda composeLambda19 = new app.selvolor.ComposeLambda(19);
         lambda$703498446 = new k1.g_2(703498446, composeLambda19, false);
         e1_2 singleton17 = new e1_2(17, (byte) 0);
         pageMenuIcon = new k1.g_2(-745673933, singleton17, false);
-        lambdas.ComposeLambda composeLambda20 = new lambdas.ComposeLambda(20);
+        app.selvolor.ComposeLambda composeLambda20 = new app.selvolor.ComposeLambda(20);
         lambda$1581960144 = new k1.g_2(1581960144, composeLambda20, false);
-        lambdas.ComposeLambda composeLambda21 = new lambdas.ComposeLambda(21);
+        app.selvolor.ComposeLambda composeLambda21 = new app.selvolor.ComposeLambda(21);
         lambda$970691086 = new k1.g_2(970691086, composeLambda21, false);
         e1_2 singleton18 = new e1_2(18, (byte) 0);
         moveDialogTitle = new k1.g_2(-279894743, singleton18, false);
         e1_2 singleton19 = new e1_2(19, (byte) 0);
         lambda$562373560 = new k1.g_2(562373560, singleton19, false);
-        lambdas.ComposeLambda composeLambda22 = new lambdas.ComposeLambda(22);
+        app.selvolor.ComposeLambda composeLambda22 = new app.selvolor.ComposeLambda(22);
         lambda$1130934731 = new k1.g_2(1130934731, composeLambda22, false);
     }
 
@@ -232,7 +234,7 @@ public abstract class CollectiveScreensKt {
                 composer.h0(rememberedToDelete);
             }
             a1.k1_2 collectiveToDelete = (a1.k1_2) rememberedToDelete;
-            messaging.MessageEffects.CollectMessages(resolvedViewModel.messages, snackbarHostState, composer, 48);
+            app.markdown.PageSectionsKt.MessageCollector(resolvedViewModel.events, snackbarHostState, composer, 48);
             boolean viewModelChanged = composer.h(resolvedViewModel);
             Object rememberedLifecycle = composer.L();
             // The lifecycle callback captures the view model, so it is rebuilt whenever a
@@ -263,16 +265,16 @@ public abstract class CollectiveScreensKt {
                     k1.m_2.d(-1039451439,
                     new components.TopBarActions(onOpenSearch, onOpenFavorites, onOpenTrash, onOpenSettings, showCreate),
                     composer), null,
-                    k1.m_2.d(-1041285805, new lambdas.SnackbarHostContent(snackbarHostState, 2), composer), null, 0,
+                    k1.m_2.d(-1041285805, new app.velrirel.SnackbarHostContent(snackbarHostState, 2), composer), null, 0,
                     containerColor, 0L, null,
-                    k1.m_2.d(1882111324, new HomeContent(resolvedViewModel, uiState, velrirel, onCollectiveClick,
+                    k1.m_2.d(1882111324, new PullRefreshContent(resolvedViewModel, uiState, velrirel, onCollectiveClick,
                     collectiveToEdit, collectiveToDelete, 0), composer), composer, 806882352, 436);
             // Each branch, even the empty one, opens a group with its own key (146894528 vs
             // 147099221) and closes it. This keeps the remembered values of the shown branch from
             // lining up with another branch's slots.
             if ((Boolean) showCreate.getValue()) {
                 composer.X(146894528);
-                boolean isLoading = ((CollectiveListUiState) uiState.getValue()).isLoading;
+                boolean isLoading = ((CollectiveListUiState) uiState.getValue()).isCreating;
                 boolean createChanged = composer.h(resolvedViewModel);
                 Object rememberedCreate = composer.L();
                 if (createChanged || rememberedCreate == empty) {
@@ -300,7 +302,7 @@ public abstract class CollectiveScreensKt {
             }
             // The emoji picker is shown exactly while `collectiveToEdit` holds a collective. The
             // 147125508/147125509 keys separate the two branches.
-            model.Collective toEdit = (model.Collective) collectiveToEdit.getValue();
+            app.model.Collective toEdit = (app.model.Collective) collectiveToEdit.getValue();
             if (toEdit == null) {
                 composer.X(147125508);
                 composer.p(false);
@@ -311,7 +313,7 @@ public abstract class CollectiveScreensKt {
                 boolean editChanged = composer.h(resolvedViewModel) | composer.h(toEdit);
                 Object rememberedPick = composer.L();
                 if (editChanged || rememberedPick == empty) {
-                    rememberedPick = new lambdas.EmojiUpdateAction(resolvedViewModel, toEdit, collectiveToEdit, 12);
+                    rememberedPick = new app.selvolor.SwitchLambda(resolvedViewModel, toEdit, collectiveToEdit, 12);
                     composer.h0(rememberedPick);
                 }
                 sa.c_2 onPick = (sa.c_2) rememberedPick;
@@ -325,7 +327,7 @@ public abstract class CollectiveScreensKt {
             }
             // The delete confirmation is shown exactly while `collectiveToDelete` holds a
             // collective. Its text is the shared `deleteDialogText`.
-            model.Collective toDelete = (model.Collective) collectiveToDelete.getValue();
+            app.model.Collective toDelete = (app.model.Collective) collectiveToDelete.getValue();
             if (toDelete == null) {
                 composer.X(147400199);
                 composer.p(false);
@@ -353,7 +355,7 @@ public abstract class CollectiveScreensKt {
         // skipped.
         f2_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenBlock(innerPadding, onCollectiveClick, onOpenSearch, onOpenFavorites,
+            restartScope.d = new HomeScreenContent(innerPadding, onCollectiveClick, onOpenSearch, onOpenFavorites,
                     onOpenSettings, onOpenTrash, currentViewModel, changed);
         }
     }
@@ -362,7 +364,7 @@ public abstract class CollectiveScreensKt {
      * One collective row: an emoji box, the name filling the remaining width, and an overflow
      * menu. Only the `expanded` flag is local state.
      */
-    public static final void PageCard(model.Collective collective, sa.a_2 onClickBody, sa.a_2 onOpenEdit,
+    public static final void PageCard(app.model.Collective collective, sa.a_2 onClickBody, sa.a_2 onOpenEdit,
             sa.a_2 onOpenTrash, a1.o0_2 composer, int changed) {
         composer.Y(2086514027);
         int dirty = changed | (composer.h(collective) ? 4 : 2) | (composer.h(onClickBody) ? 32 : 16)
@@ -1097,11 +1099,11 @@ public abstract class CollectiveScreensKt {
             boolean dismissChanged = composer.h(resolvedViewModel);
             Object rememberedDismiss = composer.L();
             if (dismissChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new lambdas.FunctionReferenceLambda(0, resolvedViewModel, CollectiveViewModel.class,
+                rememberedDismiss = new app.selvolor.CoroutineBody(0, resolvedViewModel, CollectiveViewModel.class,
                         "dismissStatus", "dismissStatus()V", 0, 0, 11);
                 composer.h0(rememberedDismiss);
             }
-            messaging.MessageEffects.ShowStatusMessage(statusMessage, snackbarHostState,
+            app.markdown.PageSectionsKt.ConsumeOnce(statusMessage, snackbarHostState,
                     (sa.a_2) (ta.h_2) rememberedDismiss, composer, 48);
             model.CollectiveDetails current = ((CollectiveUiState) uiState.getValue()).collective;
             // `collectiveId` is null until uiState holds a collective. The load effect below is
@@ -1126,9 +1128,9 @@ public abstract class CollectiveScreensKt {
             q1.q_2 modifier = x.c_2.w(q1.n_2.b, innerPadding);
             long containerColor = x1.p_2.f;
             k1.g_2 topBar = k1.m_2.d(1447494723,
-                    new ScreenBlock(uiState, onBack, onOpenSearch, onOpenFavorites, onOpenTrash, resolvedViewModel,
+                    new HomeScreenContent(uiState, onBack, onOpenSearch, onOpenFavorites, onOpenTrash, resolvedViewModel,
                     movePageTarget), composer);
-            k1.g_2 snackbarHost = k1.m_2.d(726575301, new lambdas.SnackbarHostContent(snackbarHostState, 3), composer);
+            k1.g_2 snackbarHost = k1.m_2.d(726575301, new app.velrirel.SnackbarHostContent(snackbarHostState, 3), composer);
             PageScreenContent content = new PageScreenContent(resolvedViewModel, uiState, children, isCompact,
                     onPageClick, onOpenMembers, movePageTarget, 0);
             h3_2 observedUiState = uiState;
