@@ -1,13 +1,13 @@
 package app.pageedit;
 
-import app.coroutines.l2;
+import a1.l2;
 
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.AttachmentRepository;
+import app.sync.AttachmentRepository;
 import app.sync.ChangeRepositoryImpl;
 
 import java.util.LinkedHashMap;
@@ -25,6 +25,9 @@ public final class PageEditViewModel extends ViewModel {
     public final ib.k0_2 uiState;
     public final ib.y0_2 _pendingUri;
     public final ib.k0_2 pendingUri;
+    /** The text being edited, which Save sends. */
+    public final androidx.compose.foundation.text.input.TextFieldState editor = EditorStatesKt.newEditor();
+
     /** The draft body, kept in the saved state handle. */
     public final ib.k0_2 draftBodyFlow;
 

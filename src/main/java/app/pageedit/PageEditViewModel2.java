@@ -7,7 +7,7 @@ import app.auth.StoredCredentials;
 import app.auth.TokenStore;
 import app.compose.runtime.PageTaskCoroutine;
 import app.coroutine.VersionChecker;
-import app.data.DirectEditingRepository;
+import app.sync.DirectEditingRepository;
 import app.sync.ChangeRepositoryImpl;
 import app.editor.PageFetcher;
 import app.encoding.BasicAuth;

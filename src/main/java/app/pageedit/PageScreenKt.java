@@ -5,7 +5,7 @@ import a1.z1_2;
 
 import android.content.Context;
 
-import app.selvolor.SettingsScreenLambda;
+import app.selvolor.ScreenLambda;
 import app.selvolor.SnackbarHostLambda;
 import app.theme.TextScale;
 
@@ -145,19 +145,19 @@ public abstract class PageScreenKt {
         }
     }
 
-    public static final void PageEditorScreen(x.k1_2 innerPadding, sa.a_2 onClose, PageEditViewModel viewModel,
+    public static final void PageEditorScreen(x.k1_2 innerPadding, sa.a_2 onClose, PageEditViewModel2 viewModel,
             a1.o0_2 composer, int changed) {
         composer.Y(687206798);
         // 0x80 is or-ed in as the viewModel slot's lower value, so the view model never counts as
         // changed for skipping.
         int dirty = changed | (composer.f(innerPadding) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | 0x80;
-        PageEditViewModel resultViewModel;
+        PageEditViewModel2 resultViewModel;
         // Skipping needs 146 under mask 0x93: padding unchanged (2), onClose unchanged (16), view
         // model 128, bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             int dirtyDefaults;
-            PageEditViewModel editViewModel;
+            PageEditViewModel2 editViewModel;
             // The passed view model is kept only when bit 0 is set and composer.y() is false;
             // otherwise one is resolved from the ViewModelStoreOwner, which must exist or this
             // throws.
@@ -173,12 +173,12 @@ public abstract class PageScreenKt {
                 androidx.lifecycle.v0_2 factory = pc.a_2.m(owner, composer);
                 u4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : u4.a_2.b;
-                editViewModel = (PageEditViewModel) r0.d_2.o(ta.v_2.a(PageEditViewModel.class), owner, factory,
+                editViewModel = (PageEditViewModel2) r0.d_2.o(ta.v_2.a(PageEditViewModel2.class), owner, factory,
                         extras, composer);
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.q();
-            a1.k1_2 event = r1.p_2.i(editViewModel.events, composer);
+            a1.k1_2 event = r1.p_2.i(editViewModel.uiStateFlow, composer);
             Object snackbarValue = composer.L();
             a1.g_2 empty = a1.o_2.a;
             if (snackbarValue == empty) {
@@ -262,7 +262,7 @@ public abstract class PageScreenKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(innerPadding, onClose, resultViewModel, changed, 14);
+            scope.d = new ScreenLambda(innerPadding, onClose, resultViewModel, changed, 14);
         }
     }
 }

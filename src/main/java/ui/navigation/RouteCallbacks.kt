@@ -3,8 +3,8 @@ package ui.navigation
 import androidx.navigation.NavController
 
 /** The nav graph's callbacks without an argument; [kind] says where each leads (the graph's routes). */
-class RouteCallback(@JvmField val route: NavController, @JvmField val kind: Int) : () -> Unit {
-    override fun invoke() {
+class RouteCallback(@JvmField val route: NavController, @JvmField val kind: Int) : sa.a_2<Any?> {
+    override fun a(): Any? {
         when (kind) {
             2, 16 -> route.navigate("search")
             3, 17 -> route.navigate("favorites")
@@ -16,24 +16,26 @@ class RouteCallback(@JvmField val route: NavController, @JvmField val kind: Int)
             // Every other one is a screen's back or close.
             else -> route.popBackStack()
         }
+        return Unit
     }
 }
 
 /** The nav graph's callbacks that get the id of what was picked; a null id goes nowhere. */
-class Account(@JvmField val route: NavController, @JvmField val kind: Int) : (Any?) -> Unit {
-    override fun invoke(id: Any?) {
-        val value = id as Long? ?: return
+class Account(@JvmField val route: NavController, @JvmField val kind: Int) : sa.c_2<Any?, Any?> {
+    override fun invoke(id: Any?): Any? {
+        val value = id as Long? ?: return Unit
         when (kind) {
             2 -> route.navigate("collective/$value/trash")
             5 -> route.navigate("pageTree/$value")
             else -> route.navigate("page/$value")
         }
+        return Unit
     }
 }
 
 /** The nav graph's callbacks bound to the id of the screen's collective (kind 0) or page. */
-class LongRouteCallback(@JvmField val route: NavController, @JvmField val id: Long, @JvmField val kind: Int) : () -> Unit {
-    override fun invoke() {
+class LongRouteCallback(@JvmField val route: NavController, @JvmField val id: Long, @JvmField val kind: Int) : sa.a_2<Any?> {
+    override fun a(): Any? {
         route.navigate(
             when (kind) {
                 0 -> "collective/$id/members"
@@ -42,5 +44,6 @@ class LongRouteCallback(@JvmField val route: NavController, @JvmField val id: Lo
                 else -> "page/$id/attachments"
             }
         )
+        return Unit
     }
 }

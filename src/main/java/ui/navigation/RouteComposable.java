@@ -21,7 +21,7 @@ import x.k1_2;
 import app.login.LoginScreenKt;
 import app.pageedit.EditorDialogs;
 import app.pageedit.PageDetailScreenKt;
-import app.pageedit.PageScaffoldKt;
+import app.pageedit.PageScreenKt;
 import app.pages2.CollectiveScreens;
 import app.members.ui.MemberScreens;
 import app.search.ScreenBottomBar;
@@ -112,14 +112,14 @@ public final class RouteComposable implements Function4 {
                     rememberedValue3 = new RouteCallback(route, 12);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
-                Function0 lambda0 = (Function0) rememberedValue3;
+                sa.a_2 lambda0 = (sa.a_2) rememberedValue3;
                 boolean changed4 = composer3.changed(route);
                 Object rememberedValue4 = composer3.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
                     rememberedValue4 = new Account(route, 4);
                     composer3.updateRememberedValue(rememberedValue4);
                 }
-                Function1 lambda1 = (Function1) rememberedValue4;
+                sa.c_2 lambda1 = (sa.c_2) rememberedValue4;
                 PageScreenKt.PageDetailScreen(this.navController, lambda0, lambda1, null, composer3, 0);
                 break;
 
@@ -135,14 +135,14 @@ public final class RouteComposable implements Function4 {
                     rememberedValue5 = new RouteCallback(route, 6);
                     composer4.updateRememberedValue(rememberedValue5);
                 }
-                Function0 lambda02 = (Function0) rememberedValue5;
+                sa.a_2 lambda02 = (sa.a_2) rememberedValue5;
                 boolean changed6 = composer4.changed(route);
                 Object rememberedValue6 = composer4.rememberedValue();
                 if (changed6 || rememberedValue6 == empty2) {
                     rememberedValue6 = new Account(route, 3);
                     composer4.updateRememberedValue(rememberedValue6);
                 }
-                Function1 lambda12 = (Function1) rememberedValue6;
+                sa.c_2 lambda12 = (sa.c_2) rememberedValue6;
                 PageScreensKt.PageListScreen(this.navController, lambda02, lambda12, null, composer4, 0);
                 // Returning here is equivalent to the break used in cases 0 and 1.
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class RouteComposable implements Function4 {
                     rememberedValue9 = new RouteCallback(route, 5);
                     composer6.updateRememberedValue(rememberedValue9);
                 }
-                Function0 lambda04 = (Function0) rememberedValue9;
+                sa.a_2 lambda04 = (sa.a_2) rememberedValue9;
                 LoginScreenKt.LoginScreen(this.navController, lambda04, null, composer6, 0, 4);
                 return Unit.INSTANCE;
 
@@ -217,35 +217,35 @@ public final class RouteComposable implements Function4 {
                     rememberedValue10 = new RouteCallback(route, 1);
                     composer7.updateRememberedValue(rememberedValue10);
                 }
-                Function0 lambda05 = (Function0) rememberedValue10;
+                sa.a_2 lambda05 = (sa.a_2) rememberedValue10;
                 boolean changed11 = composer7.changed(route);
                 Object rememberedValue11 = composer7.rememberedValue();
                 if (changed11 || rememberedValue11 == empty4) {
                     rememberedValue11 = new Account(route, 1);
                     composer7.updateRememberedValue(rememberedValue11);
                 }
-                Function1 lambda14 = (Function1) rememberedValue11;
+                sa.c_2 lambda14 = (sa.c_2) rememberedValue11;
                 boolean changed12 = composer7.changed(route);
                 Object rememberedValue12 = composer7.rememberedValue();
                 if (changed12 || rememberedValue12 == empty4) {
                     rememberedValue12 = new Account(route, 2);
                     composer7.updateRememberedValue(rememberedValue12);
                 }
-                Function1 lambda2 = (Function1) rememberedValue12;
+                sa.c_2 lambda2 = (sa.c_2) rememberedValue12;
                 boolean changed13 = composer7.changed(route);
                 Object rememberedValue13 = composer7.rememberedValue();
                 if (changed13 || rememberedValue13 == empty4) {
                     rememberedValue13 = new RouteCallback(route, 2);
                     composer7.updateRememberedValue(rememberedValue13);
                 }
-                Function0 lambda3 = (Function0) rememberedValue13;
+                sa.a_2 lambda3 = (sa.a_2) rememberedValue13;
                 boolean changed14 = composer7.changed(route);
                 Object rememberedValue14 = composer7.rememberedValue();
                 if (changed14 || rememberedValue14 == empty4) {
                     rememberedValue14 = new RouteCallback(route, 3);
                     composer7.updateRememberedValue(rememberedValue14);
                 }
-                Function0 lambda4 = (Function0) rememberedValue14;
+                sa.a_2 lambda4 = (sa.a_2) rememberedValue14;
                 // Keyed on both route and the id. Reopening the same route with collectiveId 9
                 // instead of 7 rebuilds this callback, so it does not act on the old id. The
                 // non-short-circuit | makes both changed calls run on every pass.
@@ -255,7 +255,7 @@ public final class RouteComposable implements Function4 {
                     rememberedValue15 = new LongRouteCallback(route, longValue, 0);
                     composer7.updateRememberedValue(rememberedValue15);
                 }
-                Function0 lambda5 = (Function0) rememberedValue15;
+                sa.a_2 lambda5 = (sa.a_2) rememberedValue15;
                 CollectiveScreensKt.PageScreen(this.navController, lambda05, lambda14, lambda2, lambda3, lambda4, lambda5, null, composer7, 0);
                 return Unit.INSTANCE;
 
@@ -346,35 +346,35 @@ public final class RouteComposable implements Function4 {
                     rememberedValue22 = new Account(route, 5);
                     composer9.updateRememberedValue(rememberedValue22);
                 }
-                Function1 lambda08 = (Function1) rememberedValue22;
+                sa.c_2 lambda08 = (sa.c_2) rememberedValue22;
                 boolean changed24 = composer9.changed(route);
                 Object rememberedValue23 = composer9.rememberedValue();
                 if (changed24 || rememberedValue23 == empty6) {
                     rememberedValue23 = new RouteCallback(route, 16);
                     composer9.updateRememberedValue(rememberedValue23);
                 }
-                Function0 lambda09 = (Function0) rememberedValue23;
+                sa.a_2 lambda09 = (sa.a_2) rememberedValue23;
                 boolean changed25 = composer9.changed(route);
                 Object rememberedValue24 = composer9.rememberedValue();
                 if (changed25 || rememberedValue24 == empty6) {
                     rememberedValue24 = new RouteCallback(route, 17);
                     composer9.updateRememberedValue(rememberedValue24);
                 }
-                Function0 lambda16 = (Function0) rememberedValue24;
+                sa.a_2 lambda16 = (sa.a_2) rememberedValue24;
                 boolean changed26 = composer9.changed(route);
                 Object rememberedValue25 = composer9.rememberedValue();
                 if (changed26 || rememberedValue25 == empty6) {
                     rememberedValue25 = new RouteCallback(route, 18);
                     composer9.updateRememberedValue(rememberedValue25);
                 }
-                Function0 lambda23 = (Function0) rememberedValue25;
+                sa.a_2 lambda23 = (sa.a_2) rememberedValue25;
                 boolean changed27 = composer9.changed(route);
                 Object rememberedValue26 = composer9.rememberedValue();
                 if (changed27 || rememberedValue26 == empty6) {
                     rememberedValue26 = new RouteCallback(route, 19);
                     composer9.updateRememberedValue(rememberedValue26);
                 }
-                Function0 lambda33 = (Function0) rememberedValue26;
+                sa.a_2 lambda33 = (sa.a_2) rememberedValue26;
                 CollectiveScreensKt.HomeScreen(this.navController, lambda08, lambda09, lambda16, lambda23, lambda33, null, composer9, 0);
                 return Unit.INSTANCE;
 
@@ -408,8 +408,8 @@ public final class RouteComposable implements Function4 {
                     rememberedValue28 = new RouteCallback(route, 7);
                     composer11.updateRememberedValue(rememberedValue28);
                 }
-                Function0 lambda011 = (Function0) rememberedValue28;
-                PageScaffoldKt.PageScaffold(this.navController, lambda011, null, composer11, 0);
+                sa.a_2 lambda011 = (sa.a_2) rememberedValue28;
+                PageScreenKt.PageEditorScreen(this.navController, lambda011, null, composer11, 0);
                 return Unit.INSTANCE;
 
             case 10:
@@ -442,7 +442,7 @@ public final class RouteComposable implements Function4 {
                     rememberedValue30 = new RouteCallback(route, 10);
                     composer13.updateRememberedValue(rememberedValue30);
                 }
-                Function0 lambda013 = (Function0) rememberedValue30;
+                sa.a_2 lambda013 = (sa.a_2) rememberedValue30;
                 CollectiveScreens.shareDialog(this.navController, lambda013, null, composer13, 0);
                 return Unit.INSTANCE;
 

@@ -402,7 +402,7 @@ public final class VelrirelScreen implements sa.f_2 {
                     }
                     // Save is enabled only while the page is neither loading nor saving, with both
                     // flags read from state on each pass.
-                    d5_2.f((sa.a_2) (ta.h_2) remembered2, null, !((PageEditUiState) state.getValue()).loading && !((PageEditUiState) state.getValue()).saving, null, null, k1.m_2.d(-560263590, new PageEditorContent(state, 9), composer), composer, 1572864, 58);
+                    d5_2.f((sa.a_2) (ta.h_2) remembered2, null, !((PageEditUiState) state.getValue()).isLoadingBody && !((PageEditUiState) state.getValue()).isSaving, null, null, k1.m_2.d(-560263590, new PageEditorContent(state, 9), composer), composer, 1572864, 58);
                 } else {
                     composer.R();
                 }

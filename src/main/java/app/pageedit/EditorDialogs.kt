@@ -1,0 +1,347 @@
+@file:JvmName("EditorDialogs")
+
+package app.pageedit
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.editor.MenuActionHandler
+import app.pages.ui.VelrirelScreen
+import app.ui.BackArrow
+
+/** Read by the view-model components only to load this class (a Hilt lazy class key holder). */
+@JvmField
+var ZeroY = 0
+
+/**
+ * The plain Markdown editor (route "page/{pageId}/edit"): the page's text to edit, or its preview,
+ * with Edit/Preview and Save in the top bar (VelrirelScreen kind 4).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ErrorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageEditViewModel?) {
+    val model = viewModel ?: hiltViewModel<PageEditViewModel>()
+    val composer = currentComposer
+    val uiState = r1.p_2.i(model.uiState, composer)
+    val state = uiState.value as PageEditUiState
+    val preview = remember { a1.v_2.v(false) }
+    val editor = model.editor
+    LaunchedEffect(state.initialBody) {
+        val body = state.initialBody
+        if (body != null && editor.text.isEmpty()) editor.setTextAndPlaceCursorAtEnd(body)
+    }
+    Scaffold(
+        modifier = Modifier.padding(padding),
+        topBar = {
+            TopAppBar(
+                title = { Text(state.title) },
+                navigationIcon = { IconButton(onClick = onBack) { BackArrow() } },
+                actions = k1.m_2.d(-1109306224, VelrirelScreen(preview, model, uiState, 4), currentComposer)
+                    as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            )
+        },
+    ) { inner ->
+        Column(Modifier.padding(inner).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            state.saveError?.let { Text(it) }
+            state.saveNotice?.let { Text(it) }
+            when {
+                state.isLoadingBody -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+                preview.value as Boolean -> Text(editor.text.toString(), Modifier.verticalScroll(rememberScrollState()))
+                else -> androidx.compose.material3.OutlinedTextField(editor, Modifier.fillMaxWidth().weight(1f))
+            }
+        }
+    }
+}
+
+/**
+ * A page's attachments (route "page/{pageId}/attachments"): the list, with pull to refresh, and
+ * "Add" (camera, gallery or a file).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun EditorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageViewModel2?) {
+    val model = viewModel ?: hiltViewModel<PageViewModel2>()
+    val composer = currentComposer
+    val uiState = r1.p_2.i(model.state, composer)
+    val attachments = r1.p_2.i(model.attachments, composer)
+    val pending = remember { a1.v_2.v(null) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val pick = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+    ) { uri ->
+        if (uri != null) model.exportAttachment(uri, app.files.FileNames.displayName(context, uri) ?: "attachment", context.contentResolver.getType(uri))
+    }
+    Scaffold(
+        modifier = Modifier.padding(padding),
+        topBar = {
+            TopAppBar(
+                title = { MenuActionHandler(5).d(a1.o0_2.wrap(currentComposer), 0) },
+                navigationIcon = { IconButton(onClick = onBack) { MenuActionHandler(6).d(a1.o0_2.wrap(currentComposer), 0) } },
+                actions = { TextButton(onClick = { pick.launch(arrayOf("*/*")) }) { MenuActionHandler(7).d(a1.o0_2.wrap(currentComposer), 0) } },
+            )
+        },
+        content = k1.m_2.d(-703145626, EditorScaffoldContent(model, uiState, attachments, pending), composer)
+            as @Composable (PaddingValues) -> Unit,
+    )
+}
+
+private fun singleton(key: Int, kind: Int) = k1.g_2(key, MenuActionHandler(kind), false)
+
+/** The page view's top bar icons (edit, page index) and overflow menu items (MenuActionHandler kinds). */
+@JvmField val SheetLambdaF = singleton(-1733005106, 28)
+@JvmField val SheetLambdaG = singleton(1187302063, 29)
+@JvmField val SheetLambdaH: k1.g_2 = app.pages.ui.CollectiveScreensKt.moreIcon
+@JvmField val SheetLambdaI = singleton(1863052243, 19)
+@JvmField val SheetLambdaJ = singleton(-1528736333, 20)
+@JvmField val SheetLambdaK = singleton(-626557613, 21)
+@JvmField val SheetLambdaL = singleton(275621107, 22)
+@JvmField val SheetLambdaM = singleton(1177799827, 23)
+@JvmField val SheetLambdaN = singleton(2079978547, 24)
+@JvmField val SheetLambdaO = singleton(-1312810029, 25)
+@JvmField val SheetLambdaP = singleton(-410631309, 26)
+
+/** The title of the page view's "Move to trash?" dialog. */
+@JvmField val deleteIcon = singleton(-957211476, 27)
+
+/** The attachments screen's title and back icon, and "Add". */
+@JvmField val AttachmentRowLambda = singleton(1340766733, 5)
+@JvmField val UploadStatusLambda = singleton(-1522171436, 6)
+@JvmField val ListLambda = singleton(1027634351, 7)
+
+/** The collaborative editor's title and close icon. */
+@JvmField val SheetLambda = singleton(-214930414, 16)
+@JvmField val AltSheetLambda = singleton(618203059, 17)
+
+/** A list option: its icon and label, clicking it runs [onClick]. */
+@Composable
+fun ListItemRow(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Any?, scope: Any?) {
+    androidx.compose.material3.ListItem(
+        headlineContent = { Text(label) },
+        leadingContent = { androidx.compose.material3.Icon(icon, null) },
+        modifier = Modifier.fillMaxWidth().clickable { onClick() },
+    )
+}
+
+/** An option of the "add attachment" sheet. */
+@Composable
+fun attachmentOption(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Any?) =
+    ListItemRow(icon, label, onClick, null)
+
+/** A page to pick as a target: its title, indented by its depth [index]. */
+@Composable
+fun TargetLabel(title: String, index: Int, enabled: Boolean, onClick: () -> Any?) {
+    Text(
+        title,
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(start = (16 + 16 * index).dp, top = 12.dp, end = 16.dp, bottom = 12.dp),
+    )
+}
+
+/** A sheet listing [items] (page targets, headings) to pick one. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TargetPickerSheet(items: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            for (item in items) TargetLabel(item.toString(), 0, true) { onSelect(item) }
+        }
+    }
+}
+
+@Composable
+fun HeadingPickerSheet(items: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) = TargetPickerSheet(items, onSelect, onDismiss)
+
+/** The page index: the page's headings (PageIndicatorSheet), picking one scrolls to it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun headingsSheet(headings: List<*>, onSelect: (Any?) -> Any?, onDismiss: () -> Any?) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        @Suppress("UNCHECKED_CAST")
+        (PageIndicatorSheet(-1, headings, sa.c_2<Any?, Any?> { onSelect(it) }) as Function3<Any?, Any?, Any?, Any?>)
+            .invoke(this, a1.o0_2.wrap(currentComposer), 0)
+    }
+}
+
+/** The page's tags to toggle, create or browse by (TagsSheetContent). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun tagsSheet(
+    tags: List<*>, selected: Set<*>, loading: Boolean, onToggle: (Any?, Any?) -> Any?, onCreate: (Any?) -> Any?,
+    onBrowse: (Any?) -> Any?, onDismiss: () -> Any?,
+) {
+    val name = remember { a1.v_2.v("") }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        val content = TagsSheetContent(
+            loading, tags, sa.a_2<Any?> { onDismiss() }, selected, sa.e_2<Any?, Any?, Any?> { a, b -> onToggle(a, b) },
+            sa.c_2<Any?, Any?> { onBrowse(it) }, sa.c_2<Any?, Any?> { onCreate(it) }, name,
+        )
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, a1.o0_2.wrap(currentComposer), 0)
+    }
+}
+
+/** "Duplicate": the title of the copy to make. */
+@Composable
+fun copyDialog(title: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
+    TextDialog("Duplicate page", "Title of the copy", "Copy of $title", "Duplicate", onConfirm, onDismiss)
+
+/** "Move…": the page to move this one under. */
+@Composable
+fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text("Move page to\u2026") },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                if (targets.isEmpty()) Text("No other pages in this collective.")
+                for (target in targets) {
+                    val page = target as app.model.LandingInfo
+                    TargetLabel(listOfNotNull(page.emoji, page.title).joinToString(" "), 0, true) { onConfirm(page.id) }
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+    )
+}
+
+@Composable
+private fun TextDialog(title: String, label: String, initial: String, confirm: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
+    var text by remember { mutableStateOf(initial) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { Text(title) },
+        text = { OutlinedTextField(text, { text = it }, label = { Text(label) }, singleLine = true) },
+        confirmButton = { TextButton(onClick = { onConfirm(text.trim()) }, enabled = text.isNotBlank()) { Text(confirm) } },
+        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
+    )
+}
+
+private val tagNameText: @Composable () -> Unit = { Text("Tag name") }
+private val createTagText: @Composable (Any?) -> Unit = { Text("Create tag") }
+private val doneText: @Composable (Any?) -> Unit = { Text("Done") }
+private val cancelButtonText: @Composable (Any?) -> Unit = { Text("Cancel") }
+private val snackbar: @Composable (Any?) -> Unit = { androidx.compose.material3.Snackbar(it as androidx.compose.material3.SnackbarData) }
+private val addIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Add, "Add") }
+private val doneIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, "Done") }
+private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Edit, "Edit") }
+
+/** The tags sheet's name field label and its "Create tag" and "Done" buttons. */
+@JvmField val nameFieldLabel = k1.g_2(-1950478036, tagNameText, false)
+@JvmField val createButtonContent = k1.g_2(-1215367891, createTagText, false)
+@JvmField val saveButtonContent = k1.g_2(1876225710, doneText, false)
+
+/** "Cancel" of the attachment sheets and of the move sheet. */
+@JvmField val buttonContent = k1.g_2(-1389413565, cancelButtonText, false)
+@JvmField val FormatLambdaF = app.composables.ComposableLambda(601224996, cancelButtonText, false)
+
+/** The snackbars of the editor screens' hosts. */
+@JvmField val hostContent = k1.g_2(-1135893372, snackbar, false)
+@JvmField val secondaryHostContent = k1.g_2(1269566653, snackbar, false)
+@JvmField val tertiaryHostContent = k1.g_2(-369923714, snackbar, false)
+
+/** The icons of the editors' floating buttons. */
+@JvmField val leadingIconContent = k1.g_2(-1870112213, addIcon, false)
+@JvmField val trailingIconContent = k1.g_2(1026447740, doneIcon, false)
+@JvmField val dialogIconContent = k1.g_2(-1232768067, editIcon, false)
+
+/** The editor's formatting bar: each button hands its Markdown edit (ToolbarAction 2 to 9) to [onFormat]. */
+@Composable
+fun FormattingToolbar(onFormat: (Any?) -> Any?, onReset: () -> Any?) {
+    val labels = listOf("H", "B", "I", "\u2022", "1.", "\u2610", "\uD83D\uDD17", "</>")
+    Row(Modifier.fillMaxWidth().horizontalScrollable()) {
+        labels.forEachIndexed { index, label ->
+            TextButton(onClick = { app.editor.ToolbarAction(onFormat, index + 2).invoke(); onReset() }) { Text(label) }
+        }
+    }
+}
+
+@Composable
+private fun Modifier.horizontalScrollable(): Modifier = this.then(Modifier.horizontalScroll(rememberScrollState()))
+
+/** An attachment with its upload status, to open, retry or delete. */
+@Composable
+fun UploadStatusRow(item: app.model.UploadItem, onOpen: () -> Any?, onRetry: () -> Any?, onDelete: () -> Any?) {
+    androidx.compose.material3.ListItem(
+        headlineContent = { Text(item.name) },
+        supportingContent = {
+            Text(when (item.status) {
+                app.model.SyncStatus.PENDING -> "Waiting to upload"
+                app.model.SyncStatus.UPLOADING -> "Uploading\u2026"
+                app.model.SyncStatus.FAILED -> "Upload failed"
+                app.model.SyncStatus.REMOTE -> "On the server"
+            })
+        },
+        trailingContent = {
+            Row {
+                if (item.status == app.model.SyncStatus.FAILED) TextButton(onClick = { onRetry() }) { Text("Retry") }
+                IconButton(onClick = { onDelete() }) { MenuActionHandler(10).d(a1.o0_2.wrap(currentComposer), 0) }
+            }
+        },
+        modifier = Modifier.fillMaxWidth().clickable { onOpen() },
+    )
+}
+
+/** An attachment row of the attachment sheet; clicking it picks it. */
+@Composable
+fun AttachmentRow(upload: Any?, onClick: () -> Any?) {
+    val item = upload as app.model.UploadItem
+    androidx.compose.material3.ListItem(headlineContent = { Text(item.name) }, modifier = Modifier.fillMaxWidth().clickable { onClick() })
+}
+
+/** The options of an attachment: open, export, delete, or close the sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun OptionsSheet(onOpen: () -> Any?, onExport: () -> Any?, onDelete: () -> Any?, onDismiss: () -> Any?) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        Column {
+            for ((label, action) in listOf("Open" to onOpen, "Export" to onExport, "Delete" to onDelete)) {
+                Text(label, Modifier.fillMaxWidth().clickable { action() }.padding(16.dp))
+            }
+        }
+    }
+}
+
+/** Where a new attachment comes from: the camera, the gallery or a file. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ImageSourceSheet(
+    onSelect: (Any?) -> Any?, onCamera: () -> Any?, onGallery: () -> Any?, onFile: () -> Any?, onDismiss: () -> Any?,
+    viewModel: PageViewModel2,
+) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        attachmentOption(androidx.compose.material.icons.Icons.Filled.Add, "Take photo", onCamera)
+        attachmentOption(androidx.compose.material.icons.Icons.Filled.Add, "Pick from gallery", onGallery)
+        attachmentOption(androidx.compose.material.icons.Icons.Filled.Add, "Pick a file", onFile)
+    }
+}
