@@ -69,8 +69,9 @@ class PageViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** Body refresh status. */
-    val mutableUiState = MutableStateFlow(PageViewUiState())
-    val uiState: StateFlow<PageViewUiState> = mutableUiState.asStateFlow()
+    @JvmField
+    val mutableUiState = ib.y0_2(MutableStateFlow(PageViewUiState(false, false, null, null, emptyList<Any?>(), false, emptyList<Any?>(), null, null, false, null)))
+    val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
 
     /**
      * Init blocks run in declaration order, so refresh() here relies on mutableUiState and uiState
@@ -86,10 +87,11 @@ class PageViewModel(
      */
     fun refresh(showLoader: Boolean) {
         // A call during a running load is dropped, along with its showLoader value.
-        if (uiState.value.isLoadingBody) return
+        if ((uiState.value as PageViewUiState).isLoadingBody) return
         mutableUiState.update {
             // Clears the previous loadError so it is not shown while the new load runs.
-            it.copy(isLoadingBody = true, isRefreshingBody = showLoader, loadError = null)
+            // Mask 2040 keeps every field from statusMessage on.
+            PageViewUiState.copy(it as PageViewUiState, true, showLoader, null, null, null, false, null, null, null, false, null, 2040)
         }
         viewModelScope.launch { PageBodyLoadCoroutine(this@PageViewModel, showLoader).invokeSuspend() }
     }
