@@ -4,7 +4,6 @@ import app.api.ApiResult
 import app.collective.RemoteListUiState
 import app.collective.RemoteListViewModel
 import app.tasks.AppTask
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /** Work of the trash lists; kind 3 loads a list (RemoteListViewModel.refresh) and puts it or the failure into the state. */
@@ -14,7 +13,7 @@ class SuspendBlock(
     @JvmField val viewModel: RemoteListViewModel,
 ) : AppTask() {
     override suspend fun run(input: Any?) {
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { viewModel.load(it) } as ApiResult<*>
+        val result = viewModel.load() as ApiResult<*>
         viewModel.mutableState.update {
             val state = it as RemoteListUiState
             // Masks: 8 keeps the status message; 10 also keeps the items.

@@ -1,13 +1,10 @@
 package app.collectivesettings
 
 import androidx.lifecycle.SavedStateHandle
-import app.api.ApiResult
 import app.collective.RemoteListViewModel
 import app.model.LandingInfo
 import app.sync.ChangeRepositoryImpl
 import com.allerio.nccollectives.data.api.mapSuccess
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The trash of the collective of the route's "collectiveId": its pages, to restore or delete forever. */
 class CollectiveSettingsViewModel(
@@ -22,18 +19,10 @@ class CollectiveSettingsViewModel(
 
     override fun itemId(item: Any?): Long = (item as LandingInfo).id
 
-    @Suppress("UNCHECKED_CAST")
-    override fun load(continuation: Continuation<*>?): Any? = suspend {
+    override suspend fun load(): Any? =
         repository.trashedPages(collectiveId).mapSuccess { pages -> pages.map { LandingInfo.of(it) } }
-    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ApiResult<List<LandingInfo>>>)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun restore(id: Long, continuation: Continuation<*>?): Any? = suspend {
-        repository.restoreTrashedPage(collectiveId, id)
-    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ApiResult<Unit>>)
+    override suspend fun restore(id: Long): Any? = repository.restoreTrashedPage(collectiveId, id)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun purge(id: Long, continuation: Continuation<*>?): Any? = suspend {
-        repository.purgePage(collectiveId, id)
-    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ApiResult<Unit>>)
+    override suspend fun purge(id: Long): Any? = repository.purgePage(collectiveId, id)
 }

@@ -1,6 +1,6 @@
 package app.pageedit;
 
-import app.model.Attachment;
+import app.data.Attachment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

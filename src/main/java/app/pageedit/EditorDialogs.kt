@@ -4,6 +4,10 @@ package app.pageedit
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -252,9 +256,9 @@ private val createTagText: @Composable (Any?) -> Unit = { Text("Create tag") }
 private val doneText: @Composable (Any?) -> Unit = { Text("Done") }
 private val cancelButtonText: @Composable (Any?) -> Unit = { Text("Cancel") }
 private val snackbar: @Composable (Any?) -> Unit = { androidx.compose.material3.Snackbar(it as androidx.compose.material3.SnackbarData) }
-private val addIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Add, "Add") }
-private val doneIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, "Done") }
-private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Edit, "Edit") }
+private val addIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Add, "Add") }
+private val doneIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Check, "Done") }
+private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Edit, "Edit") }
 
 /** The tags sheet's name field label and its "Create tag" and "Done" buttons. */
 @JvmField val nameFieldLabel = k1.g_2(-1950478036, tagNameText, false)
@@ -340,8 +344,8 @@ fun ImageSourceSheet(
     viewModel: PageViewModel2,
 ) {
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        attachmentOption(androidx.compose.material.icons.Icons.Filled.Add, "Take photo", onCamera)
-        attachmentOption(androidx.compose.material.icons.Icons.Filled.Add, "Pick from gallery", onGallery)
-        attachmentOption(androidx.compose.material.icons.Icons.Filled.Add, "Pick a file", onFile)
+        attachmentOption(Icons.Filled.Add, "Take photo", onCamera)
+        attachmentOption(Icons.Filled.Add, "Pick from gallery", onGallery)
+        attachmentOption(Icons.Filled.Add, "Pick a file", onFile)
     }
 }

@@ -52,7 +52,7 @@ import app.markdown.HeadingState;
 import app.markdown.MarkdownKt;
 import app.markdown.PageSectionsKt;
 import app.markdown.StatusLambda;
-import app.model.Attachment;
+import app.data.Attachment;
 import app.model.LandingInfo;
 import app.motion.OpenPageCoroutine;
 import androidx.compose.foundation.ScrollState;

@@ -1,7 +1,7 @@
 package app.pageedit;
 
 import a1.k_2;
-import app.model.Attachment;
+import app.data.Attachment;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
