@@ -278,7 +278,7 @@ public final class BranchingInvokable implements c_2 {
                 androidx.navigation.NamedNavArgument collectiveIdArg = new androidx.navigation.NamedNavArgument("collectiveId", stringType8.argument);
 
                 o1.j_2 tagNameSpec = (o1.j_2) new o1.j_2(26).e;
-                // tagName takes d0_2.d, where every other argument here is an id (LongType).
+                // tagName takes d0_2.d, where every other argument here takes d0_2.b.
                 tagNameSpec.e = d0_2.d;
                 d0_2 nullableType9 = (d0_2) tagNameSpec.e;
                 if (nullableType9 == null) nullableType9 = d0_2.d;
