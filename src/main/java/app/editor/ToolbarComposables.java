@@ -14,7 +14,7 @@ import app.selvolor.DispatchLambda;
 import tint.TintLocal;
 import tint.TintState;
 import ui.ComposableLambdaKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class ToolbarComposables {
     public static final CompositionKey defaultTextStyle;
