@@ -98,7 +98,7 @@ public final class SwitchLambda implements sa.c_2 {
      */
     private final Object onEmojiPicked(Object arg) {
         app.pages.ui.CollectiveListViewModel collectiveListViewModel = (app.pages.ui.CollectiveListViewModel) this.first;
-        model.ListEntry entry = (model.ListEntry) this.second;
+        app.model.Collective entry = (app.model.Collective) this.second;
         k1_2 mutableState = (k1_2) this.third;
         String emoji = (String) arg;
         ta.j_2.e(emoji, "emoji");
@@ -1008,7 +1008,7 @@ public final class SwitchLambda implements sa.c_2 {
                                         k0.k_2 drawable3 = new k0.k_2(2, remoteAction);
                                         icon4 = new k1.g_2(-1261173016, drawable3, true);
                                     }
-                                    a5.l_2 menuItemCreator3 = new a5.l_2(22, remoteAction);
+                                    app.dispatch.TaskDispatcher menuItemCreator3 = new app.dispatch.TaskDispatcher(22, remoteAction);
                                     s.d_2.b(replaceableMenuBuilder, onClick3, icon4, menuItemCreator3, 6);
                                 }
                             }
@@ -1020,7 +1020,7 @@ public final class SwitchLambda implements sa.c_2 {
                     n1.e_2 holder = (n1.e_2) firstValue;
                     n1.j_2 item = (n1.j_2) thirdValue;
                     a1.g0_2 effectScope = (a1.g0_2) arg;
-                    androidx.collection.MutableScatterMap entries = holder.e;
+                    n1.e_2.Registries entries = holder.e;
                     Object key = secondValue;
                     // A key already in entries throws, so each key may be registered once. The key
                     // is then removed from d before being stored in entries.
