@@ -47,16 +47,16 @@ import app.listing.ListingContent
 import app.listing.ListingSlots
 import app.listing.ListingUiState
 import app.listing.ListingViewModel
-import app.material.Buttons
+import material.Controls as Buttons
 import app.material.ChipDefaults
 import app.material.Chips
 import app.material.ClickLambda
-import app.material.ColorPalette
+import app.editor.y0_2 as ColorPalette
 import app.material.ColorPalettes
 import app.material.TextFields
-import app.material.TextViews
-import app.material.TypographyLocals
-import app.material.TypographySet
+import app.editor.Texts as TextViews
+import app.editor.AttachmentsKey as TypographyLocals
+import app.editor.AttachmentsHolder as TypographySet
 import app.node.NodeSetters
 import app.render.LazyLists
 import app.scope.ItemCollector
