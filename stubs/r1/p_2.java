@@ -1,7 +1,8 @@
 // Glue: the minifier's r1.p_2, into which it merged okhttp3.internal.Tags (a sealed class: the
 // instance wraps the real tags; o is plus) with static helpers of other libraries: i is the
 // Compose runtime's collectAsState (the state seen as a1.k1_2), b navigation-compose's
-// LocalOwnersProvider; the fields b and e cache icons that the code builds once.
+// LocalOwnersProvider, t coil3's EngineInterceptorKt.transform (its logger constant-folded away);
+// the fields b and e cache icons that the code builds once.
 package r1;
 
 import a1.k1_2;
@@ -11,6 +12,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import coil3.EventListener;
+import coil3.intercept.EngineInterceptor;
+import coil3.intercept.EngineInterceptorKt;
+import coil3.request.ImageRequest;
+import coil3.request.Options;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.StateFlow;
@@ -37,5 +44,10 @@ public final class p_2 {
 
     public static void b(NavBackStackEntry entry, SaveableStateHolder holder, Function2 content, Composer composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry, holder, content, composer, changed);
+    }
+
+    public static Object t(Object result, Object request, Object options, Object eventListener, Continuation continuation) {
+        return EngineInterceptorKt.transform((EngineInterceptor.ExecuteResult) result, (ImageRequest) request,
+                (Options) options, (EventListener) eventListener, null, continuation);
     }
 }

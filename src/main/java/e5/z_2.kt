@@ -3,7 +3,7 @@
 package e5
 
 import app.coroutines.a1_2
-import app.coroutines.c2_2
+import a1.c2_2
 import a1.f2_2
 import a1.k1_2
 import a1.v1_2
@@ -22,7 +22,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import java.util.concurrent.Executor
 import q0.v0_2
-import app.motion.m1_2
+import androidx.compose.foundation.gestures.Orientation as m1_2
 import app.core.SemVer
 
 abstract class z_2 {

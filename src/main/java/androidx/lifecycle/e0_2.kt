@@ -1,7 +1,7 @@
 package androidx.lifecycle
 
 import accounts.AccountsModel
-import accountstate.Account
+import share.SharePayload as Account
 import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
@@ -23,12 +23,12 @@ import channels.Failed
 import channels.ResultBox
 import ea.m_2 as CollectionSizes
 import ea.q_2 as NoItems
-import composeruntime.MergedRun
+import a1.l2 as MergedRun
 import a1.k1_2 as MutableObservedState
 import a1.h3_2 as ObservedState
 import composeruntime.PairBlock
-import composeruntime.RecomposeBlock
-import composeruntime.RecomposeDriver
+import a1.n2_2 as RecomposeBlock
+import a1.o2_2 as RecomposeDriver
 import composeruntime.RuntimeCalls
 import composeruntime.ScopedBlock
 import composeruntime.TabIntentBuilder
@@ -134,13 +134,13 @@ import uiplatform.LifecycleWatcher
 import uiplatform.PausableClock
 import uiplatform.PointerScope
 import uitasks.ExecutorTask
-import updates.Checking
-import updates.Idle
-import updates.UpToDate
-import updates.UpdateAvailable
-import updates.UpdateDialog
-import updates.UpdateFailed
-import updates.UpdateStatus
+import app.settings.ui.Loading as Checking
+import app.settings.ui.Idle
+import app.settings.ui.UpToDate
+import app.core.UpdateAvailable
+import app.settings.ui.SettingsViewModel as UpdateDialog
+import app.core.UpdateFailed
+import app.core.UpdateCheckResult as UpdateStatus
 import androidx.work.ListenableWorker as BackgroundWorker
 import androidx.work.ForegroundInfo as ForegroundDetails
 import androidx.work.Logger as WorkLog
@@ -1299,7 +1299,7 @@ class e0_2 : SuspendBody, Func2 {
                     // or failed show a snackbar first and close the dialog after it. Idle and
                     // Checking leave the dialog open, and any other status is unreachable.
                     if (status is UpdateAvailable) {
-                        TabIntentBuilder(3).build().open(captured as Context, Uri.parse(status.downloadUrl))
+                        TabIntentBuilder(3).build().open(captured as Context, Uri.parse(status.htmlUrl))
                         dialog.dismiss()
                     } else if (status !is UpToDate) {
                         if (status is UpdateFailed) {
@@ -1308,7 +1308,7 @@ class e0_2 : SuspendBody, Func2 {
                             label = 2
                             if (SnackbarHostModel.showWithDefaults(snackbar, message, null, null, this, 14) === suspended) return suspended
                             dialog.dismiss()
-                        } else if (status != Idle.instance && status != Checking.instance) {
+                        } else if (status != Idle && status != Checking) {
                             throw UnreachableException(0)
                         }
                     } else {

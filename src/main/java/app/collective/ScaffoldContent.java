@@ -4,9 +4,9 @@ import a1.h3_2;
 import a1.k1_2;
 import a1.v_2;
 import a1.z1_2;
-import app.lambda.dispatch.o0_2;
+import androidx.compose.ui.text.TextStyle;
 import da.c0_2;
-import app.compose.screens.n0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import java.util.List;
 import app.markdown.MarkdownKt;
 import app.markdown.PageSectionsKt;
@@ -30,11 +30,11 @@ public final class ScaffoldContent
      * each one back according to kind, so a field's use in one constructor must match its cast in
      * the matching branch of b.
      */
-    public final k1_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Object loading;
     public final Object callback;
     public final Object message;
-    public final sa.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final Object state;
     public final Object snackbarHost;
     public final int kind;
@@ -42,7 +42,7 @@ public final class ScaffoldContent
      * Editor form, kind 1. loading, callback, message and uiState are read through getValue in b,
      * so the content follows their current values.
      */
-    public ScaffoldContent(k1_2 uiState, k1_2 loading, k1_2 callback, k1_2 message, sa.c_2 onAction, k1_2 state, o0_2 snackbarHost) {
+    public ScaffoldContent(k1_2 uiState, k1_2 loading, k1_2 callback, k1_2 message, sa.c_2 onAction, k1_2 state, TextStyle snackbarHost) {
         this.kind = 1;
         this.uiState = uiState;
         this.loading = loading;
@@ -57,7 +57,7 @@ public final class ScaffoldContent
      * empty-trash action, message the tree name, state an action callback and snackbarHost the
      * collapsed header.
      */
-    public ScaffoldContent(Account loading, sa.a_2 callback, String message, sa.c_2 onAction, k1.g_2 snackbarHost, sa.c_2 state, k1_2 uiState) {
+    public ScaffoldContent(RemoteListUiState loading, kotlin.jvm.functions.Function0 callback, String message, kotlin.jvm.functions.Function1 onAction, k1.g_2 snackbarHost, kotlin.jvm.functions.Function1 state, androidx.compose.runtime.MutableState uiState) {
         this.kind = 0;
         this.loading = loading;
         this.callback = callback;
@@ -74,8 +74,8 @@ public final class ScaffoldContent
             k1_2 callback = (k1_2) this.callback;
             h3_2 message = (h3_2) this.message;
             k1_2 state = (k1_2) this.state;
-            o0_2 snackbarHost = (o0_2) this.snackbarHost;
-            x.k1_2 p = (x.k1_2) o;
+            TextStyle snackbarHost = (TextStyle) this.snackbarHost;
+            x.k1_2 p = x.k1_2.of(o);
             a1.o0_2 $composer = (a1.o0_2) m;
             int flags = (Integer) c;
             q1.g_2 horizontalAlignment = q1.b_2.p;
@@ -158,7 +158,7 @@ public final class ScaffoldContent
                     v_2.C($composer, Integer.valueOf(columnKeyHash), setKeyHash);
                     v_2.y($composer, updateKeyHash);
                     v_2.C($composer, columnModifier, setModifier);
-                    sa.c_2 onChange = this.onAction;
+                    sa.c_2 onChange = (sa.c_2) this.onAction;
                     // A bitwise | makes f run for both onChange and callback on every pass. With
                     // || the second call would be skipped when the first reports a change.
                     boolean changed = $composer.f(onChange) | $composer.f(callback);
@@ -185,7 +185,7 @@ public final class ScaffoldContent
                     f3.w_2 textValue = (f3.w_2) callback.getValue();
                     q1.q_2 fieldModifier = x.c_2.x(fillModifier, 16);
                     f0.o0_2 keyboardOptions = f0.o0_2.d;
-                    n0_2 keyboardActions = n0_2.c;
+                    KeyboardActions keyboardActions = KeyboardActions.Companion.getDefault();
                     f0.i_2.a(textValue, onChange, fieldModifier, false, snackbarHost, keyboardOptions, 0, 0, null, null, null, null, $composer, 14156160);
                     $composer.p(true);
                     $composer.p(false);
@@ -198,12 +198,13 @@ public final class ScaffoldContent
             }
             return c0_2.a;
         }
-        Account trash = (Account) this.loading;
-        sa.a_2 onEmptyTrash = (sa.a_2) this.callback;
+        RemoteListUiState trash = (RemoteListUiState) this.loading;
+        kotlin.jvm.functions.Function0 refresh = (kotlin.jvm.functions.Function0) this.callback;
+        sa.a_2 onEmptyTrash = () -> refresh.invoke();
         String treeName = (String) this.message;
         k1.g_2 collapsedHeader = (k1.g_2) this.snackbarHost;
-        sa.c_2 onAction = (sa.c_2) this.state;
-        x.k1_2 padding = (x.k1_2) o;
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.state;
+        x.k1_2 padding = x.k1_2.of(o);
         a1.o0_2 $composer = (a1.o0_2) m;
         int flags = (Integer) c;
         ta.j_2.e(padding, "scaffoldPadding");
@@ -236,17 +237,17 @@ public final class ScaffoldContent
             v_2.y($composer, updateKeyHash);
             p2.e_2 setModifier = p2.g_2.d;
             v_2.C($composer, modifier, setModifier);
-            boolean isLoading = trash.loading;
+            boolean isLoading = trash.isLoading;
             List items = trash.items;
             // TrashMessage kind 0 supplies the empty state: the fixed "Trash is empty" title with
             // treeName as its body. TrashListContent gets both callbacks, this.onAction and the
             // one stored in state.
-            PageSectionsKt.LoadingList(isLoading, trash.listState, items.isEmpty(), onEmptyTrash,
+            PageSectionsKt.ActionBanner(isLoading, trash.errorMessage, items.isEmpty(), onEmptyTrash,
                     k1.m_2.d(1890623686, new TrashMessage(treeName, 0), $composer),
                     k1.m_2.d(-174456377, new TrashListContent(trash, this.onAction, collapsedHeader, onAction, this.uiState), $composer),
                     $composer, 221184);
             // Overlay a progress bar while the already loaded list is refreshed
-            if (trash.loading && !items.isEmpty()) {
+            if (trash.isLoading && !items.isEmpty()) {
                 $composer.X(-955103760);
                 r0_2 boxPolicy = x.o_2.d(q1.b_2.e, false);
                 int boxKeyHash = Long.hashCode($composer.T);

@@ -10,7 +10,7 @@ import app.coroutines.RestartScope;
 
 import app.lambda.dispatch.ComposableSwitch;
 import app.lambda.dispatch.LambdaSwitch;
-import app.lambda.dispatch.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
@@ -32,49 +32,50 @@ import app.editor.Widgets;
 
 import app.markdown.PageSectionsKt;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.EmptyCreationExtras;
 
 import app.layout.Arrangements;
-import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
-import app.layout.ContentPadding;
-import app.layout.FillWidth;
+import app.layout.ColumnLayout;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.layout.SizeModifiers;
 import app.layout.Paddings;
-import app.layout.RowPolicies;
-import app.layout.RowPolicy;
-import app.layout.WeightElement;
+import app.layout.RowLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.StateActions;
 import app.checks.Failures;
 import app.velrirel.CollectiveCallbacks;
 import app.collective.CollectiveComposables;
 import app.velrirel.DismissButtonContent;
-import app.velrirel.MemberReference;
+import app.selvolor.CoroutineBody;
+import app.collectivesettings.CollectiveSettingsViewModel;
 import app.velrirel.SnackbarHostContent;
 import app.composables.ComposableLambda;
 import app.composables.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.graphics.Palette;
+import app.graphics.BlendMode;
 import app.injection.FactoryProvider;
 import app.lifecycle.ViewModels;
-import app.node.NodeFactoryHolder;
-import app.node.NodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.node.NodeSetters;
 import kotlin.jvm.functions.Function2;
 import app.owner.LocalOwners;
 import app.state.StateCollector;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
 import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Stateless holders and composable entry points for the two trash screens. Both screens share
  * TrashContent and differ only in view model, strings and per-item content.
  */
 public abstract class TrashScreenKt {
+    public static int ITEM_LIMIT;
     public static final int DEFAULT_FLAGS;
     public static final int DEFAULT_MASK = 0;
     public static final int DEFAULT_OPTIONS = 0;
@@ -93,7 +94,7 @@ public abstract class TrashScreenKt {
         // These lambda bodies are built once at class load and shared by every composition.
         // collectiveItemContent and pageItemContent are the per-item content that the two screens
         // hand to TrashContent.
-        TrashComposableBodies collectiveBody = new TrashComposableBodies(0);
+        CollectiveComposables collectiveBody = new CollectiveComposables(0);
         collectiveItemContent = new ComposableLambda(-150803251, collectiveBody, false);
         ComposableSwitch headerBody = new ComposableSwitch(10);
         headerContent = new ComposableLambda(-33152427, headerBody, false);
@@ -107,7 +108,7 @@ public abstract class TrashScreenKt {
         restoreButtonLabel = new ComposableLambda(-1518887302, restoreBody, false);
         ComposableSwitch purgeBody = new ComposableSwitch(12);
         purgeButtonLabel = new ComposableLambda(-191311581, purgeBody, false);
-        TrashComposableBodies pageBody = new TrashComposableBodies(1);
+        CollectiveComposables pageBody = new CollectiveComposables(1);
         pageItemContent = new ComposableLambda(562616474, pageBody, false);
     }
 
@@ -115,8 +116,8 @@ public abstract class TrashScreenKt {
      * Shows the collective trash. It resolves its view model, wires the model's member functions
      * into callbacks and delegates all layout to TrashContent.
      */
-    public static final void CollectiveTrashScreen(ContentPadding innerPadding, Function0 onBack,
-            CollectiveTrashViewModel viewModel, Composer composer, int changed) {
+    public static final void CollectiveTrashScreen(PaddingValues innerPadding, Function0 onBack,
+            CollectivePagingSource viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1588143252);
@@ -125,7 +126,7 @@ public abstract class TrashScreenKt {
         // innerPadding (2), an unchanged onBack (16) and the forced 0x80 give 2|16|128 = 146.
         int dirty = changed | (composer.changed(innerPadding) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | 0x80;
-        CollectiveTrashViewModel model;
+        CollectivePagingSource model;
         // The body runs if the force bit (bit 0) is set or if any slot's low bit is clear. With
         // (dirty & 0x93) == 146, both inputs are unchanged and the whole body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -149,7 +150,7 @@ public abstract class TrashScreenKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : EmptyCreationExtras.EMPTY;
-                model = (CollectiveTrashViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(CollectiveTrashViewModel.class), owner,
+                model = (CollectivePagingSource) ViewModels.get(Reflection.getOrCreateKotlinClass(CollectivePagingSource.class), owner,
                         factory, extras, composer);
                 // Clears the viewModel slot (bits 7–9) so it is not forwarded.
                 flags = dirty & ~0x380;
@@ -185,7 +186,7 @@ public abstract class TrashScreenKt {
             boolean refreshChanged = composer.changedInstance(model);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                MemberReference reference = new MemberReference(0, model, CollectiveTrashViewModel.class, "refresh",
+                CoroutineBody reference = new CoroutineBody(0, model, CollectivePagingSource.class, "refresh",
                         "refresh()V", 0, 0, 1);
                 composer.updateRememberedValue(reference);
                 refreshValue = reference;
@@ -194,21 +195,21 @@ public abstract class TrashScreenKt {
             boolean restoreChanged = composer.changedInstance(model);
             Object restoreValue = composer.rememberedValue();
             if (restoreChanged || restoreValue == empty) {
-                restoreValue = new CollectiveTrashActions(model, 0);
+                restoreValue = new CollectiveActionHandler(model, 0);
                 composer.updateRememberedValue(restoreValue);
             }
             Function1 onRestore = (Function1) restoreValue;
             boolean purgeChanged = composer.changedInstance(model);
             Object purgeValue = composer.rememberedValue();
             if (purgeChanged || purgeValue == empty) {
-                purgeValue = new CollectiveTrashActions(model, 1);
+                purgeValue = new CollectiveActionHandler(model, 1);
                 composer.updateRememberedValue(purgeValue);
             }
             Function1 onPurge = (Function1) purgeValue;
             boolean dismissChanged = composer.changedInstance(model);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                MemberReference reference = new MemberReference(0, model, CollectiveTrashViewModel.class,
+                CoroutineBody reference = new CoroutineBody(0, model, CollectivePagingSource.class,
                         "dismissStatus", "dismissStatus()V", 0, 0, 2);
                 composer.updateRememberedValue(reference);
                 dismissValue = reference;
@@ -238,7 +239,7 @@ public abstract class TrashScreenKt {
      * Shared trash layout: a scaffold with a top bar, a snackbar host and the item list, plus a
      * confirmation dialog that appears only while a purge is pending.
      */
-    public static final void TrashContent(ContentPadding innerPadding, String title, String subtitle,
+    public static final void TrashContent(PaddingValues innerPadding, String title, String subtitle,
             RemoteListUiState state, Function1 keyOf, Function1 purgeTitle, Function1 purgeMessage, Function0 onBack,
             Function0 onRefresh, Function1 onRestore, Function1 onPurge, Function0 onStatusShown,
             ComposableLambda itemContent, Composer composer, int changed) {
@@ -322,8 +323,8 @@ public abstract class TrashScreenKt {
             // presets the snackbarState slot.
             PageSectionsKt.ConsumeOnce(state.statusMessage, snackbarState, onStatusShown, composer,
                     dirty1 & 0x380 | 0x30);
-            UiModifier modifier = Paddings.padding(EmptyModifier.INSTANCE, innerPadding);
-            long containerColor = Palette.SCAFFOLD_CONTAINER;
+            Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, innerPadding);
+            long containerColor = BlendMode.DEFAULT_MODE;
             // The list content receives pendingPurge but not onPurge. onPurge is reached only
             // through the dialog's confirm content.
             Scaffolds.scaffold(modifier,
@@ -331,7 +332,7 @@ public abstract class TrashScreenKt {
                     ComposableLambdas.remember(378603579, new SnackbarHostContent(snackbarState, 1), composer), null,
                     0, containerColor, 0L, null,
                     ComposableLambdas.remember(-567834748,
-                            new TrashListContent(state, onRefresh, subtitle, keyOf, itemContent, onRestore,
+                            new ScaffoldContent(state, onRefresh, subtitle, keyOf, itemContent, onRestore,
                                     pendingPurge),
                             composer),
                     composer, 806882352, 436);
@@ -355,8 +356,8 @@ public abstract class TrashScreenKt {
                                 new CollectiveCallbacks(onPurge, target, pendingPurge, 2), composer),
                         null,
                         ComposableLambdas.remember(334445562, new DismissButtonContent(pendingPurge, 1), composer),
-                        ComposableLambdas.remember(-818052168, new PurgeDialogText(purgeTitle, target, 0), composer),
-                        ComposableLambdas.remember(753182615, new PurgeDialogText(purgeMessage, target, 1), composer),
+                        ComposableLambdas.remember(-818052168, new TitleText(purgeTitle, target, 0), composer),
+                        ComposableLambdas.remember(753182615, new TitleText(purgeMessage, target, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.end(false);
             }
@@ -400,14 +401,14 @@ public abstract class TrashScreenKt {
         }
         // This skips only when all five slots read "same": 2+16+128+1024+8192 = 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier rowModifier = Paddings.paddingSymmetric(FillWidth.MODIFIER, 16, 12);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(8), centerVertically, composer, 54);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth, 16, 12);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.row(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.getCurrentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactoryHolder.COMPANION.getClass();
-            Function0 constructor = NodeOps.CONSTRUCTOR;
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             // The first composition creates the row node, and later runs reuse it. Properties are
             // then written onto whichever node is current.
             composer.startReusableNode();
@@ -416,16 +417,16 @@ public abstract class TrashScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerState.set(composer, rowPolicy, setMeasurePolicy);
-            Function2 setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerState.set(composer, rowLocals, setLocals);
             Integer rowHashValue = rowHash;
-            Function2 setHash = NodeOps.SET_HASH;
+            Function2 setHash = NodeSetters.SET_HASH;
             ComposerState.set(composer, rowHashValue, setHash);
-            Function1 applyHash = NodeOps.APPLY_HASH;
+            Function1 applyHash = NodeSetters.APPLY_HASH;
             ComposerState.apply(composer, applyHash);
-            Function2 setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerState.set(composer, rowMaterialized, setModifier);
             CompositionKey typographyKey = TypeScales.LOCAL;
             // dirty & 0xe forwards header's change bits as the text's first slot.
@@ -436,11 +437,11 @@ public abstract class TrashScreenKt {
             }
             // Weight 1 lets the title column take the width left over after the header and the
             // buttons.
-            WeightElement weight = new WeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnLayout.column(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.getCurrentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -459,7 +460,7 @@ public abstract class TrashScreenKt {
             // swaps whole groups rather than shifting the slots that follow.
             if (subtitle != null) {
                 composer.startReplaceGroup(-1204664260);
-                TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+                TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                 // The default mask differs from 131070 by 4 (bit 2), which marks the explicit
                 // color as given.
                 Texts.text(subtitle, null, ((ColorPalette) composer.consume(ColorPalettes.LOCAL)).mutedText, 0L, 0L,
@@ -491,14 +492,14 @@ public abstract class TrashScreenKt {
      * Same structure as CollectiveTrashScreen. Only the view model type, the strings, the
      * remembered lambdas, the item content and the restart block's selector differ.
      */
-    public static final void PageTrashScreen(ContentPadding innerPadding, Function0 onBack,
-            PageTrashViewModel viewModel, Composer composer, int changed) {
+    public static final void PageTrashScreen(PaddingValues innerPadding, Function0 onBack,
+            CollectiveSettingsViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2009396230);
         int dirty = changed | (composer.changed(innerPadding) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | 0x80;
-        PageTrashViewModel model;
+        CollectiveSettingsViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int flags;
@@ -515,7 +516,7 @@ public abstract class TrashScreenKt {
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e()
                         : EmptyCreationExtras.EMPTY;
-                model = (PageTrashViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(PageTrashViewModel.class), owner, factory,
+                model = (CollectiveSettingsViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(CollectiveSettingsViewModel.class), owner, factory,
                         extras, composer);
                 flags = dirty & ~0x380;
             }
@@ -544,7 +545,7 @@ public abstract class TrashScreenKt {
             boolean refreshChanged = composer.changedInstance(model);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                MemberReference reference = new MemberReference(0, model, PageTrashViewModel.class, "refresh",
+                CoroutineBody reference = new CoroutineBody(0, model, CollectiveSettingsViewModel.class, "refresh",
                         "refresh()V", 0, 0, 3);
                 composer.updateRememberedValue(reference);
                 refreshValue = reference;
@@ -567,7 +568,7 @@ public abstract class TrashScreenKt {
             boolean dismissChanged = composer.changedInstance(model);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                MemberReference reference = new MemberReference(0, model, PageTrashViewModel.class, "dismissStatus",
+                CoroutineBody reference = new CoroutineBody(0, model, CollectiveSettingsViewModel.class, "dismissStatus",
                         "dismissStatus()V", 0, 0, 4);
                 composer.updateRememberedValue(reference);
                 dismissValue = reference;

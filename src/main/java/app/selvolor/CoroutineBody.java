@@ -10,7 +10,7 @@ import app.cache.CacheReader;
 
 import kotlin.jvm.functions.Function0;
 
-import app.capture.CaptureSession;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 import androidx.collection.MutableScatterSet;
 
@@ -20,14 +20,14 @@ import kotlin.Unit;
 
 import app.editor.PageFetcher;
 
-import app.errors.ErrorReporter;
+import app.coroutines.RuntimeChecks;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.focus.DetachTask;
 import app.focus.FocusEventNode;
 import app.focus.FocusOwner;
-import app.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.focus.FocusTargetNode;
 
 import ta.h_2;
@@ -44,8 +44,8 @@ import app.layout.NodeChainKt;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 
-import app.members.MembersUiState;
-import app.members.MembersViewModel;
+import app.members.ui.MembersState;
+import app.members.ui.MembersViewModel;
 
 import app.modifier.ModifierNode;
 
@@ -68,8 +68,8 @@ import app.pages.ui.PageTreeUiState;
 import androidx.room.coroutines.ConnectionPool;
 
 import app.collective.CollectivePagingSource;
-import app.remote.RemoteRefreshViewModel;
-import app.remote.RemoteUiState;
+import app.collective.RemoteListViewModel;
+import app.collective.RemoteListUiState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -89,7 +89,7 @@ import java.io.Closeable;
  * cast to the type that label expects, so a mismatched pair fails with ClassCastException when
  * invoked.
  */
-public final class CoroutineBody extends h_2 implements Function0 {
+public final class CoroutineBody extends h_2 implements sa.a_2 {
     public final int label;
 
     /**
@@ -102,7 +102,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
     }
 
     @Override
-    public final Object resumeState() {
+    public final Object a() {
         // Any Throwable from a body leaves unchanged through sneakyThrow, including checked ones
         // such as those from close() in case 5.
         try {
@@ -121,18 +121,18 @@ public final class CoroutineBody extends h_2 implements Function0 {
                     // This uses the same compare-and-set retry as case 0. Each attempt rebuilds
                     // the copy from a fresh read, so a change made elsewhere between the read and
                     // the write is not overwritten.
-                    MutableStateFlow uiState = ((CollectivePagingSource) this.receiver).uiState;
+                    MutableStateFlow uiState = ((CollectivePagingSource) this.receiver).mutableState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), RemoteUiState.copyWith((RemoteUiState) value, false, null, null, null, 7))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), RemoteListUiState.copy$default((RemoteListUiState) value, false, null, null, null, 7))) {}
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    ((RemoteRefreshViewModel) this.receiver).refresh();
+                    ((RemoteListViewModel) this.receiver).refresh();
                     return Unit.INSTANCE;
                 case 4: {
-                    MutableStateFlow uiState = ((RemoteRefreshViewModel) this.receiver).uiState;
+                    MutableStateFlow uiState = ((RemoteListViewModel) this.receiver).mutableState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), RemoteUiState.copyWith((RemoteUiState) value, false, null, null, null, 7))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), RemoteListUiState.copy$default((RemoteListUiState) value, false, null, null, null, 7))) {}
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -171,7 +171,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                     ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
                     // The result is null when the view has no content capture session; otherwise
                     // the session is wrapped together with its view.
-                    return contentCaptureSession == null ? null : new CaptureSession(contentCaptureSession, view);
+                    return contentCaptureSession == null ? null : ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
                 }
                 case 8:
                     return FocusTargetNode.findChildFocusNode(((FocusHolder) this.receiver).focusTargetNode);
@@ -226,7 +226,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                     // ancestor path. A target that exists but is detached gets no events, though
                     // the sets are still cleared below.
                     FocusTargetNode activeTarget = focusOwner.getActiveFocusTarget();
-                    FocusState inactive = FocusState.Inactive;
+                    FocusStateImpl inactive = FocusStateImpl.Inactive;
                     if (activeTarget == null) {
                         Object[] elements = focusEventNodes.elements;
                         long[] metadata = focusEventNodes.metadata;
@@ -271,9 +271,9 @@ public final class CoroutineBody extends h_2 implements Function0 {
                         if (focusTargetNodes.contains(activeTarget)) {
                             activeTarget.invalidateFocus();
                         }
-                        FocusState focusState = activeTarget.getFocusState();
+                        FocusStateImpl focusState = activeTarget.getFocusState();
                         if (!activeTarget.node.attached) {
-                            ErrorReporter.throwIllegalState("visitAncestors called on an unattached node");
+                            RuntimeChecks.fail("visitAncestors called on an unattached node");
                         }
                         ModifierNode node = activeTarget.node;
                         LayoutNode layoutNode = NodeChainKt.requireLayoutNode(activeTarget);
@@ -296,7 +296,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                                             if (focusTargetCount <= 1) {
                                                 ((FocusEventNode) node).onFocusEvent(focusState);
                                             } else {
-                                                ((FocusEventNode) node).onFocusEvent(FocusState.ActiveParent);
+                                                ((FocusEventNode) node).onFocusEvent(FocusStateImpl.ActiveParent);
                                             }
                                             // Removal keeps the sweep below from also sending
                                             // Inactive to a node just notified on this path.
@@ -357,7 +357,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                 }
                 case 18: {
                     MembersViewModel viewModel = (MembersViewModel) this.receiver;
-                    MembersUiState state = (MembersUiState) viewModel.uiState.getValue();
+                    MembersState state = (MembersState) viewModel.uiState.getValue();
                     // Retries only when the last load failed, none is running, and a query was
                     // set.
                     if (!state.loading && state.failed) {
@@ -443,7 +443,7 @@ public final class CoroutineBody extends h_2 implements Function0 {
                     LandingInfo landingInfo = (LandingInfo) ((MutableStateFlow) pageViewModel.pageState.flow).getValue();
                     // A task starts only when a page is loaded and it has a non-null url.
                     if (landingInfo != null) {
-                        String str = landingInfo.url;
+                        String str = landingInfo.draftConflict;
                         if (str != null) {
                             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(pageViewModel), null, null, new PageActionStatusCoroutine(pageViewModel, str, null, 1), 3);
                         }

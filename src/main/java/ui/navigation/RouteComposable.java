@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.collective.TrashScreenKt;
-import app.host.ScreenHost;
+import x.k1_2;
 import app.login.LoginScreenKt;
 import app.pageedit.EditorDialogs;
 import app.pageedit.PageDetailScreenKt;
-import app.pageedit.PageScaffoldKt;
+import app.pageedit.PageScreenKt;
 import app.pages2.CollectiveScreens;
-import app.screens.CallbackScreenKt;
+import app.members.ui.MemberScreens;
 import app.search.ScreenBottomBar;
 import app.settings.ui.SettingsComposablesKt;
 import app.selvolor.PageScreenKt;
@@ -32,8 +32,8 @@ import app.pages.ui.CollectiveScreensKt;
 
 import net.pelnerio.ui.PageScreensKt;
 
-import ui.navigation.entry.RouteEntry;
-import ui.navigation.entry.RouteKey;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import ui.navigation.routes.RouteFactory;
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -44,14 +44,14 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class RouteComposable implements Function4 {
 
     public final int index;
-    public final ScreenHost navController;
-    public final RouteKey route;
+    public final k1_2 navController;
+    public final NavController route;
 
 
     /**
      * index is fixed at construction, so an instance always renders the same destination.
      */
-    public RouteComposable(ScreenHost navController, RouteKey route, int index) {
+    public RouteComposable(k1_2 navController, NavController route, int index) {
         this.index = index;
         this.navController = navController;
         this.route = route;
@@ -60,7 +60,7 @@ public final class RouteComposable implements Function4 {
 
 
     /**
-     * Arguments arrive untyped. scope must be a AnimatedContentScope, entry a RouteEntry, composer a
+     * Arguments arrive untyped. scope must be a AnimatedContentScope, entry a NavBackStackEntry, composer a
      * UiComposer and i a non-null Number, or the casts throw. Every branch yields
      * Unit.INSTANCE.
      */
@@ -69,13 +69,13 @@ public final class RouteComposable implements Function4 {
 
         int index = this.index;
         AnimatedContentScope scope2;
-        RouteEntry entry2;
+        NavBackStackEntry entry2;
         UiComposer composer2;
 
         switch (index) {
             case 0:
                 scope2 = (AnimatedContentScope) scope;
-                entry2 = (RouteEntry) entry;
+                entry2 = (NavBackStackEntry) entry;
                 composer2 = (UiComposer) composer;
                 ((Number) i).intValue();
                 // Remember pattern used throughout: a callback is built only when route changed
@@ -94,7 +94,7 @@ public final class RouteComposable implements Function4 {
                     composer2.updateRememberedValue(rememberedValue0);
                 }
                 Function0 lambda00 = (Function0) rememberedValue0;
-                CallbackScreenKt.CallbackScreen(this.navController, lambda00, null, composer2, 0);
+                MemberScreens.MembersScreen(this.navController, lambda00, null, composer2, 0);
                 // Cases 0, 1 and the default break to the shared return at the end. All other
                 // cases return the same value directly.
                 break;
@@ -102,7 +102,7 @@ public final class RouteComposable implements Function4 {
 
             case 1:
                 AnimatedContentScope scope3 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 UiComposer composer3 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed3 = composer3.changed(route);
@@ -112,20 +112,20 @@ public final class RouteComposable implements Function4 {
                     rememberedValue3 = new RouteCallback(route, 12);
                     composer3.updateRememberedValue(rememberedValue3);
                 }
-                Function0 lambda0 = (Function0) rememberedValue3;
+                sa.a_2 lambda0 = (sa.a_2) rememberedValue3;
                 boolean changed4 = composer3.changed(route);
                 Object rememberedValue4 = composer3.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
                     rememberedValue4 = new Account(route, 4);
                     composer3.updateRememberedValue(rememberedValue4);
                 }
-                Function1 lambda1 = (Function1) rememberedValue4;
+                sa.c_2 lambda1 = (sa.c_2) rememberedValue4;
                 PageScreenKt.PageDetailScreen(this.navController, lambda0, lambda1, null, composer3, 0);
                 break;
 
             case 2:
                 AnimatedContentScope scope4 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry2 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entry;
                 UiComposer composer4 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed5 = composer4.changed(route);
@@ -135,21 +135,21 @@ public final class RouteComposable implements Function4 {
                     rememberedValue5 = new RouteCallback(route, 6);
                     composer4.updateRememberedValue(rememberedValue5);
                 }
-                Function0 lambda02 = (Function0) rememberedValue5;
+                sa.a_2 lambda02 = (sa.a_2) rememberedValue5;
                 boolean changed6 = composer4.changed(route);
                 Object rememberedValue6 = composer4.rememberedValue();
                 if (changed6 || rememberedValue6 == empty2) {
                     rememberedValue6 = new Account(route, 3);
                     composer4.updateRememberedValue(rememberedValue6);
                 }
-                Function1 lambda12 = (Function1) rememberedValue6;
+                sa.c_2 lambda12 = (sa.c_2) rememberedValue6;
                 PageScreensKt.PageListScreen(this.navController, lambda02, lambda12, null, composer4, 0);
                 // Returning here is equivalent to the break used in cases 0 and 1.
                 return Unit.INSTANCE;
 
             case 3:
                 AnimatedContentScope scope5 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry3 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry3 = (NavBackStackEntry) entry;
                 UiComposer composer5 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed7 = composer5.changed(route);
@@ -172,7 +172,7 @@ public final class RouteComposable implements Function4 {
 
             case 4:
                 AnimatedContentScope scope6 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry4 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entry;
                 UiComposer composer6 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed9 = composer6.changed(route);
@@ -181,13 +181,13 @@ public final class RouteComposable implements Function4 {
                     rememberedValue9 = new RouteCallback(route, 5);
                     composer6.updateRememberedValue(rememberedValue9);
                 }
-                Function0 lambda04 = (Function0) rememberedValue9;
+                sa.a_2 lambda04 = (sa.a_2) rememberedValue9;
                 LoginScreenKt.LoginScreen(this.navController, lambda04, null, composer6, 0, 4);
                 return Unit.INSTANCE;
 
             case 5:
                 AnimatedContentScope scope7 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry5 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry5 = (NavBackStackEntry) entry;
                 UiComposer composer7 = (UiComposer) composer;
                 ((Number) i).intValue();
                 // Cases 5 to 13 reject a null scope or entry up front. Cases 0 to 4 and the
@@ -197,7 +197,7 @@ public final class RouteComposable implements Function4 {
                 // Only a missing bundle makes asLong null and triggers the throw below.
                 // BaseBundle.getLong returns 0 for an absent key, so a bundle without collectiveId
                 // yields id 0 rather than an error.
-                BaseBundle bundle = backStackEntry5.savedArguments.getBundle();
+                BaseBundle bundle = backStackEntry5.getArguments();
                 Long asLong;
                 if (bundle != null) {
                     asLong = bundle.getLong("collectiveId");
@@ -217,35 +217,35 @@ public final class RouteComposable implements Function4 {
                     rememberedValue10 = new RouteCallback(route, 1);
                     composer7.updateRememberedValue(rememberedValue10);
                 }
-                Function0 lambda05 = (Function0) rememberedValue10;
+                sa.a_2 lambda05 = (sa.a_2) rememberedValue10;
                 boolean changed11 = composer7.changed(route);
                 Object rememberedValue11 = composer7.rememberedValue();
                 if (changed11 || rememberedValue11 == empty4) {
                     rememberedValue11 = new Account(route, 1);
                     composer7.updateRememberedValue(rememberedValue11);
                 }
-                Function1 lambda14 = (Function1) rememberedValue11;
+                sa.c_2 lambda14 = (sa.c_2) rememberedValue11;
                 boolean changed12 = composer7.changed(route);
                 Object rememberedValue12 = composer7.rememberedValue();
                 if (changed12 || rememberedValue12 == empty4) {
                     rememberedValue12 = new Account(route, 2);
                     composer7.updateRememberedValue(rememberedValue12);
                 }
-                Function1 lambda2 = (Function1) rememberedValue12;
+                sa.c_2 lambda2 = (sa.c_2) rememberedValue12;
                 boolean changed13 = composer7.changed(route);
                 Object rememberedValue13 = composer7.rememberedValue();
                 if (changed13 || rememberedValue13 == empty4) {
                     rememberedValue13 = new RouteCallback(route, 2);
                     composer7.updateRememberedValue(rememberedValue13);
                 }
-                Function0 lambda3 = (Function0) rememberedValue13;
+                sa.a_2 lambda3 = (sa.a_2) rememberedValue13;
                 boolean changed14 = composer7.changed(route);
                 Object rememberedValue14 = composer7.rememberedValue();
                 if (changed14 || rememberedValue14 == empty4) {
                     rememberedValue14 = new RouteCallback(route, 3);
                     composer7.updateRememberedValue(rememberedValue14);
                 }
-                Function0 lambda4 = (Function0) rememberedValue14;
+                sa.a_2 lambda4 = (sa.a_2) rememberedValue14;
                 // Keyed on both route and the id. Reopening the same route with collectiveId 9
                 // instead of 7 rebuilds this callback, so it does not act on the old id. The
                 // non-short-circuit | makes both changed calls run on every pass.
@@ -255,20 +255,20 @@ public final class RouteComposable implements Function4 {
                     rememberedValue15 = new LongRouteCallback(route, longValue, 0);
                     composer7.updateRememberedValue(rememberedValue15);
                 }
-                Function0 lambda5 = (Function0) rememberedValue15;
+                sa.a_2 lambda5 = (sa.a_2) rememberedValue15;
                 CollectiveScreensKt.PageScreen(this.navController, lambda05, lambda14, lambda2, lambda3, lambda4, lambda5, null, composer7, 0);
                 return Unit.INSTANCE;
 
             case 6:
                 AnimatedContentScope scope8 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry6 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entry;
                 UiComposer composer8 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "backStackEntry");
                 // Same argument rule as the collective screen: a null bundle throws, and a bundle
                 // without pageId gives 0.
-                BaseBundle bundle2 = backStackEntry6.savedArguments.getBundle();
+                BaseBundle bundle2 = backStackEntry6.getArguments();
                 Long asLong2;
                 if (bundle2 != null) {
                     asLong2 = bundle2.getLong("pageId");
@@ -334,7 +334,7 @@ public final class RouteComposable implements Function4 {
 
             case 7:
                 AnimatedContentScope scope9 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry7 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry7 = (NavBackStackEntry) entry;
                 UiComposer composer9 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$composable");
@@ -346,41 +346,41 @@ public final class RouteComposable implements Function4 {
                     rememberedValue22 = new Account(route, 5);
                     composer9.updateRememberedValue(rememberedValue22);
                 }
-                Function1 lambda08 = (Function1) rememberedValue22;
+                sa.c_2 lambda08 = (sa.c_2) rememberedValue22;
                 boolean changed24 = composer9.changed(route);
                 Object rememberedValue23 = composer9.rememberedValue();
                 if (changed24 || rememberedValue23 == empty6) {
                     rememberedValue23 = new RouteCallback(route, 16);
                     composer9.updateRememberedValue(rememberedValue23);
                 }
-                Function0 lambda09 = (Function0) rememberedValue23;
+                sa.a_2 lambda09 = (sa.a_2) rememberedValue23;
                 boolean changed25 = composer9.changed(route);
                 Object rememberedValue24 = composer9.rememberedValue();
                 if (changed25 || rememberedValue24 == empty6) {
                     rememberedValue24 = new RouteCallback(route, 17);
                     composer9.updateRememberedValue(rememberedValue24);
                 }
-                Function0 lambda16 = (Function0) rememberedValue24;
+                sa.a_2 lambda16 = (sa.a_2) rememberedValue24;
                 boolean changed26 = composer9.changed(route);
                 Object rememberedValue25 = composer9.rememberedValue();
                 if (changed26 || rememberedValue25 == empty6) {
                     rememberedValue25 = new RouteCallback(route, 18);
                     composer9.updateRememberedValue(rememberedValue25);
                 }
-                Function0 lambda23 = (Function0) rememberedValue25;
+                sa.a_2 lambda23 = (sa.a_2) rememberedValue25;
                 boolean changed27 = composer9.changed(route);
                 Object rememberedValue26 = composer9.rememberedValue();
                 if (changed27 || rememberedValue26 == empty6) {
                     rememberedValue26 = new RouteCallback(route, 19);
                     composer9.updateRememberedValue(rememberedValue26);
                 }
-                Function0 lambda33 = (Function0) rememberedValue26;
+                sa.a_2 lambda33 = (sa.a_2) rememberedValue26;
                 CollectiveScreensKt.HomeScreen(this.navController, lambda08, lambda09, lambda16, lambda23, lambda33, null, composer9, 0);
                 return Unit.INSTANCE;
 
             case 8:
                 AnimatedContentScope scope10 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry8 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entry;
                 UiComposer composer10 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$composable");
@@ -397,7 +397,7 @@ public final class RouteComposable implements Function4 {
 
             case 9:
                 AnimatedContentScope scope11 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry9 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry9 = (NavBackStackEntry) entry;
                 UiComposer composer11 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope11, "$this$composable");
@@ -408,13 +408,13 @@ public final class RouteComposable implements Function4 {
                     rememberedValue28 = new RouteCallback(route, 7);
                     composer11.updateRememberedValue(rememberedValue28);
                 }
-                Function0 lambda011 = (Function0) rememberedValue28;
-                PageScaffoldKt.PageScaffold(this.navController, lambda011, null, composer11, 0);
+                sa.a_2 lambda011 = (sa.a_2) rememberedValue28;
+                PageScreenKt.PageEditorScreen(this.navController, lambda011, null, composer11, 0);
                 return Unit.INSTANCE;
 
             case 10:
                 AnimatedContentScope scope12 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry10 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry10 = (NavBackStackEntry) entry;
                 UiComposer composer12 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope12, "$this$composable");
@@ -431,7 +431,7 @@ public final class RouteComposable implements Function4 {
 
             case 11:
                 AnimatedContentScope scope13 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry11 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry11 = (NavBackStackEntry) entry;
                 UiComposer composer13 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope13, "$this$composable");
@@ -442,13 +442,13 @@ public final class RouteComposable implements Function4 {
                     rememberedValue30 = new RouteCallback(route, 10);
                     composer13.updateRememberedValue(rememberedValue30);
                 }
-                Function0 lambda013 = (Function0) rememberedValue30;
+                sa.a_2 lambda013 = (sa.a_2) rememberedValue30;
                 CollectiveScreens.shareDialog(this.navController, lambda013, null, composer13, 0);
                 return Unit.INSTANCE;
 
             case 12:
                 AnimatedContentScope scope14 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry12 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry12 = (NavBackStackEntry) entry;
                 UiComposer composer14 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope14, "$this$composable");
@@ -465,7 +465,7 @@ public final class RouteComposable implements Function4 {
 
             case 13:
                 AnimatedContentScope scope15 = (AnimatedContentScope) scope;
-                RouteEntry backStackEntry13 = (RouteEntry) entry;
+                NavBackStackEntry backStackEntry13 = (NavBackStackEntry) entry;
                 UiComposer composer15 = (UiComposer) composer;
                 ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(scope15, "$this$composable");
@@ -484,7 +484,7 @@ public final class RouteComposable implements Function4 {
             // bar with RouteCallback 0 and Account 0.
             default:
                 scope2 = (AnimatedContentScope) scope;
-                entry2 = (RouteEntry) entry;
+                entry2 = (NavBackStackEntry) entry;
                 composer2 = (UiComposer) composer;
                 ((Number) i).intValue();
                 boolean changed = composer2.changed(route);
@@ -501,7 +501,7 @@ public final class RouteComposable implements Function4 {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function12 = (Function1) rememberedValue2;
-                ScreenBottomBar.BottomBar(this.navController, function0, function12, null, composer2, 0);
+                ScreenBottomBar.Screen(this.navController, function0, function12, null, composer2, 0);
                 break;
         }
 

@@ -7,16 +7,16 @@ import a1.h3_2;
 import android.content.Context;
 
 import app.data.Attachment;
-import app.data.PageItem;
+import app.model.Collective;
 import app.navigation.RouteOptions;
 import app.pageedit.AttachmentsUiState;
 import app.pageedit.PageDetailScreenKt;
 import app.pageedit.PageViewModel;
 import app.pageedit.PageViewModel2;
 import app.pageedit.PageViewUiState;
-import app.pages2.PageListUiState;
-import app.pages2.PageListViewModel;
-import app.share.SharedContent;
+import app.pages2.ShareTargetState;
+import app.pages2.PagesViewModel;
+import share.SharePayload;
 import app.util.SharedUtils;
 
 import app.compose.screens.a0_2;
@@ -112,15 +112,15 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                 actionCoroutine.context = context;
                 return actionCoroutine;
             case 2:
-                return new ActionCoroutine((SharedContent) this.context, (String) this.dependency, (x4.y_2) this.payload, completion, 2);
+                return new ActionCoroutine((SharePayload) this.context, (String) this.dependency, (androidx.navigation.NavController) this.payload, completion, 2);
             case 3:
                 return new ActionCoroutine((Context) this.context, (PageViewModel2) this.dependency, (a1.k1_2) this.payload, completion, 3);
             case 4:
                 return new ActionCoroutine((Context) this.context, (PageViewModel) this.dependency, (a1.k1_2) this.payload, completion, 4);
             case 5:
-                return new ActionCoroutine(( a1.k1_2) this.context, (y4.o_2) this.dependency, (o1.r_2) this.payload, completion, 5);
+                return new ActionCoroutine(( a1.k1_2) this.context, (androidx.navigation.compose.ComposeNavigator) this.dependency, (o1.r_2) this.payload, completion, 5);
             default:
-                return new ActionCoroutine((PageListViewModel) this.context, (h3_2) this.dependency, (a1.k1_2) this.payload, completion, 6);
+                return new ActionCoroutine((PagesViewModel) this.context, (h3_2) this.dependency, (a1.k1_2) this.payload, completion, 6);
         }
     }
 
@@ -165,11 +165,11 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                 return unit;
             case 2:
                 da.a_2.e(result);
-                SharedContent sharedContent = (SharedContent) this.context;
+                SharePayload sharedContent = (SharePayload) this.context;
                 // Navigates only when shared content exists and the given string is not already
                 // "share".
                 if (sharedContent != null && (!ta.j_2.a((String) dependency, "share"))) {
-                    ((x4.y_2) payload).a("share", new RouteOptions(3));
+                    ((androidx.navigation.NavController) payload).navigate("share", new RouteOptions(3));
                 }
                 return unit;
             case 3:
@@ -221,13 +221,13 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
             case 5:
                 da.a_2.e(result);
                 Iterable entries = (Set) ((a1.k1_2) this.context).getValue();
-                x4.f0_2 navigator = (y4.o_2) dependency;
+                androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) dependency;
                 o1.r_2 transitioning = (o1.r_2) payload;
                 // Only entries missing from both the navigator's list and the transitioning set
-                // are passed to navigator.b().c.
-                for (x4.j_2 backStackEntry : (Iterable<x4.j_2>) entries) {
-                    if (!((List) ((ib.y0_2) navigator.b().e.d).getValue()).contains(backStackEntry) && !transitioning.contains(backStackEntry)) {
-                        navigator.b().c(backStackEntry);
+                // are passed to the navigator's onTransitionComplete.
+                for (androidx.navigation.NavBackStackEntry backStackEntry : (Iterable<androidx.navigation.NavBackStackEntry>) entries) {
+                    if (!navigator.getBackStack().getValue().contains(backStackEntry) && !transitioning.contains(backStackEntry)) {
+                        navigator.onTransitionComplete(backStackEntry);
                     }
                 }
                 return unit;
@@ -235,8 +235,8 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                 h3_2 pagesState = (a1.k1_2) payload;
                 da.a_2.e(result);
                 // nothing selected and exactly one page: select it
-                if (((PageListUiState) ((h3_2) dependency).getValue()).selected == null && ((List) pagesState.getValue()).size() == 1) {
-                    ((PageListViewModel) this.context).select(((PageItem) ea.l_2.e0((List) pagesState.getValue())).id);
+                if (((ShareTargetState) ((h3_2) dependency).getValue()).collectiveId == null && ((List) pagesState.getValue()).size() == 1) {
+                    ((PagesViewModel) this.context).selectCollective(((Collective) ea.l_2.e0((List) pagesState.getValue())).id);
                 }
                 return unit;
         }

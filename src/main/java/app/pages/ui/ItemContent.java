@@ -152,8 +152,9 @@ public final class ItemContent implements sa.e_2 {
                         // cases 0 and 1 draw the same thing.
                         k1.g_2 loadingContent = k1.m_2.d(-865455894, new Account(item, 0), composer);
                         k1.g_2 errorContent = k1.m_2.d(339443700, new Account(item, 1), composer);
-                        o6.m_2 imageLoader = o6.t_2.a((Context) composer.j(q2.j0_2.b));
-                        q6.b_2 model = new q6.b_2(avatarUrl, (p6.b_2) composer.j(p6.r_2.a), imageLoader);
+                        coil3.ImageLoader imageLoader = o6.t_2.a((Context) composer.j(q2.j0_2.b));
+                        coil3.compose.internal.AsyncImageState model = new coil3.compose.internal.AsyncImageState(avatarUrl,
+                                (coil3.compose.AsyncImageModelEqualityDelegate) composer.j(p6.r_2.a), imageLoader);
                         int defaultOption = q6.j_2.b;
                         // The image uses the same alignment as the enclosing box.
                         p6.k_2.c(model, name, fillModifier, p6.i_2.y, null, alignment, n2.h_2.a, new k1.g_2(-1106738291, new AsyncImageContent(2, loadingContent, errorContent), true), composer, 1573248, 0);
