@@ -19,7 +19,7 @@ public final class a_2 {
         return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
-    public static ImageVector w() {
-        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    public static c2.f_2 w() {
+        return new c2.f_2(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
-    public static ImageVector a_3;
+    public static c2.f_2 a_3;
 
     private a_2() {
     }
@@ -49,11 +49,11 @@ public final class a_2 {
         }
     }
 
-    public static ImageVector o() {
-        return AppsKt.getApps(Icons.Filled.INSTANCE);
+    public static c2.f_2 o() {
+        return new c2.f_2(AppsKt.getApps(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector p() {
-        return DeleteKt.getDelete(Icons.Filled.INSTANCE);
+    public static c2.f_2 p() {
+        return new c2.f_2(DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 }

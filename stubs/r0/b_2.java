@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public static ImageVector c;
+    public static c2.f_2 c;
 
     private b_2() {
     }
@@ -38,19 +38,19 @@ public final class b_2 {
         return RoundRectKt.isSimple(roundRect);
     }
 
-    public static ImageVector m() {
-        return GroupKt.getGroup(Icons.Filled.INSTANCE);
+    public static c2.f_2 m() {
+        return new c2.f_2(GroupKt.getGroup(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector n() {
-        return AttachFileKt.getAttachFile(Icons.Filled.INSTANCE);
+    public static c2.f_2 n() {
+        return new c2.f_2(AttachFileKt.getAttachFile(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector q() {
-        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+    public static c2.f_2 q() {
+        return new c2.f_2(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
     }
 
-    public static ImageVector s() {
-        return StarKt.getStar(Icons.Filled.INSTANCE);
+    public static c2.f_2 s() {
+        return new c2.f_2(StarKt.getStar(Icons.Filled.INSTANCE));
     }
 }

@@ -16,9 +16,9 @@ import kotlin.Pair;
 import okhttp3.MediaType;
 
 public final class c_2 {
-    public static ImageVector d;
-    public static ImageVector e;
-    public static ImageVector g;
+    public static c2.f_2 d;
+    public static c2.f_2 e;
+    public static c2.f_2 g;
 
     private c_2() {
     }
@@ -35,7 +35,7 @@ public final class c_2 {
         return CallbackToFutureAdapter.getFuture(resolver);
     }
 
-    public static ImageVector m0() {
-        return PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
+    public static c2.f_2 m0() {
+        return new c2.f_2(PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE));
     }
 }

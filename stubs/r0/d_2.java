@@ -29,8 +29,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class d_2 {
-    public static ImageVector a_3;
-    public static ImageVector c;
+    public static c2.f_2 a_3;
+    public static c2.f_2 c;
 
     private d_2() {
     }
@@ -60,7 +60,7 @@ public final class d_2 {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 
-    public static ImageVector h() {
-        return PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE);
+    public static c2.f_2 h() {
+        return new c2.f_2(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE));
     }
 }

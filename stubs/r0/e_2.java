@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
-    public static ImageVector b;
-    public static ImageVector c;
-    public static ImageVector d;
+    public static c2.f_2 b;
+    public static c2.f_2 c;
+    public static c2.f_2 d;
 
     private e_2() {
     }
@@ -24,7 +24,7 @@ public final class e_2 {
         return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
 
-    public static ImageVector h() {
-        return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+    public static c2.f_2 h() {
+        return new c2.f_2(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
 
 public final class n_2 {
-    public static ImageVector d;
-    public static ImageVector e;
+    public static c2.f_2 d;
+    public static c2.f_2 e;
 
     private n_2() {
     }
@@ -23,7 +23,7 @@ public final class n_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    public static ImageVector k() {
-        return AddKt.getAdd(Icons.Filled.INSTANCE);
+    public static c2.f_2 k() {
+        return new c2.f_2(AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 }

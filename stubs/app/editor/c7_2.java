@@ -1,7 +1,8 @@
 // Glue: androidx.compose.material3.TextKt under the minifier's name c7_2. b is Text
 // with the parameters that the minifier kept (it dropped autoSize, fontStyle, fontWeight,
 // fontFamily, textDecoration and onTextLayout, always left to their defaults); the default mask
-// keeps the library's positions and is moved to the wrapper's.
+// keeps the library's positions and is moved to the wrapper's. The style comes as the library's
+// or as its glue a3.o0_2.
 package app.editor;
 
 import androidx.compose.runtime.Composer;
@@ -16,9 +17,10 @@ public final class c7_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyle style, Composer composer, int changed, int changed1, int mask) {
+            Object style, Composer composer, int changed, int changed1, int mask) {
         Material3Glue.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, style, composer, 0, 0,
+                overflow, softWrap, maxLines, minLines,
+                style instanceof a3.o0_2 ? ((a3.o0_2) style).real : (TextStyle) style, composer, 0, 0,
                 Material3Glue.remap(mask, 0, 1, 2, 4, 8, 10, 11, 12, 13, 14, 15, 17));
     }
 }

@@ -1,5 +1,5 @@
 // Glue: androidx.compose.material3.IconKt under the minifier's name x2_2; b is Icon
-// for an ImageVector, its tint a Color's packed long.
+// for an ImageVector (the library's or its glue c2.f_2), its tint a Color's packed long.
 package app.editor;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +10,8 @@ public final class x2_2 {
     private x2_2() {
     }
 
-    public static void b(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int mask) {
-        Material3Glue.icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+        Material3Glue.icon(imageVector instanceof c2.f_2 ? ((c2.f_2) imageVector).real : (ImageVector) imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 }
