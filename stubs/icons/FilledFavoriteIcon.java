@@ -1,5 +1,5 @@
-// Glue: androidx.compose.material.icons' Icons.Filled.Favorite getter under the invented name icons.FilledFavoriteIcon
-// (get).
+// Glue: androidx.compose.material.icons' Icons.Filled.Favorite getter under the invented name
+// icons.FilledFavoriteIcon (get).
 package icons;
 
 import androidx.compose.material.icons.Icons;

@@ -1,5 +1,6 @@
-// Glue: androidx.compose.material3's LocalColorScheme under the invented name material.ColorSchemeKt
-// (LocalColorScheme), read as the glue ColorScheme computed from the real local.
+// Glue: androidx.compose.material3's LocalColorScheme under the invented name
+// material.ColorSchemeKt (LocalColorScheme), read as the glue ColorScheme computed from the real
+// local.
 package material;
 
 import app.coroutines.CompositionKey;

@@ -1,5 +1,5 @@
-// Glue: androidx.compose.material3's LocalColorScheme under the invented name material.ColorSchemeLocal
-// (key), read as the glue ColorScheme computed from the real local.
+// Glue: androidx.compose.material3's LocalColorScheme under the invented name
+// material.ColorSchemeLocal (key), read as the glue ColorScheme computed from the real local.
 package material;
 
 import androidx.compose.material3.ColorSchemeKt;

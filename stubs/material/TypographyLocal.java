@@ -1,5 +1,5 @@
-// Glue: androidx.compose.material3's LocalTypography under the invented name material.TypographyLocal
-// (key), read as the glue Typography computed from the real local.
+// Glue: androidx.compose.material3's LocalTypography under the invented name
+// material.TypographyLocal (key), read as the glue Typography computed from the real local.
 package material;
 
 import androidx.compose.material3.TypographyKt;

@@ -1,5 +1,5 @@
-// Glue: androidx.compose.material.icons' Icons.Outlined.FavoriteBorder getter under the invented name outlinedicons.OutlinedFavoriteIcon
-// (get).
+// Glue: androidx.compose.material.icons' Icons.Outlined.FavoriteBorder getter under the invented
+// name outlinedicons.OutlinedFavoriteIcon (get).
 package outlinedicons;
 
 import androidx.compose.material.icons.Icons;

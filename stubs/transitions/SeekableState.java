@@ -1,5 +1,6 @@
-// Glue: androidx.compose.animation.core.Transition under the invented name transitions.SeekableState,
-// wrapping the real one: transitionState is its state, targetState its target (as a state).
+// Glue: androidx.compose.animation.core.Transition under the invented name
+// transitions.SeekableState, wrapping the real one: transitionState is its state, targetState its
+// target (as a state).
 package transitions;
 
 import androidx.compose.animation.core.Transition;

@@ -1,5 +1,5 @@
-// Glue: androidx.compose.material.icons' Icons.Filled.InsertDriveFile getter under the invented name widgets.IconsKt
-// (file).
+// Glue: androidx.compose.material.icons' Icons.Filled.InsertDriveFile getter under the invented
+// name widgets.IconsKt (file).
 package widgets;
 
 import androidx.compose.material.icons.Icons;

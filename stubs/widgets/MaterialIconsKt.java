@@ -1,5 +1,5 @@
-// Glue: androidx.compose.material.icons' Icons.Filled.PhotoCamera getter under the invented name widgets.MaterialIconsKt
-// (camera).
+// Glue: androidx.compose.material.icons' Icons.Filled.PhotoCamera getter under the invented name
+// widgets.MaterialIconsKt (camera).
 package widgets;
 
 import androidx.compose.material.icons.Icons;

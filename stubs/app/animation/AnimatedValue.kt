@@ -1,7 +1,7 @@
-// Glue: androidx.compose.animation.core.Animatable under the invented name app.animation.AnimatedValue:
-// the animatable's glue p.c_2, made as Animatable(initialValue, typeConverter, visibilityThreshold)
-// is (the mask leaves the label to its default); state is asState(), animateTo animates to a target
-// with the default spec.
+// Glue: androidx.compose.animation.core.Animatable under the invented name
+// app.animation.AnimatedValue: the animatable's glue p.c_2, made as Animatable(initialValue,
+// typeConverter, visibilityThreshold) is (the mask leaves the label to its default); state is
+// asState(), animateTo animates to a target with the default spec.
 package app.animation
 
 import androidx.compose.animation.core.Animatable

@@ -1,5 +1,6 @@
-// Glue: androidx.compose.material3's LocalTypography under the invented name app.editor.AttachmentsKey
-// (INSTANCE, current, LOCAL, local, CURRENT, one local), read as the glue AttachmentsHolder computed from the real local.
+// Glue: androidx.compose.material3's LocalTypography under the invented name
+// app.editor.AttachmentsKey (INSTANCE, current, LOCAL, local, CURRENT, one local), read as the glue
+// AttachmentsHolder computed from the real local.
 package app.editor;
 
 import androidx.compose.material3.TypographyKt;

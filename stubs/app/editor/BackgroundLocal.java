@@ -1,5 +1,6 @@
-// Glue: androidx.compose.material3's LocalColorScheme under the invented name app.editor.BackgroundLocal
-// (INSTANCE), read as the glue ToolbarBackground computed from the real local.
+// Glue: androidx.compose.material3's LocalColorScheme under the invented name
+// app.editor.BackgroundLocal (INSTANCE), read as the glue ToolbarBackground computed from the real
+// local.
 package app.editor;
 
 import androidx.compose.material3.ColorSchemeKt;

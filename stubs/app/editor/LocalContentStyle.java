@@ -1,5 +1,5 @@
-// Glue: androidx.compose.material3's LocalColorScheme under the invented name app.editor.LocalContentStyle
-// (local), read as the glue ContentStyle computed from the real local.
+// Glue: androidx.compose.material3's LocalColorScheme under the invented name
+// app.editor.LocalContentStyle (local), read as the glue ContentStyle computed from the real local.
 package app.editor;
 
 import androidx.compose.material3.ColorSchemeKt;

@@ -1,6 +1,6 @@
-// Glue: androidx.compose.material3.TopAppBarDefaults under the invented name app.editor.TopAppBarDefaults: elevation is
-// TopAppBarExpandedHeight (Dp as float), colors(containerColor) topAppBarColors, as
-// app.editor.n7_2.
+// Glue: androidx.compose.material3.TopAppBarDefaults under the invented name
+// app.editor.TopAppBarDefaults: elevation is TopAppBarExpandedHeight (Dp as float),
+// colors(containerColor) topAppBarColors, as app.editor.n7_2.
 package app.editor;
 
 import androidx.compose.runtime.Composer;

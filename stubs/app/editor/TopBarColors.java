@@ -1,5 +1,5 @@
-// Glue: androidx.compose.material3.TopAppBarColors under the invented name app.editor.TopBarColors: the
-// colours' glue app.editor.m7_2.
+// Glue: androidx.compose.material3.TopAppBarColors under the invented name app.editor.TopBarColors:
+// the colours' glue app.editor.m7_2.
 package app.editor;
 
 import androidx.compose.material3.TopAppBarColors;

@@ -1,6 +1,6 @@
-// Glue: the cached vector of androidx.compose.material.icons' Icons.Filled.Save (its getter's backing
-// field) under the invented name app.icons.DeleteIconHolder; the code builds the vector on first use and keeps it
-// in saveIcon.
+// Glue: the cached vector of androidx.compose.material.icons' Icons.Filled.Save (its getter's
+// backing field) under the invented name app.icons.DeleteIconHolder; the code builds the vector on
+// first use and keeps it in saveIcon.
 package app.icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

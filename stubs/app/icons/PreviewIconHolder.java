@@ -1,6 +1,6 @@
-// Glue: the cached vector of androidx.compose.material.icons' Icons.Filled.Visibility (its getter's backing
-// field) under the invented name app.icons.PreviewIconHolder; the code builds the vector on first use and keeps it
-// in visibilityIcon.
+// Glue: the cached vector of androidx.compose.material.icons' Icons.Filled.Visibility (its getter's
+// backing field) under the invented name app.icons.PreviewIconHolder; the code builds the vector on
+// first use and keeps it in visibilityIcon.
 package app.icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -1,6 +1,6 @@
-// Glue: androidx.compose.material3.TopAppBarDefaults under the invented name app.material.TopBarDefaults: HEIGHT is
-// TopAppBarExpandedHeight (Dp as float), colors(containerColor) topAppBarColors, as
-// app.editor.n7_2.
+// Glue: androidx.compose.material3.TopAppBarDefaults under the invented name
+// app.material.TopBarDefaults: HEIGHT is TopAppBarExpandedHeight (Dp as float),
+// colors(containerColor) topAppBarColors, as app.editor.n7_2.
 package app.material;
 
 import androidx.compose.runtime.Composer;
