@@ -1,6 +1,6 @@
-// Glue: the minifier's lambda group a1.d_2 (the matrix updater of a text field's input session),
-// which library code that the minifier merged into app files makes; the library runs its own
-// lambdas, so it is never reached and says so.
+// Glue: the minifier's lambda group a1.d_2 (the matrix updater of a text field's input session), which library code that the minifier
+// merged into app files makes; the library runs its own lambdas, so it is never reached and says
+// so.
 package a1;
 
 public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -7,8 +7,8 @@
 // _state; closeCause (e), runnerJob (d), workContinuation, snapshotInvalidations, y the
 // recomposer's info, knownCompositions (D()); deriveStateLocked (y()) moves the state on from the
 // runner job and the pending invalidations and hands back the continuation to resume. z is the set
-// of running recomposers' infos (an i1.b_2); parentContext is the effect context and runContext the
-// context the recomposition runs in.
+// of running recomposers' infos (an i1.b_2); parentContext is the effect context and runContext the context
+// the recomposition runs in.
 package a1;
 
 import androidx.collection.MutableScatterSet;

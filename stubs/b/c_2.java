@@ -1,6 +1,6 @@
-// Glue: the minifier's lambda group b.c_2 (the posted registration of a composition with its
-// lifecycle owner), which library code that the minifier merged into app files makes; the library
-// runs its own lambdas, so it is never reached and says so.
+// Glue: the minifier's lambda group b.c_2 (the posted registration of a composition with its lifecycle owner), which library code that the minifier
+// merged into app files makes; the library runs its own lambdas, so it is never reached and says
+// so.
 package b;
 
 public final class c_2 implements Runnable {

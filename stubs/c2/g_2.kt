@@ -1,6 +1,6 @@
 // Glue: androidx.compose.ui.graphics.vector.PathBuilder under the minifier's name c2.g_2 (also
-// vector.PathBuilder, whose callers use the real names; the int argument is the minifier's):
-// e/close, f/curveTo, g/curveToRelative, h/horizontalLineTo, i/horizontalLineToRelative, j/lineTo,
+// vector.PathBuilder, whose callers use the real names; the int argument is the minifier's): e/close,
+// f/curveTo, g/curveToRelative, h/horizontalLineTo, i/horizontalLineToRelative, j/lineTo,
 // k/lineToRelative, l/moveTo, m/reflectiveCurveTo, n/reflectiveCurveToRelative, p/verticalLineTo,
 // q/verticalLineToRelative; a_3 and nodes are its nodes.
 package c2

@@ -1,6 +1,6 @@
-// Glue: the minifier's lambda group c2.k0_2 (the input session's update block), which library code
-// that the minifier merged into app files makes; the library runs its own lambdas, so it is never
-// reached and says so.
+// Glue: the minifier's lambda group c2.k0_2 (the input session's update block), which library code that the minifier
+// merged into app files makes; the library runs its own lambdas, so it is never reached and says
+// so.
 package c2;
 
 public final class k0_2 implements kotlin.jvm.functions.Function1<Object, Object> {

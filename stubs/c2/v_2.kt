@@ -1,5 +1,4 @@
-// Glue: androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the minifier's name
-// c2.v_2.
+// Glue: androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo under the minifier's name c2.v_2.
 package c2
 
 import androidx.compose.ui.graphics.vector.PathNode

@@ -1,5 +1,5 @@
-// Glue: kotlinx.coroutines.AwaitAll (awaitAll) under an invented name: the deferreds awaited and
-// how many of them are not completed yet.
+// Glue: kotlinx.coroutines.AwaitAll (awaitAll) under an invented name: the deferreds awaited and how
+// many of them are not completed yet.
 package coroutines;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,7 +1,6 @@
-// Glue: kotlinx.coroutines.AwaitAll.AwaitAllNode under an invented name: the completion handler of
-// one awaited deferred. The first failure resumes the waiter with it; the last completion resumes
-// it with every value. handle is its registration, disposerField the updater of the disposer it
-// shares.
+// Glue: kotlinx.coroutines.AwaitAll.AwaitAllNode under an invented name: the completion handler of one
+// awaited deferred. The first failure resumes the waiter with it; the last completion resumes it with
+// every value. handle is its registration, disposerField the updater of the disposer it shares.
 package coroutines;
 
 import java.util.ArrayList;

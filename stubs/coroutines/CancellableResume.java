@@ -1,7 +1,7 @@
-// Glue: kotlinx.coroutines.CancellableContinuationImpl under an invented name; its constructor
-// takes (resumeMode, delegate), the real one's parameters swapped. setup is initCancellability,
-// deliver resumes with a value, onCancel is invokeOnCancellation, outcome is getResult, and
-// stateField reads the state (PendingState while it is not completed).
+// Glue: kotlinx.coroutines.CancellableContinuationImpl under an invented name; its constructor takes
+// (resumeMode, delegate), the real one's parameters swapped. setup is initCancellability, deliver
+// resumes with a value, onCancel is invokeOnCancellation, outcome is getResult, and stateField reads
+// the state (PendingState while it is not completed).
 package coroutines;
 
 import kotlin.coroutines.Continuation;

@@ -1,9 +1,8 @@
-// Glue: kotlinx.coroutines' facades (BuildersKt, CoroutineScopeKt, JobKt, DelayKt, TimeoutKt) under
-// an invented name. scoped is coroutineScope, withContextOf withContext, asyncIn and launchIn async
-// and launch with the defaults mask of the call, onCompletion invokeOnCompletion,
-// withTimeoutOrNothing withTimeoutOrNull, jobOf the job of a context, scopeOf
-// CoroutineScope(context), isActiveIn isActive, delayMillis delay. The blocks get the library's
-// scope and continuation as SuspendBody takes them.
+// Glue: kotlinx.coroutines' facades (BuildersKt, CoroutineScopeKt, JobKt, DelayKt, TimeoutKt) under an
+// invented name. scoped is coroutineScope, withContextOf withContext, asyncIn and launchIn async and
+// launch with the defaults mask of the call, onCompletion invokeOnCompletion, withTimeoutOrNothing
+// withTimeoutOrNull, jobOf the job of a context, scopeOf CoroutineScope(context), isActiveIn isActive,
+// delayMillis delay. The blocks get the library's scope and continuation as SuspendBody takes them.
 package coroutines;
 
 import coroutinebase.SuspendBody;

@@ -1,5 +1,5 @@
-// Glue: kotlinx.coroutines.NotCompleted (the state of a continuation not yet resumed) under an
-// invented name; CancellableResume.stateField gives PENDING for such a state.
+// Glue: kotlinx.coroutines.NotCompleted (the state of a continuation not yet resumed) under an invented
+// name; CancellableResume.stateField gives PENDING for such a state.
 package coroutines;
 
 public interface PendingState {

@@ -1,8 +1,7 @@
 // Glue: kotlinx.coroutines' facades (BuildersKt, CoroutineScopeKt, JobKt, DelayKt,
 // CompletableDeferredKt, SupervisorKt) that the minifier merged into fb.c0_2. w is launch with its
-// defaults mask, v launch, A runBlocking, i coroutineScope, t and u isActive, p the job of a
-// context, s invokeOnCompletion, j delay, a CompletableDeferred(), d SupervisorJob(), b
-// CoroutineScope(context).
+// defaults mask, v launch, A runBlocking, i coroutineScope, t and u isActive, p the job of a context,
+// s invokeOnCompletion, j delay, a CompletableDeferred(), d SupervisorJob(), b CoroutineScope(context).
 package fb;
 
 import kotlin.coroutines.Continuation;

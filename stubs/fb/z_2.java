@@ -1,6 +1,5 @@
-// Glue: kotlinx.coroutines.CoroutineScope under the minifier's name fb.z_2; u is
-// getCoroutineContext. A library scope that reaches app code typed as fb.z_2 is wrapped once by
-// of().
+// Glue: kotlinx.coroutines.CoroutineScope under the minifier's name fb.z_2; u is getCoroutineContext.
+// A library scope that reaches app code typed as fb.z_2 is wrapped once by of().
 package fb;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Glue: the minifier's merged lambda class fd.d0_2 of reorderable's
-// rememberReorderableLazyListState:
+// Glue: the minifier's merged lambda class fd.d0_2 of reorderable's rememberReorderableLazyListState:
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 // kind 0 is the pixel amount provider (the viewport's main-axis size times ScrollAmountMultiplier),
 // kind 1 the orientation provider of the list's layout.

@@ -1,5 +1,5 @@
-// Glue: the predicate { it > 0 } that stateIn's lazy start waits for on the subscriber count, under
-// an invented name.
+// Glue: the predicate { it > 0 } that stateIn's lazy start waits for on the subscriber count, under an
+// invented name.
 package flows;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
-// Glue: the transform that turns a subscriber count into the commands of a SharingStarted rule,
-// under an invented name: it emits what the rule commands for that count.
+// Glue: the transform that turns a subscriber count into the commands of a SharingStarted rule, under
+// an invented name: it emits what the rule commands for that count.
 package flows;
 
 import kotlin.coroutines.Continuation;

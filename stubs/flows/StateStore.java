@@ -1,6 +1,5 @@
-// Glue: kotlinx.coroutines.flow.StateFlowImpl under an invented name, around a real
-// MutableStateFlow and collecting into it; update sets the value, subscriptionCount is the flow of
-// subscriber counts.
+// Glue: kotlinx.coroutines.flow.StateFlowImpl under an invented name, around a real MutableStateFlow
+// and collecting into it; update sets the value, subscriptionCount is the flow of subscriber counts.
 package flows;
 
 import kotlin.coroutines.Continuation;

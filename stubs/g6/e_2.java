@@ -1,6 +1,6 @@
-// Glue: the minifier's lambda group g6.e_2 (the semantics onClick of a gesture node), which library
-// code that the minifier merged into app files makes; the library runs its own lambdas, so it is
-// never reached and says so.
+// Glue: the minifier's lambda group g6.e_2 (the semantics onClick of a gesture node), which library code that the minifier
+// merged into app files makes; the library runs its own lambdas, so it is never reached and says
+// so.
 package g6;
 
 public final class e_2 implements kotlin.jvm.functions.Function0<Object> {

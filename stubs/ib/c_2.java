@@ -1,5 +1,5 @@
-// Glue: kotlinx.coroutines.flow.CallbackFlowBuilder (callbackFlow) under the minifier's name
-// ib.c_2, around the real flow: callbackFlow(block) buffered and run in context as given.
+// Glue: kotlinx.coroutines.flow.CallbackFlowBuilder (callbackFlow) under the minifier's name ib.c_2,
+// around the real flow: callbackFlow(block) buffered and run in context as given.
 package ib;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,6 @@
-// Glue: kotlinx.coroutines.flow.FlowCollector under the minifier's name ib.i_2; g is emit. A
-// library collector that reaches app code typed as ib.i_2 is wrapped once by of(). g takes its
-// continuation as an Object, so that Kotlin callers passing one see a plain method.
+// Glue: kotlinx.coroutines.flow.FlowCollector under the minifier's name ib.i_2; g is emit. A library
+// collector that reaches app code typed as ib.i_2 is wrapped once by of(). g takes its continuation
+// as an Object, so that Kotlin callers passing one see a plain method.
 package ib;
 
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 // Glue: kotlin.coroutines.jvm.internal.SuspendLambda under the minifier's name ja.i_2; n is
-// invokeSuspend, l(completion, value) is create(value, completion) with its parameters swapped.
-// What the library hands to create (its continuation, the scope, producer or collector it runs the
-// lambda in) is wrapped once into the glue type that the app's lambdas cast it to.
+// invokeSuspend, l(completion, value) is create(value, completion) with its parameters swapped. What
+// the library hands to create (its continuation, the scope, producer or collector it runs the lambda
+// in) is wrapped once into the glue type that the app's lambdas cast it to.
 @file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package ja

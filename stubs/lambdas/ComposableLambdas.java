@@ -1,5 +1,5 @@
-// Glue: androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
-// lambdas.ComposableLambdas; composableLambda is rememberComposableLambda (k1.m_2.d).
+// Glue: androidx.compose.runtime.internal.ComposableLambdaKt under the invented name lambdas.ComposableLambdas; composableLambda is
+// rememberComposableLambda (k1.m_2.d).
 package lambdas;
 
 public final class ComposableLambdas {

@@ -1,5 +1,5 @@
-// Glue: androidx.compose.foundation.layout.ColumnKt under the invented name layout.ColumnPolicies;
-// column hands on to x.w_2.a.
+// Glue: androidx.compose.foundation.layout.ColumnKt under the invented name layout.ColumnPolicies; column hands
+// on to x.w_2.a.
 package layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
 // Glue: androidx.compose.ui.Modifier.Companion and SizeKt under the invented name
-// layout.ModifierKt: companion is the empty modifier, fillMaxSize x.y1_2.b, spin heightIn
-// (x.y1_2.d).
+// layout.ModifierKt: companion is the empty modifier, fillMaxSize x.y1_2.b, spin heightIn (x.y1_2.d).
 package layout;
 
 import androidx.compose.ui.Modifier;

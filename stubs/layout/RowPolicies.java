@@ -1,5 +1,5 @@
-// Glue: androidx.compose.foundation.layout.RowKt under the invented name layout.RowPolicies; row
-// hands on to x.t1_2.a.
+// Glue: androidx.compose.foundation.layout.RowKt under the invented name layout.RowPolicies; row hands
+// on to x.t1_2.a.
 package layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
 // Glue: kotlinx.coroutines.sync.MutexImpl under an invented name, around a real Mutex; lock takes
-// the continuation (typed Object, or Kotlin takes it for a suspend function) and locks with no
-// owner.
+// the continuation (typed Object, or Kotlin takes it for a suspend function) and locks with no owner.
 package locks;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
-// Glue: androidx.navigation.NavBackStackEntry under an invented name (the entry whose
-// SavedStateHandle the merged copy of its lazy builds), holding the real entry: stateHolder is its
-// NavBackStackEntryImpl (savedstate.EntryStateImpl).
+// Glue: androidx.navigation.NavBackStackEntry under an invented name (the entry whose SavedStateHandle
+// the merged copy of its lazy builds), holding the real entry: stateHolder is its NavBackStackEntryImpl
+// (savedstate.EntryStateImpl).
 package navigation;
 
 import androidx.navigation.NavBackStackEntry;

@@ -1,6 +1,6 @@
-// Glue: the R8 lambda class of Room's invalidation flow collector (createFlow): it captures the
-// last emitted versions (emitted), the downstream collector, the table names and their ids; kind is
-// the merged kind. Room runs its own copy.
+// Glue: the R8 lambda class of Room's invalidation flow collector (createFlow): it captures the last
+// emitted versions (emitted), the downstream collector, the table names and their ids; kind is the
+// merged kind. Room runs its own copy.
 package roomdb;
 
 public final class ChangeEmitter {

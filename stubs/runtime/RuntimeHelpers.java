@@ -1,5 +1,4 @@
-// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name
-// runtime.RuntimeHelpers; set is Updater.set, apply Updater.init, changedFlags updateChangedFlags.
+// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name runtime.RuntimeHelpers; set is Updater.set, apply Updater.init, changedFlags updateChangedFlags.
 package runtime;
 
 import a1.v_2;

@@ -1,10 +1,10 @@
 // Glue: androidx.compose.runtime.snapshots.SnapshotStateObserver, whose members the code reads are
 // private in the library, under the invented name snapshots.SnapshotStateObserver. It only gives
-// shape to merged library code (app.coroutines.LambdaDispatcher kind 16,
-// app.dispatch2.SwitchSupplier kind 1, app.compose.runtime.LambdaSwitch kind 27) that the real
-// library runs itself: pendingChanges holds the applied sets not yet handled (a set or a list of
-// them), drainChanges hands them to each scope map of scopeMaps, onChangedExecutor runs the
-// notification pass, and currentMap is the scope map whose reads are being observed.
+// shape to merged library code (app.coroutines.LambdaDispatcher kind 16, app.dispatch2.SwitchSupplier
+// kind 1, app.compose.runtime.LambdaSwitch kind 27) that the real library runs itself:
+// pendingChanges holds the applied sets not yet handled (a set or a list of them), drainChanges
+// hands them to each scope map of scopeMaps, onChangedExecutor runs the notification pass, and
+// currentMap is the scope map whose reads are being observed.
 package snapshots;
 
 import app.snapshot.ScopeReadMap;

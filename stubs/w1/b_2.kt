@@ -1,6 +1,6 @@
 // Glue: androidx.compose.ui.geometry.Offset (an inline class, a packed long here) under the
-// minifier's name w1.b_2 (also geometry.Offset): the box (a, packedValue is the value), h times
-// (scalar first), a copy (one coordinate, with its defaults mask), d x and e y.
+// minifier's name w1.b_2 (also geometry.Offset): the box (a, packedValue is the value), h times (scalar first), a copy (one
+// coordinate, with its defaults mask), d x and e y.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package w1

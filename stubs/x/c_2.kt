@@ -1,8 +1,8 @@
 // Glue: the foundation-layout functions that the minifier merged into x.c_2: PaddingKt (w padding
 // by values, x all sides, y/z horizontal and vertical, A/B each side, d PaddingValues, j/k
-// calculateEnd/StartPadding), SpacerKt (g), BoxWithConstraintsKt (a, its scope handed in as x.v_2),
-// FlowLayoutKt (b FlowRow, its scope as x.r0_2) and WindowInsetsPaddingKt (G). Sizes are dp; z, B
-// and d take the defaults mask of the real $default methods.
+// calculateEnd/StartPadding), SpacerKt (g), BoxWithConstraintsKt (a, its scope handed in as x.v_2), FlowLayoutKt (b FlowRow, its scope as x.r0_2)
+// and WindowInsetsPaddingKt (G). Sizes are dp; z, B and d take the defaults mask of the real
+// $default methods.
 package x
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,5 @@
-// Glue: androidx.compose.foundation.layout.FlowRowScope (the receiver of FlowRow contents) under
-// the minifier's name x.r0_2. The scope that the library hands in is seen through of().
+// Glue: androidx.compose.foundation.layout.FlowRowScope (the receiver of FlowRow contents) under the
+// minifier's name x.r0_2. The scope that the library hands in is seen through of().
 package x
 
 import androidx.compose.foundation.layout.FlowRowScope

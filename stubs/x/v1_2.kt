@@ -1,6 +1,5 @@
-// Glue: androidx.compose.foundation.layout.RowScope (the receiver of Button, TopAppBar actions and
-// Row contents) under the minifier's name x.v1_2. The scope that the library hands in is seen
-// through of().
+// Glue: androidx.compose.foundation.layout.RowScope (the receiver of Button, TopAppBar actions and Row contents) under the
+// minifier's name x.v1_2. The scope that the library hands in is seen through of().
 package x
 
 import androidx.compose.foundation.layout.RowScope

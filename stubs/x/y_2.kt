@@ -1,6 +1,5 @@
-// Glue: androidx.compose.foundation.layout.ColumnScope (the receiver of ModalBottomSheet,
-// DropdownMenu and Column contents) under the minifier's name x.y_2. The scope that the library
-// hands in is seen through of().
+// Glue: androidx.compose.foundation.layout.ColumnScope (the receiver of ModalBottomSheet, DropdownMenu and Column contents) under the
+// minifier's name x.y_2. The scope that the library hands in is seen through of().
 package x
 
 import androidx.compose.foundation.layout.ColumnScope

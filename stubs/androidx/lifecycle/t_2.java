@@ -1,5 +1,4 @@
-// Glue: androidx.lifecycle.LifecycleOwner under the minifier's name t_2; g is getLifecycle (as
-// v_2).
+// Glue: androidx.lifecycle.LifecycleOwner under the minifier's name t_2; g is getLifecycle (as v_2).
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {

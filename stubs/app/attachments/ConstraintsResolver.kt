@@ -1,5 +1,5 @@
-// Glue: coil3.compose.ConstraintsSizeResolver (final) under an invented name: a SizeResolver
-// holding the real resolver, to which it hands size and the packed constraints (setConstraints).
+// Glue: coil3.compose.ConstraintsSizeResolver (final) under an invented name: a SizeResolver holding
+// the real resolver, to which it hands size and the packed constraints (setConstraints).
 package app.attachments
 
 import androidx.compose.ui.unit.Constraints

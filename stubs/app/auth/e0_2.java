@@ -1,6 +1,6 @@
 // Glue: the R8-merged Function1 lambda group that the code names app.auth.e0_2; kinds 25 to 29 are
-// androidx.compose.foundation.text.TextFieldKeyInput's delete commands on a prepared selection,
-// which only the library's own copy of the key-input code runs.
+// androidx.compose.foundation.text.TextFieldKeyInput's delete commands on a prepared selection, which
+// only the library's own copy of the key-input code runs.
 package app.auth;
 
 import kotlin.jvm.functions.Function1;

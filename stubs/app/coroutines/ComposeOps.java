@@ -1,6 +1,4 @@
-// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name
-// app.coroutines.ComposeOps; mutableStateOf, setUpdate (Updater.set), applyUpdate (Updater.init),
-// rememberCoroutineScope's scope, launchedEffect (LaunchedEffect, the composer first).
+// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name app.coroutines.ComposeOps; mutableStateOf, setUpdate (Updater.set), applyUpdate (Updater.init), rememberCoroutineScope's scope, launchedEffect (LaunchedEffect, the composer first).
 package app.coroutines;
 
 import a1.v_2;

@@ -1,7 +1,5 @@
-// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name
-// app.coroutines.ComposeUtils; updateChangedFlags, disposableEffect (DisposableEffect),
-// derivedStateOf; recordSlot is SlotWriter.removeData, for merged library code that the real
-// library runs itself.
+// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name app.coroutines.ComposeUtils; updateChangedFlags, disposableEffect (DisposableEffect), derivedStateOf;
+// recordSlot is SlotWriter.removeData, for merged library code that the real library runs itself.
 package app.coroutines;
 
 import a1.v_2;

@@ -1,6 +1,4 @@
-// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name
-// app.coroutines.ComposerSetters; set is Updater.set, apply Updater.init, mutableStateOf
-// mutableStateOf.
+// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name app.coroutines.ComposerSetters; set is Updater.set, apply Updater.init, mutableStateOf mutableStateOf.
 package app.coroutines;
 
 import a1.v_2;

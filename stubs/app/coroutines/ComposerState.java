@@ -1,6 +1,4 @@
-// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name
-// app.coroutines.ComposerState; set is Updater.set, apply Updater.init, mutableStateOf
-// mutableStateOf; EMPTY is Composer.Empty.
+// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name app.coroutines.ComposerState; set is Updater.set, apply Updater.init, mutableStateOf mutableStateOf; EMPTY is Composer.Empty.
 package app.coroutines;
 
 import a1.v_2;

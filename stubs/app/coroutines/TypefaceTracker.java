@@ -1,7 +1,7 @@
-// Glue: the shape of androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList (private to
-// the library: a resolved typeface result chained to the previous one) as the merged span code
-// builds and reads it, under the invented name app.coroutines.TypefaceTracker; typeface is the
-// result's current value.
+// Glue: the shape of androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList (private to the
+// library: a resolved typeface result chained to the previous one) as the merged span code builds and
+// reads it, under the invented name app.coroutines.TypefaceTracker; typeface is the result's current
+// value.
 package app.coroutines;
 
 import androidx.compose.runtime.State;

@@ -1,6 +1,4 @@
-// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name
-// app.coroutines.Updater; set is Updater.set, init and emit Updater.init, updateChangedFlags
-// updateChangedFlags.
+// Glue: androidx.compose.runtime's top-level functions (a1.v_2) under the invented name app.coroutines.Updater; set is Updater.set, init and emit Updater.init, updateChangedFlags updateChangedFlags.
 package app.coroutines;
 
 import a1.v_2;

@@ -1,5 +1,5 @@
-// Glue: the shape of androidx.compose.ui.viewinterop.AndroidViewHolder's draw callback (onDraw,
-// drawn into the hosting view) as the merged library code reads it, under the invented name
+// Glue: the shape of androidx.compose.ui.viewinterop.AndroidViewHolder's draw callback (onDraw, drawn
+// into the hosting view) as the merged library code reads it, under the invented name
 // app.coroutines3.Exit. The library runs its own copy.
 package app.coroutines3;
 

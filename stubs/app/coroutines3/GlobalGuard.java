@@ -1,6 +1,6 @@
-// Glue: the shape of androidx.compose.ui.platform.GlobalSnapshotManager (internal: the flag that
-// one apply notification is already on its way) under the invented name
-// app.coroutines3.GlobalGuard. The library runs its own copy, with its own flag.
+// Glue: the shape of androidx.compose.ui.platform.GlobalSnapshotManager (internal: the flag that one
+// apply notification is already on its way) under the invented name app.coroutines3.GlobalGuard. The
+// library runs its own copy, with its own flag.
 package app.coroutines3;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,5 +1,5 @@
-// Glue: the shape of compose ui's view-layer container (its hosted layers and the observer that
-// stops once the last one is gone) as the merged library code reads it, under the invented name
+// Glue: the shape of compose ui's view-layer container (its hosted layers and the observer that stops
+// once the last one is gone) as the merged library code reads it, under the invented name
 // app.coroutines3.Snapshotter. The library runs its own copy.
 package app.coroutines3;
 

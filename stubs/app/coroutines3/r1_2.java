@@ -1,5 +1,5 @@
-// Glue: the shape of compose ui's platform text-input session (its lock, whether it is disposed,
-// and its pending input-method requests) as the merged library code builds and reads it, under the
+// Glue: the shape of compose ui's platform text-input session (its lock, whether it is disposed, and
+// its pending input-method requests) as the merged library code builds and reads it, under the
 // minifier's name app.coroutines3.r1_2. The request and the input service that make it are other
 // library names, held as Objects. The library runs its own copy.
 package app.coroutines3;

@@ -1,7 +1,7 @@
 // Glue: the shape of androidx.compose.ui.platform.WrappedComposition (whether it is disposed, the
 // lifecycle it was added to, its last content and the original composition) as the merged library
-// code reads and writes it, under the minifier's name app.coroutines3.z2_2. The library runs its
-// own copy.
+// code reads and writes it, under the minifier's name app.coroutines3.z2_2. The library runs its own
+// copy.
 package app.coroutines3;
 
 import androidx.lifecycle.Lifecycle;

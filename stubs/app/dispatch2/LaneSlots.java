@@ -1,7 +1,6 @@
 // Glue: androidx.compose.foundation.lazy.grid.LazyGridSlots (the sizes and start positions of a
-// grid's lanes) under the invented name app.dispatch2.LaneSlots (also
-// app.dispatch2.GridMeasureResult, whose caller points here); the first constructor argument is the
-// minifier's merged-class kind.
+// grid's lanes) under the invented name app.dispatch2.LaneSlots (also app.dispatch2.GridMeasureResult,
+// whose caller points here); the first constructor argument is the minifier's merged-class kind.
 package app.dispatch2;
 
 public final class LaneSlots {

@@ -1,5 +1,5 @@
-// Glue: the shape of compose ui's session mutex (androidx.compose.ui.SessionMutex: the reference to
-// the current session's job) as the merged library code reads it, under the invented name
+// Glue: the shape of compose ui's session mutex (androidx.compose.ui.SessionMutex: the reference to the
+// current session's job) as the merged library code reads it, under the invented name
 // app.dispatch2.Slot. The library runs its own copy.
 package app.dispatch2;
 

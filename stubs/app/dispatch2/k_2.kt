@@ -1,6 +1,6 @@
 // Glue: the R8-merged lambda group that the code names app.dispatch2.k_2; kinds 11 and 12 are the
-// onDrawWithContent blocks of a border (androidx.compose.foundation.BorderKt): the content, then
-// the border path (kind 11) or the generic outline's path (kind 12) filled with the border's brush.
+// onDrawWithContent blocks of a border (androidx.compose.foundation.BorderKt): the content, then the
+// border path (kind 11) or the generic outline's path (kind 12) filled with the border's brush.
 package app.dispatch2
 
 import androidx.compose.ui.graphics.Brush

@@ -1,6 +1,6 @@
-// Glue: the shape of androidx.compose.ui.draw.ShadowGraphicsLayerElement (a shadow's shape, clip
-// and colours) as the merged library code reads it, under the invented name app.effects.ShadowSpec.
-// The library runs its own copy.
+// Glue: the shape of androidx.compose.ui.draw.ShadowGraphicsLayerElement (a shadow's shape, clip and
+// colours) as the merged library code reads it, under the invented name app.effects.ShadowSpec. The
+// library runs its own copy.
 package app.effects;
 
 import androidx.compose.ui.graphics.Shape;

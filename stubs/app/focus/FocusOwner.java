@@ -1,5 +1,5 @@
-// Glue: the shape of androidx.compose.ui.focus.FocusOwnerImpl (its active focus target, its root
-// focus node and clearFocus) as the merged focus code reads it, under the invented name
+// Glue: the shape of androidx.compose.ui.focus.FocusOwnerImpl (its active focus target, its root focus
+// node and clearFocus) as the merged focus code reads it, under the invented name
 // app.focus.FocusOwner. The library runs its own copy.
 package app.focus;
 

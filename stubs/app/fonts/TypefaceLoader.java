@@ -1,7 +1,7 @@
 // Glue: the shape of androidx.compose.ui.text.font.FontFamily.Resolver (a sealed interface, so the
 // glue cannot extend it) as the merged span code calls it, under the invented name
-// app.fonts.TypefaceLoader: resolve with the font style and synthesis as their ints. The library
-// runs its own copy.
+// app.fonts.TypefaceLoader: resolve with the font style and synthesis as their ints. The library runs
+// its own copy.
 package app.fonts;
 
 import androidx.compose.runtime.State;

@@ -1,6 +1,6 @@
-// Glue: androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the invented
-// name app.foundation.BoxLayouts (also app.layout.BoxLayout and app.layout.BoxLayouts, whose
-// callers point here).
+// Glue: androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the invented name
+// app.foundation.BoxLayouts (also app.layout.BoxLayout and app.layout.BoxLayouts, whose callers
+// point here).
 package app.foundation;
 
 import androidx.compose.foundation.layout.BoxKt;

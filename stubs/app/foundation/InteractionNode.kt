@@ -1,6 +1,6 @@
-// Glue: the shape of a compose foundation interaction node (hover or focus indication) as the
-// merged coroutine reads it, under the invented name app.foundation.InteractionNode: its
-// interaction source's events, collected until the flow completes. The library runs its own copy.
+// Glue: the shape of a compose foundation interaction node (hover or focus indication) as the merged
+// coroutine reads it, under the invented name app.foundation.InteractionNode: its interaction
+// source's events, collected until the flow completes. The library runs its own copy.
 package app.foundation
 
 import androidx.compose.foundation.interaction.Interaction

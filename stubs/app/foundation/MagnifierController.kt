@@ -1,5 +1,5 @@
-// Glue: the shape of androidx.compose.foundation.MagnifierNode as the merged magnifier coroutine
-// reads it (its update signals and its platform magnifier) under the invented name
+// Glue: the shape of androidx.compose.foundation.MagnifierNode as the merged magnifier coroutine reads
+// it (its update signals and its platform magnifier) under the invented name
 // app.foundation.MagnifierController. The library runs its own copy.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 

@@ -1,6 +1,6 @@
 // Glue: the shape of androidx.compose.ui.input.pointer.HitPathTracker (it records hit paths for
-// pointers and dispatches the changes of a pass) under the invented name
-// app.gesture.RenderRegistry. The library runs its own copy.
+// pointers and dispatches the changes of a pass) under the invented name app.gesture.RenderRegistry.
+// The library runs its own copy.
 package app.gesture;
 
 import app.layout.Buffer;

@@ -1,6 +1,5 @@
-// Glue: androidx.compose.ui.semantics.Role, boxed, under the invented name
-// app.gestures.ClickHandler; value is Role's int (0 Button, 1 Checkbox ... in the order of Role's
-// constants).
+// Glue: androidx.compose.ui.semantics.Role, boxed, under the invented name app.gestures.ClickHandler;
+// value is Role's int (0 Button, 1 Checkbox ... in the order of Role's constants).
 package app.gestures
 
 import androidx.compose.ui.semantics.Role

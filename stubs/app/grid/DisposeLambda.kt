@@ -1,6 +1,6 @@
 // Glue: the R8-merged lambda group that the code names app.grid.DisposeLambda; kind 20 is the
-// DisposableEffect of a clickable's press interaction: on dispose a press still held is cancelled
-// on the interaction source and forgotten.
+// DisposableEffect of a clickable's press interaction: on dispose a press still held is cancelled on
+// the interaction source and forgotten.
 package app.grid
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

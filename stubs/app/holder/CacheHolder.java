@@ -1,6 +1,6 @@
-// Glue: coil3.memory.RealStrongMemoryCache under an invented name (also memory.StrongCache),
-// holding a real one made with the weak cache's real cache: lruCache is its LRU cache, weakStore
-// the weak cache (app.weakcache.WeakImageStore).
+// Glue: coil3.memory.RealStrongMemoryCache under an invented name (also memory.StrongCache), holding
+// a real one made with the weak cache's real cache: lruCache is its LRU cache, weakStore the weak
+// cache (app.weakcache.WeakImageStore).
 package app.holder;
 
 import app.weakcache.WeakImageStore;

@@ -1,5 +1,5 @@
-// Glue: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput (one key)
-// under the invented name app.input.PointerModifiers.
+// Glue: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput (one key) under
+// the invented name app.input.PointerModifiers.
 package app.input
 
 import androidx.compose.ui.Modifier

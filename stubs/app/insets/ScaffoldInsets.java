@@ -1,5 +1,5 @@
-// Glue: androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0) (FixedIntInsets, the zero
-// insets handed to the top app bars) under the invented name app.insets.ScaffoldInsets (also
+// Glue: androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0) (FixedIntInsets, the zero insets
+// handed to the top app bars) under the invented name app.insets.ScaffoldInsets (also
 // app.layout.EdgeInsets, app.layout.Insets and app.foundation.FixedInsets, whose callers point
 // here); the constructor's argument is the minifier's merged-class kind, 0 for these insets.
 package app.insets;

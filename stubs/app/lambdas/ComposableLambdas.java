@@ -1,5 +1,5 @@
-// Glue: androidx.compose.runtime.internal.ComposableLambdaKt under the invented name
-// app.lambdas.ComposableLambdas; remember is rememberComposableLambda (k1.m_2.d).
+// Glue: androidx.compose.runtime.internal.ComposableLambdaKt under the invented name app.lambdas.ComposableLambdas; remember is
+// rememberComposableLambda (k1.m_2.d).
 package app.lambdas;
 
 public final class ComposableLambdas {

@@ -1,5 +1,5 @@
-// Glue: androidx.compose.foundation.layout.Arrangement under the invented name
-// app.layout.Arrangements (also app.ui.Arrangement, whose caller points here). Dp arrive as float.
+// Glue: androidx.compose.foundation.layout.Arrangement under the invented name app.layout.Arrangements
+// (also app.ui.Arrangement, whose caller points here). Dp arrive as float.
 package app.layout
 
 import androidx.compose.foundation.layout.Arrangement

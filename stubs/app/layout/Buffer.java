@@ -1,6 +1,6 @@
-// Glue: the shape of androidx.compose.ui.node.HitTestResult (the hit modifier nodes of a pointer)
-// as the merged pointer code reads it, under the invented name app.layout.Buffer. The library runs
-// its own copy.
+// Glue: the shape of androidx.compose.ui.node.HitTestResult (the hit modifier nodes of a pointer) as
+// the merged pointer code reads it, under the invented name app.layout.Buffer. The library runs its
+// own copy.
 package app.layout;
 
 import java.util.List;

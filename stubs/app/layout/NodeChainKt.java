@@ -1,6 +1,6 @@
 // Glue: androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode under the invented name
-// app.layout.NodeChainKt, on the merged focus code's node shapes; only the library's own copy of
-// that code runs.
+// app.layout.NodeChainKt, on the merged focus code's node shapes; only the library's own copy of that
+// code runs.
 package app.layout;
 
 import app.focus.FocusTargetNode;

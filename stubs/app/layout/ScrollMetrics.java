@@ -1,7 +1,6 @@
-// Glue: the shape of androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState (internal: a
-// lazy layout's scroll state as its semantics read it) under the invented name
-// app.layout.ScrollMetrics, with the members the merged library code implements. The library runs
-// its own copy.
+// Glue: the shape of androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState (internal: a lazy
+// layout's scroll state as its semantics read it) under the invented name app.layout.ScrollMetrics,
+// with the members the merged library code implements. The library runs its own copy.
 package app.layout;
 
 import androidx.compose.ui.semantics.CollectionInfo;

@@ -1,7 +1,7 @@
 // Glue: the shape of androidx.compose.ui.node.AlignmentLines (internal) as the merged library code
-// reads it, under the invented name app.layout.Writer: its owner, whether it is dirty, its values,
-// a coordinator's lines and line positions, and add, the outlined addAlignmentLine. The library
-// runs its own copy.
+// reads it, under the invented name app.layout.Writer: its owner, whether it is dirty, its values, a
+// coordinator's lines and line positions, and add, the outlined addAlignmentLine. The library runs
+// its own copy.
 package app.layout;
 
 import androidx.compose.ui.layout.AlignmentLine;

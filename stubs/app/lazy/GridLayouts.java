@@ -1,9 +1,9 @@
-// Glue: androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid under the invented
-// name app.lazy.GridLayouts, in the form the code calls (the columns, modifier, state, content
-// padding, vertical and horizontal arrangements, then fling behaviour, user scrolling and
-// overscroll in the minifier's order, the content, the composer, the changed flags and the default
-// mask). The real composable takes the reverse layout flag too, which the code leaves at its
-// default; it is given no changed flags, so it compares every value itself.
+// Glue: androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid under the invented name
+// app.lazy.GridLayouts, in the form the code calls (the columns, modifier, state, content padding,
+// vertical and horizontal arrangements, then fling behaviour, user scrolling and overscroll in the
+// minifier's order, the content, the composer, the changed flags and the default mask). The real
+// composable takes the reverse layout flag too, which the code leaves at its default; it is given
+// no changed flags, so it compares every value itself.
 package app.lazy;
 
 import androidx.compose.foundation.layout.Arrangement;

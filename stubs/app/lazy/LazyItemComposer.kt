@@ -1,5 +1,5 @@
-// Glue: the lazy layout's item composable (LazyLayoutItemContentFactoryKt's SkippableItem) under
-// the invented name app.lazy.LazyItemComposer: the item's content under its key's saveable state.
+// Glue: the lazy layout's item composable (LazyLayoutItemContentFactoryKt's SkippableItem) under the
+// invented name app.lazy.LazyItemComposer: the item's content under its key's saveable state.
 package app.lazy
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider

@@ -1,6 +1,5 @@
-// Glue: the shape of
-// androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent (internal:
-// an item's last index, its key and its cached content) under the invented name
+// Glue: the shape of androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent
+// (internal: an item's last index, its key and its cached content) under the invented name
 // app.lazy.LazyItemSlot. The library runs its own copy.
 package app.lazy;
 

@@ -1,6 +1,6 @@
-// Glue: the facades that the minifier merged into app.modifiers.ClaimUtils: ClickableKt.clickable
-// and BackgroundKt.background of androidx.compose.foundation. clickable is its $default form: a set
-// bit of the mask takes that value's default (enabled, onClickLabel, role).
+// Glue: the facades that the minifier merged into app.modifiers.ClaimUtils: ClickableKt.clickable and
+// BackgroundKt.background of androidx.compose.foundation. clickable is its $default form: a set bit
+// of the mask takes that value's default (enabled, onClickLabel, role).
 package app.modifiers
 
 import androidx.compose.foundation.background

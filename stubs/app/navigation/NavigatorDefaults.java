@@ -1,6 +1,6 @@
-// Glue: androidx.compose.foundation.ScrollKt under the invented name
-// app.navigation.NavigatorDefaults (its Navigator is the real ScrollState): rememberNavigator is
-// rememberScrollState(0), remember is verticalScroll with its defaults.
+// Glue: androidx.compose.foundation.ScrollKt under the invented name app.navigation.NavigatorDefaults
+// (its Navigator is the real ScrollState): rememberNavigator is rememberScrollState(0), remember is
+// verticalScroll with its defaults.
 package app.navigation;
 
 import androidx.compose.foundation.ScrollKt;

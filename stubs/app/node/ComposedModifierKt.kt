@@ -1,7 +1,6 @@
 // Glue: androidx.compose.ui.ComposedModifierKt.composed under the invented name
 // app.node.ComposedModifierKt, in the minifier's form without the inspector info: the factory, a
-// merged lambda that the code holds as a Function1, is the (Modifier, Composer, Int) -> Modifier
-// one.
+// merged lambda that the code holds as a Function1, is the (Modifier, Composer, Int) -> Modifier one.
 package app.node
 
 import androidx.compose.runtime.Composable

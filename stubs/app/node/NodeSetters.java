@@ -1,9 +1,9 @@
-// Glue: androidx.compose.ui.node.ComposeUiNode.Companion under the invented name
-// app.node.NodeSetters (the callers of app.node.NodeOps, app.node.ComposeUiNode,
-// app.uinode.UiNodeOps and app.layout.NodeFactories, the same companion under other names, point
-// here). Each name the code reads is the companion's node factory or setter. The node-init function
-// that the code applies on insert (SetEmitter and its other names) has no counterpart in Compose
-// 1.9, whose layout nodes need no init step, so it does nothing.
+// Glue: androidx.compose.ui.node.ComposeUiNode.Companion under the invented name app.node.NodeSetters
+// (the callers of app.node.NodeOps, app.node.ComposeUiNode, app.uinode.UiNodeOps and
+// app.layout.NodeFactories, the same companion under other names, point here). Each name the code
+// reads is the companion's node factory or setter. The node-init function that the code applies on
+// insert (SetEmitter and its other names) has no counterpart in Compose 1.9, whose layout nodes need
+// no init step, so it does nothing.
 package app.node;
 
 import androidx.compose.ui.node.ComposeUiNode;

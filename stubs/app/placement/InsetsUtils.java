@@ -1,7 +1,7 @@
 // Glue: the compose ui window-insets rulers' facades (WindowInsetsRulers_androidKt and
-// WindowInsetsRulersKt, merged by the minifier) under the invented name app.placement.InsetsUtils:
-// the registry of insets types, all insets types, and addRule, which provides a rect ruler's values
-// from an insets value. Only the library's own copy of that code runs.
+// WindowInsetsRulersKt, merged by the minifier) under the invented name app.placement.InsetsUtils: the
+// registry of insets types, all insets types, and addRule, which provides a rect ruler's values from
+// an insets value. Only the library's own copy of that code runs.
 package app.placement;
 
 import androidx.collection.MutableObjectIntMap;

@@ -1,5 +1,5 @@
-// Glue: the shape of androidx.compose.ui.layout.LayoutCoordinates as the merged library code reads
-// it (positions and size packed in longs) under the invented name app.placement.Snapshot.
+// Glue: the shape of androidx.compose.ui.layout.LayoutCoordinates as the merged library code reads it
+// (positions and size packed in longs) under the invented name app.placement.Snapshot.
 package app.placement;
 
 public interface Snapshot {

@@ -1,8 +1,7 @@
-// Glue: androidx.compose.runtime.saveable.SaveableStateHolderImpl (private in the library) under
-// the invented name app.saveable.SaveableStateHolder, as the copy of rememberSaveable in
-// app.saveable makes and remembers it: savedStates holds the states saved per key, parentRegistry
-// the registry it was attached to, and StateSaver saves it as that map and restores a holder from
-// it.
+// Glue: androidx.compose.runtime.saveable.SaveableStateHolderImpl (private in the library) under the
+// invented name app.saveable.SaveableStateHolder, as the copy of rememberSaveable in app.saveable
+// makes and remembers it: savedStates holds the states saved per key, parentRegistry the registry
+// it was attached to, and StateSaver saves it as that map and restores a holder from it.
 package app.saveable
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry

@@ -1,6 +1,6 @@
-// Glue: androidx.compose.foundation.text.selection.SelectionMagnifierKt's animation defaults under
-// the invented name app.selection.MagnifierDefaults: the Offset converter that keeps Unspecified,
-// and the displacement threshold (a packed Offset).
+// Glue: androidx.compose.foundation.text.selection.SelectionMagnifierKt's animation defaults under the
+// invented name app.selection.MagnifierDefaults: the Offset converter that keeps Unspecified, and the
+// displacement threshold (a packed Offset).
 package app.selection;
 
 import androidx.compose.animation.core.TwoWayConverter;

@@ -1,6 +1,6 @@
-// Glue: the R8-merged suspend lambda group that the code names app.text.InputCoroutine; kind 10 is
-// a compose foundation scrollable node's loop over its queued scroll events, which only the
-// library's own copy runs.
+// Glue: the R8-merged suspend lambda group that the code names app.text.InputCoroutine; kind 10 is a
+// compose foundation scrollable node's loop over its queued scroll events, which only the library's
+// own copy runs.
 package app.text
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,5 @@
-// Glue: the shape of androidx.compose.ui.semantics.CoreSemanticsModifierNode (its semantics block
-// r, and s, set before the block runs) as the merged library code reads and writes it, under the
+// Glue: the shape of androidx.compose.ui.semantics.CoreSemanticsModifierNode (its semantics block r,
+// and s, set before the block runs) as the merged library code reads and writes it, under the
 // minifier's name app.tooltip.j0_2. The library runs its own copy.
 package app.tooltip;
 

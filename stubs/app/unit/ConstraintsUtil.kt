@@ -1,6 +1,6 @@
-// Glue: androidx.compose.ui.unit.ConstraintsKt under the invented name app.unit.ConstraintsUtil
-// (also app.unit.ConstraintsFactory, whose caller points here), on packed constraints:
-// constraintsOf is offset, create is createConstraints.
+// Glue: androidx.compose.ui.unit.ConstraintsKt under the invented name app.unit.ConstraintsUtil (also
+// app.unit.ConstraintsFactory, whose caller points here), on packed constraints: constraintsOf is
+// offset, create is createConstraints.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Constraints.value, the packed long
 
 package app.unit

@@ -1,9 +1,8 @@
 // Glue: androidx.compose.ui.unit.Constraints (a value class, its value a packed long) under the
-// invented name app.unit.LayoutConstraints (also app.unit.PackedConstraints,
-// app.unit.ConstraintsOps and app.measure.Measurement, whose callers point here). An instance is
-// the boxed form the merged library code builds and reads; unbox reads the packed value of a boxed
-// real Constraints (or of this box); the other functions are Constraints' accessors on the packed
-// value.
+// invented name app.unit.LayoutConstraints (also app.unit.PackedConstraints, app.unit.ConstraintsOps
+// and app.measure.Measurement, whose callers point here). An instance is the boxed form the merged
+// library code builds and reads; unbox reads the packed value of a boxed real Constraints (or of
+// this box); the other functions are Constraints' accessors on the packed value.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Constraints.value, the packed long
 
 package app.unit

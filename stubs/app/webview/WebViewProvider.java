@@ -1,5 +1,5 @@
-// Glue: androidx.webkit.internal.WebViewGlueCommunicator under the name
-// app.webview.WebViewProvider; factory is getFactory(), seen as app.webview.WebViewProviderFactory.
+// Glue: androidx.webkit.internal.WebViewGlueCommunicator under the name app.webview.WebViewProvider;
+// factory is getFactory(), seen as app.webview.WebViewProviderFactory.
 package app.webview;
 
 import androidx.webkit.internal.WebViewGlueCommunicator;

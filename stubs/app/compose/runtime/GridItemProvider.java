@@ -1,5 +1,5 @@
-// Glue: the shape of androidx.compose.foundation.lazy.grid.LazyGridItemProvider (internal) under
-// the invented name app.compose.runtime.GridItemProvider: getKey, and content, the real
+// Glue: the shape of androidx.compose.foundation.lazy.grid.LazyGridItemProvider (internal) under the
+// invented name app.compose.runtime.GridItemProvider: getKey, and content, the real
 // LazyLayoutItemProvider that gives each item's content type.
 package app.compose.runtime;
 

@@ -1,5 +1,5 @@
-// Glue: the shape of androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem (internal, a
-// measured grid item) under the invented name app.compose.runtime.GridMeasuredItem (also
+// Glue: the shape of androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem (internal, a measured
+// grid item) under the invented name app.compose.runtime.GridMeasuredItem (also
 // app.compose.foundation.MeasuredItem, whose caller points here), with the constructor the merged
 // lazy-grid code calls. The library runs its own copy.
 package app.compose.runtime;

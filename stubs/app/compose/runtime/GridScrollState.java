@@ -1,6 +1,6 @@
-// Glue: the shape of androidx.compose.foundation.lazy.grid.LazyGridState's internals that the
-// merged lazy-grid code reads and writes, under the invented name
-// app.compose.runtime.GridScrollState. The library runs its own copy, so no instance is made here.
+// Glue: the shape of androidx.compose.foundation.lazy.grid.LazyGridState's internals that the merged
+// lazy-grid code reads and writes, under the invented name app.compose.runtime.GridScrollState. The
+// library runs its own copy, so no instance is made here.
 package app.compose.runtime;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;

@@ -1,6 +1,5 @@
-// Glue: the shape of
-// androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration (internal: the
-// first item of a grid line and its spans) under the invented name
+// Glue: the shape of androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration
+// (internal: the first item of a grid line and its spans) under the invented name
 // app.compose.runtime.LineConfiguration (also app.compose.runtime.SpanLayout, whose caller points
 // here).
 package app.compose.runtime;

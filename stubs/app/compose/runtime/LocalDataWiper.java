@@ -1,6 +1,5 @@
-// Glue: the R8-merged lambda group that the code names app.compose.runtime.LocalDataWiper; kind 7
-// is the DisposableEffect of a lazy item's cached content, whose onDispose drops the cached
-// content.
+// Glue: the R8-merged lambda group that the code names app.compose.runtime.LocalDataWiper; kind 7 is
+// the DisposableEffect of a lazy item's cached content, whose onDispose drops the cached content.
 package app.compose.runtime;
 
 import androidx.compose.runtime.DisposableEffectResult;

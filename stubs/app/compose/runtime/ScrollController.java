@@ -1,8 +1,8 @@
 // Glue: the shape of androidx.compose.foundation.lazy.LazyListState as the merged library code
 // (LazyLayoutSemanticState over a lazy list) reads it, under the invented name
 // app.compose.runtime.ScrollController: its layout info, its scroll position (first visible item's
-// index and offset), whether it can scroll forward, and scroll. DEFAULT_APPLY is the static that
-// the code reads only to initialise the class. The library runs its own copy.
+// index and offset), whether it can scroll forward, and scroll. DEFAULT_APPLY is the static that the
+// code reads only to initialise the class. The library runs its own copy.
 package app.compose.runtime;
 
 import androidx.compose.foundation.MutatePriority;

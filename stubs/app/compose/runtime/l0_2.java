@@ -1,6 +1,6 @@
-// Glue: the R8-merged suspend-lambda group that the code names app.compose.runtime.l0_2; kind 9
-// (the only one built) is the text cursor's LaunchedEffect, which shows the cursor and runs its
-// blink animation (CursorAnimationState.snapToVisibleAndAnimate).
+// Glue: the R8-merged suspend-lambda group that the code names app.compose.runtime.l0_2; kind 9 (the
+// only one built) is the text cursor's LaunchedEffect, which shows the cursor and runs its blink
+// animation (CursorAnimationState.snapToVisibleAndAnimate).
 package app.compose.runtime;
 
 import androidx.compose.foundation.text.input.internal.CursorAnimationState;

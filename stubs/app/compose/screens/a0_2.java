@@ -1,7 +1,7 @@
-// Glue: the R8-merged suspend lambdas of androidx.compose.foundation.text's
-// LongPressTextDragObserver (kind 1 detects drag gestures after a long press, kind 2 before it, on
-// a pointer input scope with a text drag observer) under the minifier's name
-// app.compose.screens.a0_2; only the library's own copy runs them.
+// Glue: the R8-merged suspend lambdas of androidx.compose.foundation.text's LongPressTextDragObserver
+// (kind 1 detects drag gestures after a long press, kind 2 before it, on a pointer input scope with a
+// text drag observer) under the minifier's name app.compose.screens.a0_2; only the library's own
+// copy runs them.
 package app.compose.screens;
 
 public final class a0_2 extends ja.i_2 implements sa.e_2<Object, Object, Object> {

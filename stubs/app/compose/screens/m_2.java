@@ -1,8 +1,8 @@
 // Glue: androidx.compose.foundation.text.TextFieldDelegate's companion functions and the validating
-// offset mapping checks, which the minifier merged into app.compose.screens.m_2. x and w check that
-// an offset mapping stayed within the text (ValidatingOffsetMappingKt's private checks, written out
-// here); s, u and k are TextFieldDelegate's layout and focus notifications on the legacy text
-// field's state, which only the library's own copy of the calling code runs.
+// offset mapping checks, which the minifier merged into app.compose.screens.m_2. x and w check that an
+// offset mapping stayed within the text (ValidatingOffsetMappingKt's private checks, written out
+// here); s, u and k are TextFieldDelegate's layout and focus notifications on the legacy text field's
+// state, which only the library's own copy of the calling code runs.
 package app.compose.screens;
 
 public final class m_2 {

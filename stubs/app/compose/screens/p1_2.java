@@ -1,7 +1,7 @@
-// Glue: the shape of androidx.compose.foundation.text.TextLayoutResultProxy (internal: a text
-// layout result with its inner text field and decoration box coordinates) as the merged text-field
-// code reads and writes it, under the minifier's name app.compose.screens.p1_2. The library runs
-// its own copy.
+// Glue: the shape of androidx.compose.foundation.text.TextLayoutResultProxy (internal: a text layout
+// result with its inner text field and decoration box coordinates) as the merged text-field code
+// reads and writes it, under the minifier's name app.compose.screens.p1_2. The library runs its own
+// copy.
 package app.compose.screens;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

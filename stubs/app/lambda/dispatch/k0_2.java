@@ -1,6 +1,6 @@
-// Glue: the shape of androidx.compose.ui.text.TextLayoutInput as the merged text-drawing code reads
-// it, under the minifier's name app.lambda.dispatch.k0_2: b its style, f its overflow. The library
-// runs its own copy.
+// Glue: the shape of androidx.compose.ui.text.TextLayoutInput as the merged text-drawing code reads it,
+// under the minifier's name app.lambda.dispatch.k0_2: b its style, f its overflow. The library runs
+// its own copy.
 package app.lambda.dispatch;
 
 import androidx.compose.ui.text.TextStyle;

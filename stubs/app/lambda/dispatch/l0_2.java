@@ -1,7 +1,7 @@
-// Glue: the shape of androidx.compose.ui.text.TextLayoutResult as the merged text code reads it,
-// under the minifier's name app.lambda.dispatch.l0_2: a_3 its layout input, b its multi-paragraph,
-// c its packed size, c(offset) a line's bounds and h(start, end) the path of a range. The library
-// runs its own copy.
+// Glue: the shape of androidx.compose.ui.text.TextLayoutResult as the merged text code reads it, under
+// the minifier's name app.lambda.dispatch.l0_2: a_3 its layout input, b its multi-paragraph, c its
+// packed size, c(offset) a line's bounds and h(start, end) the path of a range. The library runs its
+// own copy.
 package app.lambda.dispatch;
 
 import androidx.compose.ui.geometry.Rect;

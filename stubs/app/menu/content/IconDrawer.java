@@ -1,7 +1,6 @@
-// Glue: the shape of
-// androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28 (internal: draws
-// a text classification's icon) under the invented name app.menu.content.IconDrawer; draw is its
-// IconBox composable.
+// Glue: the shape of androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28
+// (internal: draws a text classification's icon) under the invented name
+// app.menu.content.IconDrawer; draw is its IconBox composable.
 package app.menu.content;
 
 import android.graphics.drawable.Drawable;

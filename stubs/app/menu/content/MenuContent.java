@@ -1,7 +1,7 @@
-// Glue: androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvide
-// r_androidKt under the invented name app.menu.content.MenuContent. ProvideLocalContent is its
-// private DefaultTextContextMenuDropdown composable, which only the library's own copy of the
-// calling code reaches; the merged copy here is never run.
+// Glue: androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt
+// under the invented name app.menu.content.MenuContent. ProvideLocalContent is its private
+// DefaultTextContextMenuDropdown composable, which only the library's own copy of the calling code
+// reaches; the merged copy here is never run.
 package app.menu.content;
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;

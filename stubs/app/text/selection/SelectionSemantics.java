@@ -1,5 +1,5 @@
-// Glue: androidx.compose.foundation.text.selection.SelectionHandlesKt.SelectionHandleInfoKey under
-// the invented name app.text.selection.SelectionSemantics.
+// Glue: androidx.compose.foundation.text.selection.SelectionHandlesKt.SelectionHandleInfoKey under the
+// invented name app.text.selection.SelectionSemantics.
 package app.text.selection;
 
 import androidx.compose.foundation.text.selection.SelectionHandlesKt;
