@@ -8,15 +8,14 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static ViewModelProvider.Factory m(ViewModelStoreOwner owner, Composer composer) {
-        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    public static androidx.lifecycle.v0_2 m(ViewModelStoreOwner owner, Composer composer) {
+        return androidx.lifecycle.v0_2.of(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
     }
 
     public static c2.f_2 w() {

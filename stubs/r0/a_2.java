@@ -1,6 +1,6 @@
 // Glue: the static holder that the minifier named r0.a_2, merging functions of several libraries:
 // a lifecycle-compose's LifecycleResumeEffect(key, effects) (the owner left to its default), f
-// ui-geometry's Rect(offset, size), l navigation-compose's NavGraphBuilder.composable(route,
+// ui-geometry's Rect(offset, size) (as its glue w1.c_2), l navigation-compose's NavGraphBuilder.composable(route,
 // arguments, content) with its default mask, m Tink's Bytes.concat, and the material-icons
 // getters o (Icons.Filled.Apps) and p (Icons.Filled.Delete); a_3 caches the
 // AutoMirrored.Filled.HelpOutline vector that the code builds.
@@ -10,7 +10,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AppsKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.navigation.NavGraphBuilder;
@@ -30,10 +29,10 @@ public final class a_2 {
     }
 
     /** The offset and the size each pack two floats, x or width in the high half. */
-    public static Rect f(long offset, long size) {
+    public static w1.c_2 f(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
-        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+        return new w1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) size));
     }
 

@@ -1,32 +1,31 @@
 // Glue: androidx.compose.material3.Shapes under the minifier's name app.editor.q5_2. The code
 // reads the shapes as fields named in declaration order: a extraSmall, b small, c medium, d large,
 // e extraLarge, f largeIncreased, g extraLargeIncreased, h extraExtraLarge. It keeps the real
-// shapes in real.
+// shapes in real; each shape is the shape glue e0.d_2.
 package app.editor;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.Shapes;
 
 public class q5_2 {
     public final Shapes real;
-    public final CornerBasedShape a;
-    public final CornerBasedShape b;
-    public final CornerBasedShape c;
-    public final CornerBasedShape d;
-    public final CornerBasedShape e;
-    public final CornerBasedShape f;
-    public final CornerBasedShape g;
-    public final CornerBasedShape h;
+    public final e0.d_2 a;
+    public final e0.d_2 b;
+    public final e0.d_2 c;
+    public final e0.d_2 d;
+    public final e0.d_2 e;
+    public final e0.d_2 f;
+    public final e0.d_2 g;
+    public final e0.d_2 h;
 
     public q5_2(Shapes real) {
         this.real = real;
-        a = real.getExtraSmall();
-        b = real.getSmall();
-        c = real.getMedium();
-        d = real.getLarge();
-        e = real.getExtraLarge();
-        f = real.getLargeIncreased$material3();
-        g = real.getExtraLargeIncreased$material3();
-        h = real.getExtraExtraLarge$material3();
+        a = new e0.d_2(real.getExtraSmall());
+        b = new e0.d_2(real.getSmall());
+        c = new e0.d_2(real.getMedium());
+        d = new e0.d_2(real.getLarge());
+        e = new e0.d_2(real.getExtraLarge());
+        f = new e0.d_2(real.getLargeIncreased$material3());
+        g = new e0.d_2(real.getExtraLargeIncreased$material3());
+        h = new e0.d_2(real.getExtraExtraLarge$material3());
     }
 }
