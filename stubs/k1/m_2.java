@@ -24,7 +24,13 @@ public final class m_2 {
             return lambda;
         }
         L lambda = (L) remembered;
-        ((ComposableLambdaImpl) lambda.real).update(new g_2.AppBlock(block));
+        lambda.block = block;
+        for (int arity = 2; arity <= 6; arity++) {
+            ComposableLambdaImpl impl = (ComposableLambdaImpl) lambda.existing(arity);
+            if (impl != null) {
+                impl.update(g_2.AppBlock.of(block, arity));
+            }
+        }
         return lambda;
     }
 }
