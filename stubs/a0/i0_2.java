@@ -3,7 +3,10 @@
 // log at debug, info, warn, warn and error the arguments that are left of them), and
 // retrofit2.converter.kotlinx.serialization.Serializer.FromString (i0_2(format)), which dd.a_2
 // takes, and androidx.datastore.preferences.core.PreferenceDataStore (i0_2(delegate)), the
-// preferences store that settings.DataStoreKt builds: data and updateData hand on to it.
+// preferences store that settings.DataStoreKt builds: data and updateData hand on to it. d and D give
+// shape to a snapshot flow's manager as the merged library code (a1.l2 kind 1) uses it, which the
+// real snapshotFlow runs itself: d its observer, D the block's value (the library reads it in a
+// snapshot that records what it read).
 package a0;
 
 import android.text.TextUtils;
@@ -20,6 +23,7 @@ import timber.log.Timber;
 
 public final class i0_2 implements DataStore<Preferences> {
     public final StringFormat format;
+    public Object d;
     private final PreferenceDataStore store;
 
     public i0_2() {
@@ -74,5 +78,9 @@ public final class i0_2 implements DataStore<Preferences> {
 
     public static void J(Object[] args) {
         Timber.Forest.log(Log.ERROR, TextUtils.join(" ", args));
+    }
+
+    public Object D(Object changes, kotlin.jvm.functions.Function0<?> block) {
+        return block.invoke();
     }
 }

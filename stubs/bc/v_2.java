@@ -20,8 +20,8 @@ public final class v_2 implements Interceptor.Chain {
                 eventListener, isPlaceholderCached);
     }
 
-    public Object b(Continuation continuation) {
-        return chain.proceed(continuation);
+    public Object b(Object continuation) {
+        return chain.proceed((Continuation) continuation);
     }
 
     @Override

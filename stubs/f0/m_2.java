@@ -1,6 +1,7 @@
 // Glue: foundation's text helpers that the minifier merged into f0.m_2: m is findFollowingBreak;
 // e, a text composable that library code merged into app files calls, the library composes
-// itself, so it is never reached and says so.
+// itself, so it is never reached and says so; so is k, which ends a legacy text field's input
+// session when its focus effect (a1.l2 kind 2) ends.
 package f0;
 
 public final class m_2 {
@@ -14,5 +15,9 @@ public final class m_2 {
     public static void e(androidx.compose.ui.Modifier modifier, Object state, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("the library composes its own text fields");
+    }
+
+    public static void k(Object state) {
+        throw new UnsupportedOperationException("the library ends its own text input sessions");
     }
 }

@@ -12,8 +12,10 @@ public final class x_2 {
         this.a = platform;
     }
 
-    /** The platform text input service; e stops input. */
+    /** The platform text input service; b starts input, e stops it. */
     public interface Platform {
+        void b();
+
         void e();
     }
 }

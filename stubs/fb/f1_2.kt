@@ -1,12 +1,16 @@
-// Glue: kotlinx.coroutines.Job under the minifier's name fb.f1_2; h is cancel. A library job that
+// Glue: kotlinx.coroutines.Job under the minifier's name fb.f1_2; h is cancel, B join. A library job that
 // reaches app code typed as fb.f1_2 is wrapped once by of().
 package fb
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface f1_2 : Job {
     fun h(cause: CancellationException?) = cancel(cause)
+
+    fun B(completion: Continuation<Unit>): Any? = suspend { join() }.startCoroutineUninterceptedOrReturn(completion)
 
     class Wrapped(val real: Job) : f1_2, Job by real
 

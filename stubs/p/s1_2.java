@@ -1,5 +1,6 @@
 // Glue: androidx.compose.animation.core.Transition under the minifier's name p.s1_2, wrapping the
-// real one: i is its animations and j its child transitions, each added to the real transition.
+// real one: i is its animations and j its child transitions, each added to the real transition; p
+// is updateTarget, n sets the play time.
 package p;
 
 import androidx.compose.animation.core.Transition;
@@ -45,5 +46,13 @@ public final class s1_2 {
                 return real.addTransition$animation_core(child.real);
             }
         };
+    }
+
+    public void p(Object target) {
+        real.updateTarget$animation_core(target);
+    }
+
+    public void n(long playTimeNanos) {
+        real.setPlayTimeNanos(playTimeNanos);
     }
 }

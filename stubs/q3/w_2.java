@@ -1,7 +1,8 @@
 // Glue: androidx.compose.ui.window.PopupLayout (the popup's view) under the minifier's name
 // q3.w_2: s its window manager, t its layout parameters, and the position provider and parameters
 // that library code that the minifier merged into app files sets; the library shows its own
-// popups.
+// popups. F is its last known location on screen and p the compose view that the merged location
+// poll (app.coroutines3.SuspendLambdaDispatch kind 3) reads; p() updates the parent bounds.
 package q3;
 
 import android.content.Context;
@@ -12,6 +13,8 @@ public class w_2 extends FrameLayout {
     public final WindowManager s;
     public final WindowManager.LayoutParams t = new WindowManager.LayoutParams();
     public z_2 positionProvider;
+    public final int[] F = new int[2];
+    public android.view.View p;
 
     public w_2(Context context) {
         super(context);
@@ -20,6 +23,10 @@ public class w_2 extends FrameLayout {
 
     public void setPositionProvider(z_2 provider) {
         this.positionProvider = provider;
+    }
+
+    public void p() {
+        throw new UnsupportedOperationException("the library positions its own popups");
     }
 
     public void r() {

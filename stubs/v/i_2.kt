@@ -1,12 +1,18 @@
 // Glue: androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the minifier's
-// name v.i_2: the library's source; a its interactions flow, b tryEmit.
+// name v.i_2: the library's source; a its interactions flow (and, called with a continuation, emit),
+// b tryEmit.
 package v
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class i_2(@JvmField val real: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by real {
     @JvmField val a = real.interactions
 
     fun b(interaction: Interaction): Boolean = real.tryEmit(interaction)
+
+    fun a(interaction: Interaction, completion: Continuation<Unit>): Any? =
+        (real::emit).startCoroutineUninterceptedOrReturn(interaction, completion)
 }

@@ -836,7 +836,7 @@ class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
                     da.a_2.e(result)
                     val producer = i as b2_2?
                     val lifecycle = k as androidx.lifecycle.v_2
-                    val minState = l as androidx.lifecycle.o_2?
+                    val minState = l as androidx.lifecycle.o_2
                     val body = k2_2(m as ha.h_2?, n as ib.h_2?, producer, null, 27)
                     j = 1
                     // INITIALIZED is rejected. A DESTROYED lifecycle completes at once without

@@ -1,7 +1,7 @@
 // Glue: the shape of androidx.compose.ui.text.TextLayoutResult as the merged text code reads it, under
 // the minifier's name app.lambda.dispatch.l0_2: a_3 its layout input, b its multi-paragraph, c its
-// packed size, c(offset) a line's bounds and h(start, end) the path of a range. The library runs its
-// own copy.
+// packed size, b(offset) a character's bounding box, c(offset) a line's bounds and h(start, end) the
+// path of a range. The library runs its own copy.
 package app.lambda.dispatch;
 
 import androidx.compose.ui.geometry.Rect;
@@ -12,6 +12,8 @@ public abstract class l0_2 {
     public k0_2 a_3;
     public MultiParagraph b;
     public long c;
+
+    public abstract w1.c_2 b(int offset);
 
     public abstract Rect c(int offset);
 

@@ -44,7 +44,7 @@ import app.editor.l7_2
 import app.editor.s6_2
 
 /** Suspend lambda bodies that share one class; [caseId] selects the body. */
-class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendLambdaDispatch : ja.i_2, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the running body. 0 means the first run; 1 and 2 mean after the first or
@@ -167,7 +167,7 @@ class SuspendLambdaDispatch : SuspendLambda, Function2<Any?, Any?, Any?> {
      * after resuming. This lets the resumed run land in the matching branch. A label the body
      * never sets throws IllegalStateException.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun n(result: Any?): Any? {
         return when (caseId) {
             0 -> {
                 when (label) {
