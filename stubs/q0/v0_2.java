@@ -1,11 +1,12 @@
 // Glue: androidx.compose.foundation.text.selection.TextFieldSelectionManager under the minifier's
-// name q0.v0_2: b its offset mapping, g its clipboard, w_3 whether pasting is possible, and its
+// name q0.v0_2: b its offset mapping, d its text field state, g its clipboard, w_3 whether pasting is possible, and its
 // queries, as library code that the minifier merged into app files uses them; the library runs its
 // own manager, so these are never reached and say so.
 package q0;
 
 public final class v0_2 {
     public f3.q_2 b;
+    public app.compose.screens.p0_2 d;
     public Object g;
     public a1.h3_2 w_3;
 

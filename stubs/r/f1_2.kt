@@ -1,5 +1,5 @@
 // Glue: androidx.compose.foundation.ScrollState under the minifier's name r.f1_2: the library's
-// state; a its value and e its maximum (f reads each), f the scroll still to apply.
+// state; a its value and e its maximum (f reads each, g sets), f the scroll still to apply.
 package r
 
 import androidx.compose.foundation.ScrollState
@@ -13,5 +13,8 @@ class f1_2(@JvmField val real: ScrollState) {
 
     class IntValue(private val read: () -> Int) {
         fun f(): Int = read()
+
+        /** The value's setter, which only the library's own scrolling reaches. */
+        fun g(value: Int): Unit = throw UnsupportedOperationException("the library runs its own scrolling")
     }
 }

@@ -20,7 +20,7 @@ class c_2(@JvmField val real: CacheDrawScope) : Density by real {
 
         fun getSize(): Long = d()
 
-        fun getLayoutDirection(): LayoutDirection = scope.layoutDirection
+        val layoutDirection: LayoutDirection get() = scope.layoutDirection
     }
 
     fun a(block: Function1<DrawScope, *>): DrawResult = real.onDrawBehind { block(this) }

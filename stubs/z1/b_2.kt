@@ -1,5 +1,5 @@
 // Glue: androidx.compose.ui.graphics.drawscope.CanvasDrawScope under the minifier's name z1.b_2:
-// the library's scope (a new one if none is given), e its draw context, d its draw parameters
+// the library's scope (a new one if none is given), e its draw context (as n1_2), d its draw parameters
 // (a density, b layout direction, c canvas, d size), written through to the library's.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class b_2(@JvmField val real: DrawScope) : DrawScope by real, d_2 {
     constructor() : this(CanvasDrawScope())
 
-    @JvmField val e: DrawContext = real.drawContext
+    @JvmField val e = app.coroutines.n1_2.of(real.drawContext)
 
     @JvmField val d = Params(e)
 

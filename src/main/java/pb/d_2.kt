@@ -95,7 +95,7 @@ class d_2(@JvmField val d: Int, @JvmField val e: Any?) : sa.c_2<Any?, Any?> {
                 val border = e as p_2
                 val cacheScope = argument as u1.c_2
                 val width = border.u
-                val drawResult: o1.j_2
+                val drawResult: androidx.compose.ui.draw.DrawResult
                 // Builds a border only when cacheScope.b() times the width is non-negative and
                 // w1.e_2.c of the size is positive. Otherwise it takes the fallback result at the
                 // end.
