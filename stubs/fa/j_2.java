@@ -7,7 +7,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 import kotlin.collections.builders.SetBuilder;
 
-public final class j_2 extends AbstractSet {
+public final class j_2<E> extends AbstractSet<E> {
     public static final j_2 e = new j_2();
 
     static {
@@ -17,12 +17,12 @@ public final class j_2 extends AbstractSet {
     public final Backing d = new Backing();
 
     @Override
-    public boolean add(Object element) {
+    public boolean add(E element) {
         return d.set.add(element);
     }
 
     @Override
-    public Iterator iterator() {
+    public Iterator<E> iterator() {
         return d.set.iterator();
     }
 

@@ -1,5 +1,5 @@
 // Glue: androidx.compose.ui.input.pointer.PointerInputChange under the minifier's name j2.w_2: the
-// library's change; a its id (packed), c its position (packed), a() consume, b() isConsumed.
+// library's change; a its id (packed), c its position (packed), d pressed, a() consume, b() isConsumed.
 package j2
 
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -8,6 +8,8 @@ class w_2(@JvmField val real: PointerInputChange) {
     @JvmField val a: Long = real.id.value
 
     @JvmField val c: Long = real.position.packedValue
+
+    @JvmField val d: Boolean = real.pressed
 
     fun a() = real.consume()
 
