@@ -171,6 +171,6 @@ open class o0_2(@JvmField val real: Composer) : Composer by real {
     companion object {
         /** The glue for a composer that the library hands in. */
         @JvmStatic
-        fun wrap(composer: Composer): o0_2 = composer as? o0_2 ?: app.coroutines.Composer(composer)
+        fun wrap(composer: Composer): o0_2 = composer as? o0_2 ?: app.coroutines.UiComposer(composer)
     }
 }

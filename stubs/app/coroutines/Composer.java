@@ -1,12 +1,13 @@
 // Glue: androidx.compose.runtime.Composer under the invented name app.coroutines.Composer, which
 // the code reads with some members renamed and some properties as fields. It is the composer glue
-// a1.o0_2 (whose wrap makes this class), plus those names: shouldExecute takes its parameters
-// swapped like O, end/endGroup are p, startGroup is startReplaceGroup.
+// a1.o0_2, plus those names: shouldExecute takes its parameters swapped like O, end/endGroup are
+// p, startGroup is startReplaceGroup. o0_2's wrap makes its subclass app.coroutines.UiComposer,
+// so that a composer passes under either name.
 package app.coroutines;
 
 import a1.o0_2;
 
-public class Composer extends o0_2 implements UiComposer {
+public class Composer extends o0_2 {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
@@ -25,17 +26,14 @@ public class Composer extends o0_2 implements UiComposer {
         applier = getApplier();
     }
 
-    @Override
     public boolean shouldExecute(int forced, boolean parametersChanged) {
         return O(forced, parametersChanged);
     }
 
-    @Override
     public void startGroup(int key) {
         startReplaceGroup(key);
     }
 
-    @Override
     public void end(boolean isNode) {
         p(isNode);
     }
@@ -54,7 +52,6 @@ public class Composer extends o0_2 implements UiComposer {
         return scope == null ? null : new runtime.RecomposeScope(scope);
     }
 
-    @Override
     public CompositionLocalMap currentLocals() {
         return new CompositionLocalMap(getCurrentCompositionLocalMap());
     }

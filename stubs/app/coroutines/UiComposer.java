@@ -1,20 +1,21 @@
-// Glue: androidx.compose.runtime.Composer under the invented name app.coroutines.UiComposer; the
-// composer glue app.coroutines.Composer is one, with its renamed members.
+// Glue: androidx.compose.runtime.Composer under the invented name app.coroutines.UiComposer: the
+// composer glue app.coroutines.Composer, as a1.o0_2's wrap makes it, so that a composer that the
+// code holds under this name passes where it wants app.coroutines.Composer.
 package app.coroutines;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
-    boolean shouldExecute(int forced, boolean parametersChanged);
+public class UiComposer extends Composer {
+    public UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 
-    void startGroup(int key);
-
-    void end(boolean isNode);
-
-    androidx.compose.runtime.CompositionLocalMap currentLocals();
-
-    // Declared again so that the code reads them without the runtime's opt-in.
+    // Declared again so that the Kotlin code reads them without the runtime's opt-in.
     @Override
-    <T> T consume(androidx.compose.runtime.CompositionLocal<T> key);
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        return super.consume(key);
+    }
 
     @Override
-    int getCompoundKeyHash();
+    public int getCompoundKeyHash() {
+        return super.getCompoundKeyHash();
+    }
 }

@@ -6,7 +6,7 @@ import app.browse.BrowseTagLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import app.collective.ScreenBody;
-import androidx.compose.runtime.internal.ComposableLambda;
+import app.compose.runtime.ComposableLambda;
 import app.compose.runtime.ComposableLambdas;
 import app.compose.screens.ActionCoroutine;
 import app.compose.screens.OpenPageLambda;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import lambdas.ContentLambda;
