@@ -98,7 +98,7 @@ public final class SwitchLambda implements sa.c_2 {
      */
     private final Object onEmojiPicked(Object arg) {
         app.pages.ui.CollectiveListViewModel collectiveListViewModel = (app.pages.ui.CollectiveListViewModel) this.first;
-        model.ListEntry entry = (model.ListEntry) this.second;
+        app.model.Collective entry = (app.model.Collective) this.second;
         k1_2 mutableState = (k1_2) this.third;
         String emoji = (String) arg;
         ta.j_2.e(emoji, "emoji");
@@ -1008,7 +1008,7 @@ public final class SwitchLambda implements sa.c_2 {
                                         k0.k_2 drawable3 = new k0.k_2(2, remoteAction);
                                         icon4 = new k1.g_2(-1261173016, drawable3, true);
                                     }
-                                    a5.l_2 menuItemCreator3 = new a5.l_2(22, remoteAction);
+                                    app.dispatch.TaskDispatcher menuItemCreator3 = new app.dispatch.TaskDispatcher(22, remoteAction);
                                     s.d_2.b(replaceableMenuBuilder, onClick3, icon4, menuItemCreator3, 6);
                                 }
                             }
@@ -1274,8 +1274,8 @@ public final class SwitchLambda implements sa.c_2 {
                 // and the list.
                 default: {
                     o1.r_2 childrenList = (o1.r_2) firstValue;
-                    x4.j_2 childToAdd = (x4.j_2) secondValue;
-                    y4.o_2 containingNavigator = (y4.o_2) thirdValue;
+                    androidx.navigation.NavBackStackEntry childToAdd = (androidx.navigation.NavBackStackEntry) secondValue;
+                    androidx.navigation.compose.ComposeNavigator containingNavigator = (androidx.navigation.compose.ComposeNavigator) thirdValue;
                     a1.g0_2 effectScope4 = (a1.g0_2) arg;
                     childrenList.add(childToAdd);
                     return new n1.d_2(containingNavigator, childToAdd, childrenList, 4);
