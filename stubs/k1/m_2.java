@@ -24,13 +24,7 @@ public final class m_2 {
             return lambda;
         }
         L lambda = (L) remembered;
-        lambda.block = block;
-        for (int arity = 2; arity <= 6; arity++) {
-            ComposableLambdaImpl impl = (ComposableLambdaImpl) lambda.existing(arity);
-            if (impl != null) {
-                impl.update(g_2.AppBlock.of(block, arity));
-            }
-        }
+        ((ComposableLambdaImpl) lambda.real).update(new g_2.AppBlock(block));
         return lambda;
     }
 }
