@@ -1,0 +1,81 @@
+package app.testing
+
+import android.os.Looper
+import androidx.room.InvalidationTracker
+import app.api.SyncApi
+import app.api.VelrirelApi
+import app.auth.AccountGeneration
+import app.compose.screens.IndexedLambda
+import app.pages.CollectiveDao
+import app.pages.EditQueue
+import app.pages.PageDao
+import app.pages.SessionDao
+import app.sync.CollectiveRepository
+import com.allerio.nccollectives.data.db.NcVelrirelDatabase
+import java.lang.reflect.Proxy
+import okhttp3.Credentials
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.NextcloudServer
+
+/**
+ * The server stand-in with alice signed in, and the app's Retrofit on it as SwitchingProvider
+ * builds it (its Json, the kotlinx converter). Start it in @BeforeClass, stop it in @AfterClass.
+ */
+class StandInBackend {
+    val server: NextcloudServer = NextcloudServer.start()
+    val retrofit: Retrofit
+
+    init {
+        val password = server.createAppPassword("alice")
+        val client = OkHttpClient.Builder()
+            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", Credentials.basic("alice", password)).build()) }
+            .build()
+        retrofit = Retrofit.Builder()
+            .baseUrl(server.baseUrl() + "/")
+            .client(client)
+            .addConverterFactory(ub.r_2(IndexedLambda(8)).json.asConverterFactory("application/json".toMediaType()))
+            .build()
+    }
+
+    val api: VelrirelApi get() = retrofit.create(VelrirelApi::class.java)
+
+    /**
+     * The repository on the stand-in; the Room parts are [collectiveDao] and ones that fail when
+     * reached (the database's generated code is not in the staged build).
+     */
+    fun collectiveRepository(collectiveDao: CollectiveDao = unused()) = CollectiveRepository(
+        api, retrofit.create(SyncApi::class.java), collectiveDao, unused<PageDao>(), unused<SessionDao>(), unused<EditQueue>(),
+        object : NcVelrirelDatabase() {
+            override fun pageDatabaseHolder() = error("unused")
+            override fun pageDao() = error("unused")
+            override fun editQueue() = error("unused")
+            override fun sessionDao() = error("unused")
+            override fun createInvalidationTracker(): InvalidationTracker = error("unused")
+            override fun clearAllTables() = error("unused")
+        },
+        AccountGeneration(),
+    )
+
+    fun stop() = server.stop()
+
+    companion object {
+        inline fun <reified T> unused(): T =
+            Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("unexpected ${method.name}") } as T
+
+        /** Runs the main looper until [read] gives a value that [until] takes (10 s at most). */
+        fun <S> settled(read: () -> S, until: (S) -> Boolean): S {
+            val end = System.currentTimeMillis() + 10_000
+            while (true) {
+                shadowOf(Looper.getMainLooper()).idle()
+                val state = read()
+                if (until(state)) return state
+                check(System.currentTimeMillis() < end) { "state stayed $state" }
+                Thread.sleep(20)
+            }
+        }
+    }
+}
