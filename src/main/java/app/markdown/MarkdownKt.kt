@@ -49,7 +49,7 @@ fun Markdown(
     val httpClient = remember {
         val scope = EntryPointAccessors.fromApplication(
             context.applicationContext,
-            SessionState::class.java,
+            MarkdownEntryPoint::class.java,
         )
         scope.getOkHttpClient()
     }

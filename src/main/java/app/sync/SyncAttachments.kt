@@ -4,7 +4,7 @@ import api.dto.AttachmentListDto as AttachmentsResponse
 import app.api.ApiResult.Success
 import app.api.Envelope
 import entities.AttachmentEntity
-import app.resources.compose.Ids
+import ic.StringUtil as Ids
 
 suspend fun syncAttachments(
         store: AttachmentRepository,

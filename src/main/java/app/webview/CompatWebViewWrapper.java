@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import di.ApplicationComponentImpl;
+import app.di.component.SingletonComponentImpl;
 import di.ServiceComponentImpl;
 
 import graphics.Checks;
@@ -125,7 +125,7 @@ public class CompatWebViewWrapper implements WebViewProviderFactory, ServiceComp
     public Object get() {
         // Requires the delegate to be the application instance.
         ApplicationContextModule module = new ApplicationContextModule((NcVelrirelApplication) this.delegate);
-        return new ApplicationComponentImpl(module);
+        return new SingletonComponentImpl(module);
     }
 
     @Override

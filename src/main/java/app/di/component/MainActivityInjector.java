@@ -32,8 +32,8 @@ public final class MainActivityInjector implements e.b_2 {
     ActivityComponentHolder component = (ActivityComponentHolder) mainActivity.generatedComponent();
     MainActivity instance = (MainActivity) UnsafeCasts.unsafeCast(mainActivity);
     // Both fields come from the singleton component, not the activity component.
-    SingletonComponentImpl singletonCImpl = ((ActivityComponentImpl) component).singletonCImpl;
-    instance.sharePayloadHolder = (SharePayloadHolder) singletonCImpl.stateStore.get();
-    instance.syncRepository = (SyncRepository) singletonCImpl.settingsStore.get();
+    SingletonComponentImpl singletonCImpl = ((ActivityComponentImpl) component).singletonComponentImpl;
+    instance.sharePayloadHolder = (SharePayloadHolder) singletonCImpl.sharePayloadHolderProvider.get();
+    instance.syncRepository = (SyncRepository) singletonCImpl.syncRepositoryProvider.get();
   }
 }

@@ -63,6 +63,8 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final f9.d_2 accountCoordinatorProvider;
     public final f9.d_2 provideGitHubApiProvider;
     public final f9.d_2 gitHubRepositoryProvider;
+    /** The worker factory that NcVelrirelApplication takes lazily. */
+    public final workers.WorkerFactoryProvider workerFactoryProvider = new workers.WorkerFactoryProvider(this);
 
     /**
      * SwitchingProvider reads these fields only inside get(). A provider may therefore be created
@@ -155,6 +157,12 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
         PageDao pageDao = database.pageDao();
         Preconditions.checkNotNullFromProvides(pageDao);
         return pageDao;
+    }
+
+    /** The app's HTTP client (id 0), for the Markdown view's images (MarkdownEntryPoint). */
+    @Override
+    public final okhttp3.OkHttpClient getOkHttpClient() {
+        return (okhttp3.OkHttpClient) this.bindsOkHttpClientProvider.get();
     }
 
     @Override
