@@ -12,6 +12,6 @@ public final class y0_2 {
     }
 
     public static long b(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver) {
-        return TextFieldDelegateKt.computeSizeForDefaultText$default(style, density, fontFamilyResolver, null, 0, 24, null);
+        return TextFieldDelegateKt.computeSizeForDefaultText(style, density, fontFamilyResolver, TextFieldDelegateKt.getEmptyTextReplacement(), 1);
     }
 }

@@ -22,7 +22,9 @@ fun NavBackStackEntry.a(): Bundle? = arguments
 fun Navigator<*>.c(destination: NavDestination): NavDestination? =
     (this as Navigator<NavDestination>).navigate(destination, null, null, null)
 
-fun Navigator<*>.b(): NavigatorState = state
+// state is protected in Navigator; Kotlin's backend can't reach it from here, so it is read reflectively.
+fun Navigator<*>.b(): NavigatorState =
+    Navigator::class.java.getDeclaredMethod("getState").apply { isAccessible = true }.invoke(this) as NavigatorState
 
 fun NavigatorState.b(destination: NavDestination, arguments: Bundle?): NavBackStackEntry =
     createBackStackEntry(destination, arguments)
