@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 public class j_2 implements g_2 {
     public final SaveableStateRegistry real;
+    /** The registry whose state merged library code (app.dispatch.TaskDispatcher kind 28) saves into a bundle (A); unset here. */
+    public BundleSaver f;
 
     public j_2(Map<String, ? extends List<?>> restored, Function1<Object, Boolean> canBeSaved) {
         real = SaveableStateRegistryKt.SaveableStateRegistry(restored, canBeSaved);
@@ -35,5 +37,10 @@ public class j_2 implements g_2 {
     @Override
     public SaveableStateRegistry.Entry registerProvider(String key, Function0<?> valueProvider) {
         return real.registerProvider(key, valueProvider);
+    }
+
+    /** What saves its state into a bundle: A is performSave. */
+    public interface BundleSaver {
+        void A(android.os.Bundle bundle);
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dispatch
 
 import android.app.ActivityOptions
@@ -45,7 +47,7 @@ class TaskDispatcher(
     override fun invoke(): Any? {
         when (id) {
             0 -> return r_2(receiver as String)
-            1 -> return b7.b_2((receiver as t_2).a() as xb.d_2)
+            1 -> return b7.b_2((receiver as Function0<*>).invoke() as xb.d_2)
             2 -> return receiver
             3 -> return n0_2.f(receiver as z0_2)
             4 -> return d0_2(receiver as f0_2)
