@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import okhttp3.internal.Tags;
 
 public final class p_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
-    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static c2.f_2 b;
+    public static c2.f_2 e;
 
     public final Tags tags;
 

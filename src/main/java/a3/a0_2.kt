@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package a3
 
 import androidx.compose.runtime.SnapshotMutationPolicy as c3_2
@@ -17,6 +19,9 @@ import app.editor.z0_2
  * passing the wrong pair throws ClassCastException.
  */
 class a0_2(@JvmField val d: Int) : Function2<Any?, Any?, Any?> {
+    /** The call as a channel's onUndeliveredElement callback (kind 18) makes it. */
+    fun d(element: Any?, cause: Throwable?): Any? = invoke(element, cause)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (d) {
@@ -326,9 +331,9 @@ class a0_2(@JvmField val d: Int) : Function2<Any?, Any?, Any?> {
             }
             25 -> {
                 val scope = p1 as n1.b_2
-                val state = p2 as k1_2<*>
+                val state = p2 as k1_2
                 return when (state) {
-                    is o1.p_2<*> -> {
+                    is o1.p_2 -> {
                         // If the value's saver returns null, the whole state is left unsaved and
                         // null is returned.
                         val saved = (f3.w_2.d.a as Function2<Any?, Any?, Any?>).invoke(scope, state.value)

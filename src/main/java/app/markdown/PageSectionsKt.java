@@ -13,7 +13,7 @@ import a1.o0_2;
 import a1.v_2;
 import a1.z1_2;
 
-import app.lambda.dispatch.a0_2;
+import a3.a0_2;
 
 import app.selvolor.ComposeLambda;
 import app.selvolor.ConfirmButtonLambda;

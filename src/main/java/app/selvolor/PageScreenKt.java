@@ -6,7 +6,7 @@ import a1.o0_2;
 import a1.v_2;
 import a1.z1_2;
 
-import app.lambda.dispatch.a0_2;
+import a3.a0_2;
 
 import androidx.lifecycle.v0_2;
 

@@ -5,7 +5,7 @@ import a1.k1_2;
 import app.coroutines.n1_2;
 import app.coroutines.z0_2;
 
-import app.lambda.dispatch.a0_2;
+import a3.a0_2;
 import app.lambda.dispatch.g0_2;
 import app.lambda.dispatch.k0_2;
 import app.lambda.dispatch.l0_2;
