@@ -6,7 +6,9 @@
 // preferences store that settings.DataStoreKt builds: data and updateData hand on to it. d and D give
 // shape to a snapshot flow's manager as the merged library code (a1.l2 kind 1) uses it, which the
 // real snapshotFlow runs itself: d its observer, D the block's value (the library reads it in a
-// snapshot that records what it read).
+// snapshot that records what it read). It also stands for io.noties.prism4j.Prism4j
+// (i0_2(locator)), which MarkdownKt hands to the syntax highlight plugin (aa.e_2): prism4j is the
+// real one.
 package a0;
 
 import android.text.TextUtils;
@@ -25,6 +27,7 @@ public final class i0_2 implements DataStore<Preferences> {
     public final StringFormat format;
     public Object d;
     private final PreferenceDataStore store;
+    public io.noties.prism4j.Prism4j prism4j;
 
     public i0_2() {
         this((StringFormat) null);
@@ -33,6 +36,11 @@ public final class i0_2 implements DataStore<Preferences> {
     public i0_2(StringFormat format) {
         this.format = format;
         this.store = null;
+    }
+
+    public i0_2(io.noties.prism4j.GrammarLocator locator) {
+        this((StringFormat) null);
+        this.prism4j = new io.noties.prism4j.Prism4j(locator);
     }
 
     @SuppressWarnings("unchecked")
