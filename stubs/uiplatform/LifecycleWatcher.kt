@@ -1,0 +1,4 @@
+// Glue: androidx.lifecycle.LifecycleObserver under the invented name uiplatform.LifecycleWatcher.
+package uiplatform
+
+typealias LifecycleWatcher = androidx.lifecycle.LifecycleObserver
