@@ -398,7 +398,7 @@ class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
                     collector = m as ib.i_2
                     manager = a0.i0_2()
                     manager.d = w2_2()
-                    changes = e5.z_2.a(1, 6, null)
+                    changes = e5.z_2.a(1, 6, hb.a_2.SUSPEND)
                     try {
                         lastValue = manager.D(changes, block)
                         m = collector

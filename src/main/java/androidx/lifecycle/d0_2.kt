@@ -22,6 +22,9 @@ class d0_2 private constructor(
 
     constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, captured: Any?) : this(captured, null, kind, Unit)
 
+    // The text classifier body that merged library code (e0_2 kind 13) makes; the library runs its own.
+    constructor(classifier: Any?, block: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(classifier, block, 13, Unit)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(input: Any?) {
         when (kind) {

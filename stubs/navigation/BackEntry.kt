@@ -1,0 +1,4 @@
+// Glue: androidx.navigation.NavBackStackEntry under the invented name navigation.BackEntry.
+package navigation
+
+typealias BackEntry = androidx.navigation.NavBackStackEntry
