@@ -86,6 +86,11 @@ class PageTaskCoroutine private constructor(
 
     constructor(state: LazyScrollState, index: Int) : this(0, state, index)
 
+    // As the Java callers make it: (state, index, completion) and (kind, completion, captured).
+    constructor(state: LazyScrollState, index: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(0, state, index)
+
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, captured: Any?) : this(kind, captured, 0)
+
     constructor(block: suspend () -> Any?) : this(15, block, 0)
 
     /**
@@ -151,7 +156,7 @@ class PageTaskCoroutine private constructor(
                 // Suspends until the cookie callback resumes the continuation, and returns the
                 // value it resumes with.
                 suspendCancellableCoroutine<Any?> { continuation ->
-                    cookieManager.removeAllCookies(BooleanValueCallback(continuation))
+                    @Suppress("UNCHECKED_CAST") cookieManager.removeAllCookies(BooleanValueCallback(continuation) as android.webkit.ValueCallback<Boolean>)
                 }
             }
             5 -> {

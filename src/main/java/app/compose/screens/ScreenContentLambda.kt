@@ -266,7 +266,7 @@ class ScreenContentLambda(
                     effect = EffectCoroutine(targetState, animatedValue, 23)
                     composer.updateRememberedValue(effect)
                 }
-                ComposeRuntime.launchedEffect(composer, Unit, effect as suspend (CoroutineScope) -> Unit)
+                ComposeRuntime.launchedEffect(composer, Unit, effect as Function2<Any?, Any?, Any?>)
                 val animationState = animatedValue.state
                 val stateChanged = composer.changed(animationState)
                 var reader = composer.rememberedValue()
