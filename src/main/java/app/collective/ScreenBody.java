@@ -7,7 +7,7 @@ import java.util.List;
 import app.markdown.HeadingState;
 import app.pageedit.PageDetailScreenKt;
 import r.f1_2;
-import screens.LandingInfo;
+import app.model.LandingInfo;
 import x.k1_2;
 
 /** Composable function converted to Function2 lambda. */

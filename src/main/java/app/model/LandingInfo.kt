@@ -19,6 +19,9 @@ data class LandingInfo(
     @JvmField val draftConflict: String?,
     @JvmField val content: String?,
 ) {
+    /** The page's emoji as list rows show it. */
+    @JvmField val icon: String? = emoji
+
     companion object {
         @JvmStatic
         fun of(page: Page, edit: EditQueueEntity? = null): LandingInfo = LandingInfo(

@@ -2,7 +2,7 @@ package app.pageedit;
 
 import androidx.compose.runtime.MutableState;
 
-import app.landing.LandingInfo;
+import app.model.LandingInfo;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

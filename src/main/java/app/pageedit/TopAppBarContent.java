@@ -3,7 +3,7 @@ package app.pageedit;
 import a1.h3_2;
 import a1.z1_2;
 
-import app.landing.LandingInfo;
+import app.model.LandingInfo;
 import app.markdown.HeadingState;
 import app.members.ui.MemberListContent;
 import app.saveable.EditModeAction;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import app.markdown.PageHeading;
 
 import model.Collective;
-import model.LandingInfo;
+import app.model.LandingInfo;
 import app.model.SearchHit;
 import model.SyncStatus;
 import model.UploadItem;

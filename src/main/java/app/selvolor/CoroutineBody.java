@@ -33,7 +33,7 @@ import app.focus.FocusTargetNode;
 import ta.h_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.landing.LandingInfo;
+import app.model.LandingInfo;
 
 import app.launch.CoroutineLaunchers;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 import model.Collective;
-import model.LandingInfo;
+import app.model.LandingInfo;
 import model.PageSummary;
 
 import pagemodel.Page;

@@ -26,7 +26,6 @@ import app.pages2.CollectiveScreens;
 import app.members.ui.MemberScreens;
 import app.search.ScreenBottomBar;
 import app.settings.ui.SettingsComposablesKt;
-import app.selvolor.PageScreenKt;
 
 import app.pages.ui.CollectiveScreensKt;
 
@@ -120,7 +119,7 @@ public final class RouteComposable implements Function4 {
                     composer3.updateRememberedValue(rememberedValue4);
                 }
                 sa.c_2 lambda1 = (sa.c_2) rememberedValue4;
-                PageScreenKt.PageDetailScreen(this.navController, lambda0, lambda1, null, composer3, 0);
+                app.selvolor.PageScreenKt.PageDetailScreen(this.navController, lambda0, lambda1, null, composer3, 0);
                 break;
 
             case 2:

@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.pelnerio.ui.FavoriteEntry;
 import net.pelnerio.ui.PageScreensKt;
-import model.LandingInfo;
+import app.model.LandingInfo;
 import app.model.SearchHit;
 import model.SidebarItem;
 import model.UploadItem;

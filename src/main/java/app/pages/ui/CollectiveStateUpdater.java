@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import model.Collective;
-import model.LandingInfo;
+import app.model.LandingInfo;
 import model.MemberRole;
 import roles.RoleLevels;
 

@@ -3,7 +3,7 @@ package app.pages.ui;
 import a1.k1_2;
 import app.coroutines.z0_2;
 
-import app.home.LandingInfo;
+import app.model.LandingInfo;
 import app.markdown.PagesListContent;
 import app.pagesync.PagedItems;
 import app.selvolor.ListIndexFunction;

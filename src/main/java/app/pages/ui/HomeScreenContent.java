@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import layout.ScreenOptions;
-import app.home.LandingInfo;
+import app.model.LandingInfo;
 import java.util.List;
 import java.util.Set;
 

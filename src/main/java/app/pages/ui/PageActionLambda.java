@@ -10,7 +10,7 @@ import app.compose.screens.f1_2;
 import java.util.List;
 import java.util.Set;
 
-import model.LandingInfo;
+import app.model.LandingInfo;
 import model.PageSummary;
 
 import p2.f2_2;

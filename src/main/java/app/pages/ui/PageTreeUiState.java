@@ -2,7 +2,7 @@ package app.pages.ui;
 
 import a1.k_2;
 import kotlin.jvm.internal.Intrinsics;
-import model.LandingInfo;
+import app.model.LandingInfo;
 
 import java.util.List;
 import java.util.Set;

@@ -64,7 +64,7 @@ import app.webview.CompatWebViewWrapper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import di.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 import app.di.component.SingletonComponentImpl;
 
 /**
