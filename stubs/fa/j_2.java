@@ -1,6 +1,7 @@
 // Glue: kotlin.collections.builders.SetBuilder (the set that buildSet fills) under the minifier's
 // name fa.j_2. d is its backing map, whose b() is build() and l the size it was built with; e is
-// the empty set that an empty build returns. Each call hands on to a real SetBuilder.
+// the empty set that an empty build returns; build() is buildSet's end (as e5.z_2.f). Each call
+// hands on to a real SetBuilder.
 package fa;
 
 import java.util.AbstractSet;
@@ -15,6 +16,11 @@ public final class j_2<E> extends AbstractSet<E> {
     }
 
     public final Backing d = new Backing();
+
+    public j_2<E> build() {
+        d.b();
+        return d.l > 0 ? this : e;
+    }
 
     @Override
     public boolean add(E element) {

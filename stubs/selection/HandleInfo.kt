@@ -11,5 +11,8 @@ import androidx.compose.foundation.text.selection.SelectionHandleInfo
 import androidx.compose.ui.geometry.Offset
 
 class HandleInfo(handle: Any?, position: Long, anchor: Any?, visible: Boolean) {
-    @JvmField val real: Any = SelectionHandleInfo(handle as Handle, Offset(position), anchor as SelectionHandleAnchor, visible)
+    @JvmField val real: Any = SelectionHandleInfo(
+        ((handle as? text.HandleKind)?.real ?: handle) as Handle, Offset(position),
+        ((anchor as? HandleAnchor)?.real ?: anchor) as SelectionHandleAnchor, visible,
+    )
 }

@@ -1,6 +1,6 @@
 // Glue: androidx.sqlite.SQLiteStatement as the DAO code calls it (also named o5.c_2,
 // o5.SQLiteStatement, app.sqlite.SqlStatement, database.SqlStatement): bindText takes the value
-// first and the index second; a0 is step and o is getText.
+// first and the index second; a0 is step, o is getText and f is bindLong.
 package sql;
 
 import androidx.sqlite.SQLiteStatement;
@@ -12,6 +12,10 @@ public interface SqlStatement extends SQLiteStatement {
 
     default boolean a0() {
         return step();
+    }
+
+    default void f(int index, long value) {
+        bindLong(index, value);
     }
 
     default String o(int index) {

@@ -16,7 +16,7 @@ import android.text.Layout
 import android.text.Spanned
 import android.view.View
 import androidx.datastore.preferences.protobuf.ByteString
-import attachment.Attachment
+import app.data.Attachment
 import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet

@@ -158,7 +158,7 @@ public final class TaggedLambda implements Function1 {
                 while (idStatement.a0()) {
                     ids.add(Integer.valueOf((int) idStatement.getLong(0)));
                 }
-                return e5.z_2.f(ids);
+                return ids.build();
             case 14:
                 sql.SqlConnection clearAttachmentsConnection = (sql.SqlConnection) obj;
                 Intrinsics.checkNotNullParameter(clearAttachmentsConnection, "_connection");
