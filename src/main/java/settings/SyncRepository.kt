@@ -8,13 +8,10 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.coroutine.InternalSettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.compose.screens.ActionCoroutine
 
 /** The user's settings and the outcome of the last syncs, kept in the preferences DataStore. */
 class SyncRepository(val context: Context) {
-    private val dataStore get() = DataStoreKt.getDataStore(context)
+    internal val dataStore get() = DataStoreKt.getDataStore(context)
 
     @Suppress("UNCHECKED_CAST")
     val preferences: Flow<UserPrefs> = MappingFlowCollector(ib.h_2.of(dataStore.data), this, 0) as Flow<UserPrefs>
@@ -30,10 +27,6 @@ class SyncRepository(val context: Context) {
         dataStore.edit(edit(RecordFailureLambda(time, message, null)))
     }
 
-    /** Puts a search first among the recent searches (ActionCoroutine kind 1), for the search body that hands in its continuation. */
-    fun saveRecentSearch(query: String, continuation: Continuation<Any?>): Any? =
-        suspend { dataStore.edit(edit(ActionCoroutine(this, query, null, 1))) }.startCoroutineUninterceptedOrReturn(continuation)
-
     /** Runs an edit block of the app's (AuthSuspendLambda kinds 4 to 9) on the preferences. */
     suspend fun write(block: Function2<Any?, Any?, Any?>) {
         dataStore.edit(edit(block))
@@ -41,7 +34,7 @@ class SyncRepository(val context: Context) {
 
     /** An edit block of the app's as DataStore calls it. */
     @Suppress("UNCHECKED_CAST")
-    private fun edit(block: Function2<Any?, Any?, Any?>) =
+    internal fun edit(block: Function2<Any?, Any?, Any?>) =
         ja.i_2.forLibrary(block) as suspend (MutablePreferences) -> Unit
 
     suspend fun readSyncStatus(): SyncStatus = syncStatus.first()

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import androidx.datastore.preferences.core.edit
 import api.dto.ServerStatusDto
 import app.api.ApiResult
 import app.api.ShareApi as ApiService
@@ -10,8 +11,8 @@ import app.api.ApiResult.Success
 import app.compose.runtime.reportMissingServerVersion
 import app.compose.runtime.reportUnknownStatus
 import app.compose.runtime.reportVersionDifference
-import app.lambdas.GoneException
-import cd.HttpException
+import kotlinx.serialization.SerializationException as GoneException
+import retrofit2.HttpException
 import gd.Logger
 import java.io.IOException
 import java.net.HttpURLConnection

@@ -37,6 +37,7 @@ import storage.StorageController
 import store.StoreContexts
 import store.StoredEntry
 import store.StoredKey
+import settings.saveRecentSearch
 import app.editor.c6_2
 import app.editor.h6_2
 import app.editor.i6_2

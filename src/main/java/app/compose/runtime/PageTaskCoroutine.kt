@@ -44,12 +44,12 @@ import app.pageedit.PageViewModel
 import app.pages.PagesViewModel
 import app.relocation.bringIntoView
 import app.collective.RemoteListViewModel
-import app.settings.SettingsObserver
+import settings.SyncRepository as SettingsObserver
 import app.sheet.SheetController
 import app.sheet.SheetState
 import app.sync.EventCollector
 import app.sync.PageSyncTask
-import app.sync.SyncScheduler
+import app.velrirel.sync.SyncScheduler
 import app.selvolor.SelvoLorViewModel
 import app.text.InputCoroutine
 import app.ui.AnimationBlock
