@@ -1,6 +1,21 @@
-// Glue: the shape of an androidx.compose.ui.text value of two parts (a saved as it is, b as a
-// boxed a3.j_2) under the minifier's name a3.w_2, as the merged saver (a3.a0_2 kind 3) reads it.
-// The library saves its own.
+// Glue: androidx.compose.ui.text.PlatformParagraphStyle under the minifier's name a3.w_2, holding
+// the real style (made as PlatformParagraphStyle() makes it where no style is given): a its
+// includeFontPadding, b its emojiSupportMatch's value (which the merged saver, a3.a0_2 kind 3,
+// boxes as a3.j_2).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package a3
 
-class w_2(@JvmField val a: Any?, @JvmField val b: Any?)
+import androidx.compose.ui.text.PlatformParagraphStyle
+
+class w_2(@JvmField val real: PlatformParagraphStyle) {
+    constructor() : this(PlatformParagraphStyle())
+
+    @JvmField val a: Boolean = real.includeFontPadding
+
+    @JvmField val b: Int = real.emojiSupportMatch.value
+
+    override fun equals(other: Any?): Boolean = other is w_2 && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
