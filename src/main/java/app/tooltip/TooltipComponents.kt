@@ -44,7 +44,7 @@ object TooltipComponents {
         if (composer.O(dirty and 1, dirty and 19 != 18)) {
             a.a_2.a(visible, onClick, composer, dirty and 126, 0)
         } else {
-            com.allerio.nccollectives.R()
+            composer.R()
         }
 
         val restartScope: f2_2? = composer.r()
@@ -112,7 +112,7 @@ object TooltipComponents {
         // 0x2492493 keeps bit 0 and one low bit of each of the nine fields. 38347922 is 0x2492492,
         // every field at its 2, 16, 128, ... setting.
         if (!composer.O(dirtyAll and 1, dirtyAll and 0x2492493 != 38347922)) {
-            com.allerio.nccollectives.R()
+            composer.R()
         } else {
             var scopeSlot: Any? = composer.L()
             val empty: a1.g_2 = a1.o_2.a
@@ -208,7 +208,7 @@ object TooltipComponents {
 
         // 147 keeps bit 0 and the low bits of three fields. 146 is 2 + 16 + 128.
         if (!composer.O(dirty and 1, dirty and 147 != 146)) {
-            com.allerio.nccollectives.R()
+            composer.R()
         } else {
             val values = arrayOfNulls<d2_2>(2)
             val localTextStyle: a1.z_2 = c7_2.a
@@ -287,7 +287,7 @@ object TooltipComponents {
             q3.l_2.a(positionProvider, dismiss as sa.a_2<Any?>, q3.a0_2(focusable),
                 k1.m_2.d(-1287705660, app.editor.e0_2(5, description as Any, tooltip as Any), composer), composer, (dirty and 14) or 3072, 0)
         } else {
-            com.allerio.nccollectives.R()
+            composer.R()
         }
 
         val restartScope: f2_2? = composer.r()
@@ -331,7 +331,7 @@ object TooltipComponents {
 
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (!composer.O(dirty and 1, dirty and 74899 != 74898)) {
-            com.allerio.nccollectives.R()
+            composer.R()
         } else {
             var scopeSlot: Any? = composer.L()
             if (scopeSlot === a1.o_2.a) {
