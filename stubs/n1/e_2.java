@@ -1,6 +1,6 @@
 // Glue: androidx.compose.runtime.saveable.SaveableStateHolderImpl under the minifier's name n1.e_2:
-// the real holder (rememberSaveableStateHolder), handed on to. d (savedStates) and e (registries,
-// the per-key n1.j_2 registries) give shape to the holder's private state for merged library code
+// the real holder (rememberSaveableStateHolder), handed on to, as the holder glue n1.c_2. d
+// (savedStates) and e (registries, the per-key n1.j_2 registries) give shape to the holder's private state for merged library code
 // (app.selvolor.SwitchLambda kind 6, n1.d_2 kind 0, a3.a0_2 kind 26) that the real library runs
 // itself on its own copy. e is a MutableScatterMap that the Kotlin code reads by its fields (a
 // metadata, b keys, c values), so Registries holds the real map and reads them again after each
@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public class e_2 implements SaveableStateHolder {
+public class e_2 implements c_2 {
     public final SaveableStateHolder real;
     public final Map<Object, Object> d = new LinkedHashMap<>();
     public final Registries e = new Registries();

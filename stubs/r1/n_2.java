@@ -1,6 +1,6 @@
 // Glue: the static holder that the minifier named r1.n_2, merging kotlin-stdlib's
 // RangesKt.coerceIn (g for ints, f for floats) with the material-icons getter k
-// (Icons.Filled.Add); d and e cache vectors that the code builds.
+// (Icons.Filled.Add); b, d and e cache vectors that the code builds.
 package r1;
 
 import androidx.compose.material.icons.Icons;
@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.ranges.RangesKt;
 
 public final class n_2 {
+    public static c2.f_2 b;
     public static c2.f_2 d;
     public static c2.f_2 e;
 

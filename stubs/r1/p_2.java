@@ -1,11 +1,15 @@
 // Glue: the minifier's r1.p_2, into which it merged okhttp3.internal.Tags (a sealed class: the
 // instance wraps the real tags; o is plus) with static helpers of other libraries: i is the
 // Compose runtime's collectAsState (the state seen as a1.k1_2), b navigation-compose's
-// LocalOwnersProvider, t coil3's EngineInterceptorKt.transform (its logger constant-folded away);
-// the fields b and e cache icons that the code builds once.
+// LocalOwnersProvider, t coil3's EngineInterceptorKt.transform (its logger constant-folded away),
+// l and m the material-icons getters of Icons.Filled.Email and Icons.Filled.StarBorder (as the
+// vector glue c2.f_2); the fields b and e cache icons that the code builds once.
 package r1;
 
 import a1.k1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.StarBorderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -49,5 +53,13 @@ public final class p_2 {
     public static Object t(Object result, Object request, Object options, Object eventListener, Continuation continuation) {
         return EngineInterceptorKt.transform((EngineInterceptor.ExecuteResult) result, (ImageRequest) request,
                 (Options) options, (EventListener) eventListener, null, continuation);
+    }
+
+    public static c2.f_2 l() {
+        return new c2.f_2(EmailKt.getEmail(Icons.Filled.INSTANCE));
+    }
+
+    public static c2.f_2 m() {
+        return new c2.f_2(StarBorderKt.getStarBorder(Icons.Filled.INSTANCE));
     }
 }

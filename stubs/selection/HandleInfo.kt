@@ -1,5 +1,6 @@
 // Glue: androidx.compose.foundation.text.selection.SelectionHandleInfo under the invented name
-// selection.HandleInfo (handle, packed position, anchor, visible): holds the library's info, which
+// selection.HandleInfo (handle, packed position, anchor, visible; the handle and anchor may come as
+// the glue text.HandleKind and selection.HandleAnchor): holds the library's info, which
 // x2.a0_2 sets in its place.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 
@@ -11,5 +12,7 @@ import androidx.compose.foundation.text.selection.SelectionHandleInfo
 import androidx.compose.ui.geometry.Offset
 
 class HandleInfo(handle: Any?, position: Long, anchor: Any?, visible: Boolean) {
-    @JvmField val real: Any = SelectionHandleInfo(handle as Handle, Offset(position), anchor as SelectionHandleAnchor, visible)
+    @JvmField val real: Any = SelectionHandleInfo(
+        ((handle as? text.HandleKind)?.real ?: handle) as Handle, Offset(position),
+        ((anchor as? HandleAnchor)?.real ?: anchor) as SelectionHandleAnchor, visible)
 }

@@ -6,7 +6,7 @@ package app.coroutines;
 import androidx.collection.MutableScatterSet;
 
 public abstract class SingleSubscriptionSnapshotFlowManager {
-    public Object currentSubscription;
+    public app.subscriptions.Subscription currentSubscription;
     public MutableScatterSet workingWatchSet;
     public Object workingSoleWatchedObject;
 }

@@ -321,7 +321,7 @@ public abstract class TrashScreenKt {
             MutableState pendingPurge = (MutableState) pendingValue;
             // dirty1 & 0x380 passes onStatusShown's slot through at the same position. 0x30
             // presets the snackbarState slot.
-            PageSectionsKt.ConsumeOnce(state.statusMessage, snackbarState, onStatusShown, composer,
+            PageSectionsKt.ConsumeOnce(state.statusMessage, snackbarState, sa.a_2.of(onStatusShown), composer,
                     dirty1 & 0x380 | 0x30);
             Modifier modifier = Paddings.padding(EmptyModifier.INSTANCE, innerPadding);
             long containerColor = BlendMode.DEFAULT_MODE;

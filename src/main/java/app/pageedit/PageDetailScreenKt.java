@@ -479,7 +479,7 @@ public abstract class PageDetailScreenKt {
                         "dismissStatus()V", 0, 0, 26);
                 composer.updateRememberedValue(dismissStatus);
             }
-            PageSectionsKt.ConsumeOnce(status, eventChannel, (Function0) dismissStatus, composer, 48);
+            PageSectionsKt.ConsumeOnce(status, eventChannel, sa.a_2.of((Function0) dismissStatus), composer, 48);
             Attachment attachment = ((PageEditUiState) uiState.getValue()).attachment;
             // The action is rebuilt when uiState, context or the view model change. The effect
             // restarts only when the attachment value changes.

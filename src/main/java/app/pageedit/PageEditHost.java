@@ -46,7 +46,7 @@ public final class PageEditHost implements Function2 {
         ((Integer) obj2).intValue();
         // The caller's change flags are not forwarded; PageContent gets a value built from 1 on
         // every call.
-        PageScreenKt.PageContent(this.url, this.isLoading, this.canGoBack, this.canGoForward, this.progress, this.title, this.onBack, this.onGoBack, this.onGoForward, this.onReload, this.onOpenUri, this.onTitleChange, composer, ChangedFlags.update(1));
+        PageScreenKt.PageContent(this.url, this.isLoading, this.canGoBack, this.canGoForward, this.progress, this.title, sa.a_2.of(this.onBack), sa.a_2.of(this.onGoBack), sa.a_2.of(this.onGoForward), sa.a_2.of(this.onReload), sa.c_2.of(this.onOpenUri), sa.c_2.of(this.onTitleChange), composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }

@@ -174,7 +174,7 @@ public final class SwitchLambda implements Function2 {
                 final Bundle navigatorState = r0.c_2.c0(Arrays.copyOf(new Pair[0], 0));
                 for (final Map.Entry entry : (Set<Map.Entry>) ea.v_2.p0(impl.s.a).entrySet()) {
                     final String name = (String) entry.getKey();
-                    ((x4.f0_2) entry.getValue()).getClass();
+                    ((androidx.navigation.Navigator) entry.getValue()).getClass();
                 }
                 // This bundle stays null until some section has data. The method returns null when
                 // the back stack, the id map and the saved states are all empty and controller.e
@@ -193,11 +193,11 @@ public final class SwitchLambda implements Function2 {
                     final ArrayList<Bundle> savedBackStack = new ArrayList<>();
                     // Entries are saved in backStack iteration order. Each entry stores its id,
                     // its destination id, its args and its own saved state.
-                    for (final x4.j_2 current : (Iterable<x4.j_2>) backStack) {
+                    for (final androidx.navigation.NavBackStackEntry current : (Iterable<androidx.navigation.NavBackStackEntry>) backStack) {
                         Intrinsics.checkNotNullParameter(current, "entry");
-                        final int destinationId = current.e.e.b;
-                        final String entryId = current.i;
-                        final a5.c_2 entryImpl = current.k;
+                        final int destinationId = current.getDestination().getId();
+                        final String entryId = current.getId();
+                        final a5.c_2 entryImpl = new a5.c_2(current);
                         final Bundle argsBundle = entryImpl.a();
                         final Bundle navState = r0.c_2.c0(Arrays.copyOf(new Pair[0], 0));
                         entryImpl.h.A(navState);

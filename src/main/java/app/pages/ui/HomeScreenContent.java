@@ -46,7 +46,7 @@ public final class HomeScreenContent implements sa.e_2 {
                 // The incoming flags are ignored; HomeScreen always receives a value with bit 0
                 // set.
                 int iUpdateChangedFlags = Updater.updateChangedFlags(1);
-                CollectiveScreensKt.HomeScreen(controller, this.onItemSelected, this.onNavigateUp, this.onPrimaryAction, this.onSecondaryAction, active, viewModel, composer, iUpdateChangedFlags);
+                CollectiveScreensKt.HomeScreen(controller, sa.c_2.of(this.onItemSelected), sa.a_2.of(this.onNavigateUp), sa.a_2.of(this.onPrimaryAction), sa.a_2.of(this.onSecondaryAction), sa.a_2.of(active), viewModel, composer, iUpdateChangedFlags);
                 break;
             default:
                 MutableState selectedTab = (MutableState) this.firstCapture;

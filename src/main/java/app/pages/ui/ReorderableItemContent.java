@@ -123,7 +123,7 @@ public final class ReorderableItemContent implements Function4 {
             Intrinsics.checkNotNullParameter(function05, "onDragStopped");
             // Dragging is limited to the vertical axis. function05 runs when the drag stops and
             // reports a reorder only if the order changed.
-            CollectiveScreensKt.PageRow(pageNode, zContains, function0, function02, function03, function04, ComposedModifierKt.dragHandle(EmptyModifier.instance, new DragModifierElement(ReorderableItem, DragAxis.Vertical, function05)), composer, 0);
+            CollectiveScreensKt.PageRow(pageNode, zContains, sa.a_2.of(function0), sa.a_2.of(function02), sa.a_2.of(function03), sa.a_2.of(function04), ComposedModifierKt.dragHandle(EmptyModifier.instance, new DragModifierElement(ReorderableItem, DragAxis.Vertical, function05)), composer, 0);
         }
         return Unit.INSTANCE;
     }

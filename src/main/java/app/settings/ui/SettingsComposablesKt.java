@@ -286,7 +286,7 @@ public abstract class SettingsComposablesKt {
                 boolean changed = onSwitchBits == 256 | $composer.h(c);
                 Object objL2 = $composer.L();
                 if (changed || objL2 == empty) {
-                    objL2 = new SelectHitAction(onSwitch, c, 1);
+                    objL2 = new SelectHitAction(sa.c_2.of(onSwitch), c, 1);
                     $composer.h0(objL2);
                 }
                 RadioOptionRow(label, selected, (Function0) objL2, $composer, 0);
