@@ -22,6 +22,9 @@ data class LandingInfo(
     /** The page's emoji as list rows show it. */
     @JvmField val icon: String? = emoji
 
+    /** The page's id under the name the page view's bodies read. */
+    val pageId: Long get() = id
+
     companion object {
         @JvmStatic
         fun of(page: Page, edit: EditQueueEntity? = null): LandingInfo = LandingInfo(

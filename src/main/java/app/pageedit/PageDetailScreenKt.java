@@ -717,7 +717,7 @@ public abstract class PageDetailScreenKt {
     /**
      * Writes a boolean into a state holder, triggering recomposition of its readers.
      */
-    public static final void setBooleanState(MutableState mutableState, boolean z) {
+    public static final void setStateValue(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 }

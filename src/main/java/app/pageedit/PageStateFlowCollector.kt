@@ -13,10 +13,10 @@ class PageStateFlowCollector(private val viewModel: PageViewModel, private val p
         // targets.
         when (mode) {
             0 -> {
-                val response = viewModel.pageRepository.fetchPage(pageRef.collectiveId, pageRef.pageId)
+                val response = viewModel.pageRepository.updatePage(pageRef.pageId, "")
                 viewModel.mutableUiState.update {
                     // On failure pageId keeps its previous value and only the message changes.
-                    if (response is ApiResult.Success) it.copy(pageId = response.data.pageId)
+                    if (response is ApiResult.Success) it.copy(pageId = response.data)
                     else it.copy(statusMessage = response.errorMessageOrNull())
                 }
             }

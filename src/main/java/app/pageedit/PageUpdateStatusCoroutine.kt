@@ -8,9 +8,9 @@ class PageUpdateStatusCoroutine(private val viewModel: PageViewModel, private va
     /** Checks whether the page is up to date and reports the result in UI state. */
     suspend operator fun invoke() {
         val pageId = viewModel.pageId
-        val body = viewModel.pageRepository.getLocalPage(pageId)
+        val body = viewModel.pageRepository.getPage(pageId)
         // A stored body counts as a local draft, which changes how refresh errors are reported.
-        val hasPendingDraft = body?.body != null
+        val hasPendingDraft = body?.draftBodyMd != null
 
         val freshnessResult = viewModel.pageRepository.refreshPage(pageId)
         val refreshAvailabilityMessage = freshnessResult.errorMessageOrNull()

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.model.LandingInfo
 import app.sync.AttachmentRepository
 import app.sync.ChangeRepositoryImpl as PageRepository
 import app.sync.CollectiveRepository
@@ -68,10 +69,20 @@ class PageViewModel(
         .flatMapLatest { page -> pageRepository.observeSubpages(page) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
+    /** The page as its screen shows it, for the menu's jobs (null until it is cached). */
+    @JvmField
+    val currentPage = ib.k0_2(ib.y0_2(MutableStateFlow<LandingInfo?>(null)).also { holder ->
+        viewModelScope.launch { pageState.collect { holder.n(it?.let { state -> LandingInfo.of(state.page, state.edit) }) } }
+    })
+
     /** Body refresh status. */
     @JvmField
-    val mutableUiState = ib.y0_2(MutableStateFlow(PageViewUiState(false, false, null, null, emptyList<Any?>(), false, emptyList<Any?>(), null, null, false, null)))
-    val uiState: StateFlow<Any?> = mutableUiState.asStateFlow()
+    val mutableUiState = MutableStateFlow(PageViewUiState(false, false, null, null, emptyList<Any?>(), false, emptyList<Any?>(), null, null, false, null))
+    val uiState: StateFlow<PageViewUiState> = mutableUiState.asStateFlow()
+
+    /** The same state as the glue flow that the Java screen pieces read and update. */
+    @JvmField
+    val _uiState = ib.y0_2(mutableUiState)
 
     /**
      * Init blocks run in declaration order, so refresh() here relies on mutableUiState and uiState

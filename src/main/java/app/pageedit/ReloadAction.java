@@ -2,7 +2,7 @@ package app.pageedit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.model.Page;
+import app.model.LandingInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ReloadAction implements Function0 {
                 PageDetailScreenKt.setStateValue(flagState, false);
                 PageViewModel viewModel = this.viewModel;
                 // With no current page nothing starts, but the flag has already been cleared.
-                Page page = (Page) ((ib.y0_2) viewModel.currentPage.d).getValue();
+                LandingInfo page = (LandingInfo) ((ib.y0_2) viewModel.currentPage.d).getValue();
                 if (page != null) {
                     fb.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new PageTask(viewModel, page, null, 0), 3);
@@ -41,8 +41,8 @@ public final class ReloadAction implements Function0 {
                 PageViewModel viewModel = this.viewModel;
                 // A refresh already in progress blocks a new one. Without a current page,
                 // PageIdTask still starts, with a null id.
-                if (!((PageViewUiState) viewModel._uiState.getValue()).refreshing) {
-                    Page page = (Page) ((ib.y0_2) viewModel.currentPage.d).getValue();
+                if (!((PageViewUiState) viewModel._uiState.getValue()).isRefreshingBody) {
+                    LandingInfo page = (LandingInfo) ((ib.y0_2) viewModel.currentPage.d).getValue();
                     Long pageId = page != null ? Long.valueOf(page.id) : null;
                     fb.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new PageIdTask(viewModel, pageId, null, 1), 3);

@@ -2,7 +2,7 @@ package app.pageedit;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.model.Page;
+import app.model.LandingInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,11 +33,11 @@ public final class SaveAction implements Function0 {
                 PageDetailScreenKt.setStateValue(savingState, false);
                 PageViewModel viewModel = this.viewModel;
                 ib.y0_2 uiState = viewModel._uiState;
-                Page page = (Page) ((ib.y0_2) viewModel.currentPage.d).getValue();
+                LandingInfo page = (LandingInfo) ((ib.y0_2) viewModel.currentPage.d).getValue();
                 // A null page or a busy state skips the job, so a repeated tap while busy starts
                 // no second task. The loop rereads the state on every failed m and exits only once
                 // m accepts the copy built from that read.
-                if (page != null && !((PageViewUiState) uiState.getValue()).busy) {
+                if (page != null && !((PageViewUiState) uiState.getValue()).isLoadingTags) {
                     Object current;
                     // Mark the page as busy before starting the job.
                     while (!uiState.m(current = uiState.getValue(),
@@ -52,7 +52,7 @@ public final class SaveAction implements Function0 {
             default: {
                 PageDetailScreenKt.setStateValue(savingState, false);
                 PageViewModel viewModel = this.viewModel;
-                Page page = (Page) ((ib.y0_2) viewModel.currentPage.d).getValue();
+                LandingInfo page = (LandingInfo) ((ib.y0_2) viewModel.currentPage.d).getValue();
                 if (page != null) {
                     fb.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new PageTask(viewModel, page, null, 2), 3);
