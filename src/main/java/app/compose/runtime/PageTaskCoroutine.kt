@@ -44,12 +44,12 @@ import app.pageedit.PageViewModel
 import app.pages.PagesViewModel
 import app.relocation.bringIntoView
 import app.collective.RemoteListViewModel
-import app.settings.SettingsObserver
+import settings.SyncRepository as SettingsObserver
 import app.sheet.SheetController
 import app.sheet.SheetState
 import app.sync.EventCollector
 import app.sync.PageSyncTask
-import app.sync.SyncScheduler
+import app.velrirel.sync.SyncScheduler
 import app.selvolor.SelvoLorViewModel
 import app.text.InputCoroutine
 import app.ui.AnimationBlock
@@ -85,6 +85,11 @@ class PageTaskCoroutine private constructor(
     constructor(kind: Int, captured: Any?) : this(kind, captured, 0)
 
     constructor(state: LazyScrollState, index: Int) : this(0, state, index)
+
+    // As the Java callers make it: (state, index, completion) and (kind, completion, captured).
+    constructor(state: LazyScrollState, index: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(0, state, index)
+
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, captured: Any?) : this(kind, captured, 0)
 
     constructor(block: suspend () -> Any?) : this(15, block, 0)
 
@@ -151,7 +156,7 @@ class PageTaskCoroutine private constructor(
                 // Suspends until the cookie callback resumes the continuation, and returns the
                 // value it resumes with.
                 suspendCancellableCoroutine<Any?> { continuation ->
-                    cookieManager.removeAllCookies(BooleanValueCallback(continuation))
+                    @Suppress("UNCHECKED_CAST") cookieManager.removeAllCookies(BooleanValueCallback(continuation) as android.webkit.ValueCallback<Boolean>)
                 }
             }
             5 -> {
