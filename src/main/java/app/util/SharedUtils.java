@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Static helpers that the minifier merged into one class. Here: read-only copies of the lists and
- * maps that the image loader's components and cache keys keep.
+ * maps that the image loader's components and cache keys keep, and the null-first comparison that
+ * SemVer orders its parts by.
  */
 public final class SharedUtils {
     public static List copyAsReadOnlyList(List list) {
@@ -17,5 +18,9 @@ public final class SharedUtils {
 
     public static Map copyAsReadOnlyMap(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }
