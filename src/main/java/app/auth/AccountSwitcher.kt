@@ -7,6 +7,8 @@ import com.allerio.nccollectives.data.db.NcVelrirelDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AccountSwitcher(
     private val sessionManager: AccountManager,
@@ -18,6 +20,9 @@ class AccountSwitcher(
 ) {
     @JvmField
     val scope = CoroutineScope(fb.c0_2.d() + Dispatchers.IO)
+
+    /** The accounts' store, as the add-account body (e0_2 kind 2) reads it. */
+    val store: TokenStore get() = tokenStore
 
     /**
      * Clears the flag set by lockSession and zeroes the retry count so refresh() starts a fresh
@@ -98,5 +103,16 @@ class AccountSwitcher(
             tokenStore.removeAccount(accountId)
             sessionManager.refresh()
         }
+    }
+
+    companion object {
+        /** Whether the local data could be wiped for [reason], for the add-account body that hands in its continuation. */
+        @JvmStatic
+        fun mayProceed(switcher: AccountSwitcher, reason: String, continuation: Continuation<Any?>): Any? =
+            suspend { switcher.wipeAccountData(reason) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** Starts a fresh session on the active account (the add-account body's last step). */
+        @JvmStatic
+        fun reload(switcher: AccountSwitcher) = switcher.clearSession()
     }
 }
