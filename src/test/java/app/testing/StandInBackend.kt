@@ -1,10 +1,14 @@
 package app.testing
 
+import android.content.Context
 import android.os.Looper
 import androidx.room.InvalidationTracker
 import app.api.SyncApi
 import app.api.VelrirelApi
 import app.auth.AccountGeneration
+import app.auth.AccountSnapshot
+import app.auth.PersistedAccount
+import app.auth.TokenStore
 import app.compose.screens.IndexedLambda
 import app.pages.CollectiveDao
 import app.pages.EditQueue
@@ -27,11 +31,12 @@ import server.NextcloudServer
  */
 class StandInBackend {
     val server: NextcloudServer = NextcloudServer.start()
+    val password: String = server.createAppPassword("alice")
+    val client: OkHttpClient
     val retrofit: Retrofit
 
     init {
-        val password = server.createAppPassword("alice")
-        val client = OkHttpClient.Builder()
+        client = OkHttpClient.Builder()
             .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", Credentials.basic("alice", password)).build()) }
             .build()
         retrofit = Retrofit.Builder()
@@ -59,6 +64,17 @@ class StandInBackend {
         },
         AccountGeneration(),
     )
+
+    /** The repository on the stand-in and on [database], a real Room database. */
+    fun collectiveRepository(database: NcVelrirelDatabase) = CollectiveRepository(
+        api, retrofit.create(SyncApi::class.java), database.pageDatabaseHolder(), database.pageDao(),
+        database.sessionDao(), database.editQueue(), database, AccountGeneration(),
+    )
+
+    /** A token store whose active account is alice on the stand-in, as login leaves it. */
+    fun tokenStore(context: Context) = TokenStore(context).apply {
+        cachedAccounts = AccountSnapshot(listOf(PersistedAccount("alice", server.baseUrl(), "alice", password)), "alice")
+    }
 
     fun stop() = server.stop()
 

@@ -1,0 +1,109 @@
+package com.allerio.nccollectives.sync
+
+import android.app.Application
+import androidx.room.Room
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import api.dto.CollectiveDto
+import api.dto.PageDto
+import api.dto.PageListDto
+import app.api.ApiResult
+import app.api.Envelope
+import app.api.PageBodyService
+import app.auth.AccountGeneration
+import app.testing.StandInBackend
+import com.allerio.nccollectives.data.db.NcVelrirelDatabase
+import entities.EditQueueEntity
+import entities.Page
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+
+/** J26: edits queued while the server could not be reached are pushed by EditFlushWorker. */
+@RunWith(RobolectricTestRunner::class)
+// The manifest's NcVelrirelApplication is not in the staged build yet.
+@Config(application = Application::class)
+// Conscrypt as the first security provider breaks the JDK's TLS to the stand-in.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class EditFlushWorkerTest {
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            backend = StandInBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    private val context = RuntimeEnvironment.getApplication()
+    private val bodies = PageBodyService(backend.client, backend.tokenStore(context))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun landingPage(name: String): PageDto = runBlocking {
+        val collective = (backend.api.createCollective(name, null) as Envelope<CollectiveDto>).ocs.data
+        (backend.api.getPages(collective.id) as Envelope<PageListDto>).ocs.data.pages.single()
+    }
+
+    private fun body(page: PageDto) = runBlocking { (bodies.fetchBody(page.collectivePath, page.filePath, page.fileName) as ApiResult.Success).data }
+
+    /** Caches [page] as the app does after a sync, queues [edit] on it and runs the worker. */
+    private fun flush(page: PageDto, etag: String?, edit: String): Pair<ListenableWorker.Result, NcVelrirelDatabase> = runBlocking {
+        val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
+        database.pageDao().upsertAll(listOf(Page(
+            page.id, page.collectiveId, page.parentId, page.title, null, "", "", false, null, page.timestamp, page.size,
+            page.fileName, page.filePath, page.collectivePath, "", page.lastUserDisplayName, null, etag, null, 0,
+        )))
+        database.editQueue().insert(EditQueueEntity(page.id, etag, edit, System.currentTimeMillis(), "PENDING", false, 0))
+        val executor = Executors.newSingleThreadExecutor()
+        val parameters = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Default,
+            WorkManagerTaskExecutor(executor), object : WorkerFactory() { override fun createWorker(c: android.content.Context, n: String, p: WorkerParameters) = null },
+            ProgressUpdater { _, _, _ -> error("unused") }, ForegroundUpdater { _, _, _ -> error("unused") },
+        )
+        val worker = EditFlushWorker(context, parameters, database.pageDao(), database.editQueue(), bodies, database, AccountGeneration())
+        worker.doWork() to database
+    }
+
+    @Test
+    fun aQueuedEditIsSavedOnTheVersionItWasMadeOn() = runBlocking {
+        val page = landingPage("Pantry")
+        val (result, database) = flush(page, body(page).contentHash, "# Pantry\nRice")
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals("# Pantry\nRice", body(page).content)
+        assertEquals(0, database.editQueue().count())
+        database.close()
+    }
+
+    @Test
+    fun anEditMadeOnAnOlderVersionGivesWayToTheServers() = runBlocking {
+        val page = landingPage("Cellar")
+        val read = body(page)
+        bodies.saveBody(page.collectivePath, page.filePath, page.fileName, "# Cellar\nWine", read.contentHash)
+        val (result, database) = flush(page, read.contentHash, "# Cellar\nBeer")
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals("# Cellar\nWine", body(page).content)
+        assertEquals("# Cellar\nWine", database.pageDao().getPage(page.id)?.bodyMd)
+        assertEquals(0, database.editQueue().count())
+        database.close()
+    }
+}
