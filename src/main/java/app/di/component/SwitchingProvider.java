@@ -287,7 +287,7 @@ public final class SwitchingProvider implements f9.d_2 {
                     Object mediaTypeCompanion = xb.r_2.d;
                     xb.r_2 contentType = r0.c_2.f0("application/json");
                     b5.c_2 builder = new b5.c_2(1);
-                    builder.A("https://api.github.com/");
+                    builder.A(System.getProperty("nccollectives.releases.url", "https://api.github.com/"));
                     builder.e = client;
                     a0.i0_2 converter = new a0.i0_2(json);
                     dd.a_2 converterFactory = new dd.a_2(contentType, converter);
