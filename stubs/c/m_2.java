@@ -1,5 +1,6 @@
 // Glue: androidx.activity.compose.ManagedActivityResultLauncher (final) under the minifier's name
-// c.m_2, wrapping the launcher that rememberLauncherForActivityResult gives: R is launch.
+// c.m_2, wrapping the launcher that rememberLauncherForActivityResult gives (y6.g_2.L): R is launch;
+// two wrappers of one launcher are equal.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -31,5 +32,15 @@ public final class m_2 extends ActivityResultLauncher<Object> {
     @Override
     public ActivityResultContract<Object, ?> getContract() {
         return launcher.getContract();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m_2 && ((m_2) other).launcher.equals(launcher);
+    }
+
+    @Override
+    public int hashCode() {
+        return launcher.hashCode();
     }
 }

@@ -1,5 +1,5 @@
 // Glue: androidx.compose.ui.unit.Density under the minifier's name m3.c_2: N is roundToPx, v toPx
-// (of dp), t0 toDp (of px). A density that the library hands in is seen through of().
+// (of dp), t0 toDp (of px), b the density. A density that the library hands in is seen through of().
 package m3
 
 import androidx.compose.ui.unit.Density
@@ -11,6 +11,8 @@ interface c_2 : Density {
     fun v(dp: Float): Float = Dp(dp).toPx()
 
     fun t0(px: Int): Float = px.toDp().value
+
+    fun b(): Float = density
 
     class Of(@JvmField val real: Density) : c_2, Density by real
 

@@ -3,12 +3,15 @@
 // kind 7) reads it, which the real state runs itself: t and s the unit target and zero velocity, b
 // the target state, c the current state, d the state read under the lock k, i the fraction, f the
 // total duration, m the last frame time, p_3 the frame callback, o the running seek animation; E
-// sets the fraction, p the current state, z waits for a frame; v, w, x and y the static steps.
+// sets the fraction, p the current state, z waits for a frame; v, w, x and y the static steps. It
+// is an a1.x2_2, as the minified app has it; F registers a listener as the merged
+// app.dispatch2.BranchingInvokable (kind 4) does, which the real state does itself, so it is never
+// reached and says so.
 package p;
 
 import androidx.compose.animation.core.SeekableTransitionState;
 
-public final class x0_2 {
+public final class x0_2 implements a1.x2_2 {
     public static final androidx.compose.animation.core.AnimationVector1D t = new androidx.compose.animation.core.AnimationVector1D(1f);
     public static final androidx.compose.animation.core.AnimationVector1D s = new androidx.compose.animation.core.AnimationVector1D(0f);
 
@@ -25,6 +28,10 @@ public final class x0_2 {
 
     public x0_2(SeekableTransitionState real) {
         this.real = real;
+    }
+
+    public void F(Object listener) {
+        throw new UnsupportedOperationException("the library registers its own listeners");
     }
 
     public void E(float fraction) {

@@ -1,7 +1,8 @@
 // Glue: the foundation-layout functions that the minifier merged into x.c_2: PaddingKt (w padding
 // by values, x all sides, y/z horizontal and vertical, A/B each side, d PaddingValues, j/k
-// calculateEnd/StartPadding), SpacerKt (g), BoxWithConstraintsKt (a, its scope handed in as x.v_2), FlowLayoutKt (b FlowRow, its scope as x.r0_2)
-// and WindowInsetsPaddingKt (G). Sizes are dp; z, B and d take the defaults mask of the real
+// calculateEnd/StartPadding, the direction as the glue m3.m_2), SpacerKt (g), BoxWithConstraintsKt
+// (a, its scope handed in as x.v_2), FlowLayoutKt (b FlowRow, its scope as x.r0_2) and
+// WindowInsetsPaddingKt (G). Sizes are dp; z, B and d take the defaults mask of the real
 // $default methods.
 package x
 
@@ -21,7 +22,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
 import q1.q_2
 
 object c_2 {
@@ -55,10 +55,10 @@ object c_2 {
         o1_2(PaddingValues(dp(horizontal, defaults, 1), dp(vertical, defaults, 2)))
 
     @JvmStatic
-    fun k(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value
+    fun k(padding: PaddingValues, layoutDirection: m3.m_2): Float = padding.calculateStartPadding(layoutDirection.real()).value
 
     @JvmStatic
-    fun j(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateEndPadding(layoutDirection).value
+    fun j(padding: PaddingValues, layoutDirection: m3.m_2): Float = padding.calculateEndPadding(layoutDirection.real()).value
 
     @JvmStatic
     fun G(modifier: Modifier, insets: WindowInsets): q_2 = q_2.of(q_2.real(modifier).windowInsetsPadding(i2_2.real(insets)))

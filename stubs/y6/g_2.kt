@@ -1,6 +1,6 @@
 // Glue: the minifier's merged static holder y6.g_2: activity-compose's
-// rememberLauncherForActivityResult (L), the visible bounds of layout coordinates in their own
-// space (U, as foundation's text code takes them) and the login flow's host check (E: a URL
+// rememberLauncherForActivityResult (L, the launcher as the glue c.m_2), the visible bounds of
+// layout coordinates in their own space (U, as foundation's text code takes them) and the login flow's host check (E: a URL
 // given by the server lies on the host that the user entered).
 package y6
 
@@ -20,8 +20,8 @@ object g_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun L(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): ManagedActivityResultLauncher<*, *> =
-        (launcher as (Any?, Any?, Composer, Int) -> ManagedActivityResultLauncher<*, *>)(contract, onResult, composer, changed)
+    fun L(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): c.m_2 =
+        c.m_2((launcher as (Any?, Any?, Composer, Int) -> ManagedActivityResultLauncher<*, *>)(contract, onResult, composer, changed))
 
     @JvmStatic
     fun U(coordinates: LayoutCoordinates): w1.c_2 {

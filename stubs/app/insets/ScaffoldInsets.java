@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ScaffoldInsets implements WindowInsets {
+public class ScaffoldInsets implements WindowInsets {
     private final WindowInsets real = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
 
     public ScaffoldInsets(int kind) {

@@ -95,7 +95,7 @@ public final class PullRefreshContent implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 function0 = (Function0) ((FunctionReference) objRememberedValue2);
-                    PageSectionsKt.ActionBanner(z2, str, zIsEmpty, sa.a_2.of(function0), CollectiveScreensKt.bannerContent, ComposableLambdas.composableLambda(910497561, new DispatchLambda(state, this.onPageSelected, this.menuState, this.targetState), composer2), composer2, 221184);
+                    PageSectionsKt.ActionBanner(z2, str, zIsEmpty, sa.a_2.of(function0), CollectiveScreensKt.bannerContent, ComposableLambdas.composableLambda(910497561, new DispatchLambda(app.coroutines.ScaffoldState.of(state), this.onPageSelected, this.menuState, this.targetState), composer2), composer2, 221184);
                     break;
                 }
         }

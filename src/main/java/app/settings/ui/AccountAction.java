@@ -4,7 +4,7 @@ import app.auth.AccountSummary;
 import app.auth.AccountSwitcher;
 import app.auth.TokenStore;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.i0_2;
+import a0.i0_2;
 
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.n0_2;
