@@ -1,13 +1,11 @@
 // Glue: androidx.compose.foundation.text.selection.SelectionHandleAnchor under the invented name
-// selection.HandleAnchor: a value of it holds the library's anchor in real; Middle is Middle.
+// selection.HandleAnchor; Middle is Middle, real the library's constant (HandleInfo takes either).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 
 package selection
 
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
 
-class HandleAnchor private constructor(@JvmField val real: Any) {
-    companion object {
-        @JvmField val Middle = HandleAnchor(SelectionHandleAnchor.Middle)
-    }
+enum class HandleAnchor(@JvmField val real: Any) {
+    Middle(SelectionHandleAnchor.Middle),
 }

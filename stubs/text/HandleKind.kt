@@ -1,13 +1,11 @@
-// Glue: androidx.compose.foundation.text.Handle under the invented name text.HandleKind: a value of
-// it holds the library's handle in real; Cursor is Cursor.
+// Glue: androidx.compose.foundation.text.Handle under the invented name text.HandleKind; Cursor is
+// Cursor, real the library's constant (selection.HandleInfo takes either).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PROPERTY_TYPE")
 
 package text
 
 import androidx.compose.foundation.text.Handle
 
-class HandleKind private constructor(@JvmField val real: Any) {
-    companion object {
-        @JvmField val Cursor = HandleKind(Handle.Cursor)
-    }
+enum class HandleKind(@JvmField val real: Any) {
+    Cursor(Handle.Cursor),
 }

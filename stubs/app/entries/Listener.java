@@ -1,6 +1,9 @@
-// Glue: a library listener that a merged DisposableEffect in app.compose.runtime.CallbackInvoker
-// (kind 10) adds to a Lifecycle, under the invented name app.entries.Listener: a LifecycleObserver.
+// Glue: the lifecycle listener that merged library code (CallbackInvoker kind 10) adds to a
+// Lifecycle inside a DisposableEffect, under the invented name app.entries.Listener. The library
+// runs its own copy.
 package app.entries;
 
-public interface Listener extends androidx.lifecycle.LifecycleObserver {
+import androidx.lifecycle.LifecycleObserver;
+
+public interface Listener extends LifecycleObserver {
 }

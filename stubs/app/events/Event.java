@@ -1,7 +1,7 @@
-// Glue: the event argument of a library cleanup lambda that the minifier merged into
-// app.compose.runtime.CallbackInvoker (kind 6), under the invented name app.events.Event; the
-// library is not identified and the code only casts to it. The library runs its own copy.
+// Glue: the event that an unidentified library DisposableEffect's cleanup lambda (merged into
+// app.compose.runtime.CallbackInvoker kind 6) takes and never reads, under the invented name
+// app.events.Event. The library runs its own copy.
 package app.events;
 
-public interface Event {
+public abstract class Event {
 }

@@ -1,6 +1,6 @@
-// Glue: a library registration handle that the merged cleanup lambda in
-// app.compose.runtime.CallbackInvoker (kind 6) releases, under the invented name
-// app.events.Registration; the library is not identified. The library runs its own copy.
+// Glue: the registration handle of compose ui's text-input session (app.layout.SessionHost), which
+// the merged cleanup (CallbackInvoker kind 6) releases, under the invented name
+// app.events.Registration. The library runs its own copy.
 package app.events;
 
 public interface Registration {

@@ -1,16 +1,11 @@
-// Glue: the holder of the two Boolean states that gate a painter overlay drawn over the content by
-// a merged drawWithContent block in app.compose.runtime.CallbackInvoker (kind 19), under the
-// invented name app.screen.ScreenState; the library is not identified. Its copy draws the overlay.
+// Glue: the holder of two flags that gate a painter drawn over content in merged library code
+// (CallbackInvoker kind 19), under the invented name app.screen.ScreenState. The library runs its
+// own copy.
 package app.screen;
 
 import androidx.compose.runtime.MutableState;
 
-public class ScreenState {
-    public final MutableState<Boolean> primaryState;
-    public final MutableState<Boolean> secondaryState;
-
-    public ScreenState(MutableState<Boolean> primaryState, MutableState<Boolean> secondaryState) {
-        this.primaryState = primaryState;
-        this.secondaryState = secondaryState;
-    }
+public abstract class ScreenState {
+    public MutableState primaryState;
+    public MutableState secondaryState;
 }
