@@ -35,8 +35,8 @@ import app.search.SearchUiState
 import app.search.SearchViewModel
 import storage.StorageController
 import store.StoreContexts
-import store.StoredEntry
-import store.StoredKey
+import settings.ThemeMode as StoredEntry
+import settings.EditorPreference as StoredKey
 import settings.saveRecentSearch
 import app.editor.c6_2
 import app.editor.h6_2
@@ -430,7 +430,7 @@ class SuspendLambdaDispatch : ja.i_2, Function2<Any?, Any?, Any?> {
                     val members = if (loaded is Success<*>) loaded.data as List<*> else membersStrip.members
                 } while (!uiStateFlow.m(
                         oldValue,
-                        PageTreeUiState.copyWithDefaults(
+                        PageTreeUiState.copy(
                                 value,
                                 false,
                                 null,
@@ -441,7 +441,7 @@ class SuspendLambdaDispatch : ja.i_2, Function2<Any?, Any?, Any?> {
                                 null,
                                 null,
                                 null,
-                                MembersStripState.copyWithDefaults(
+                                MembersStripState.copy(
                                         membersStrip,
                                         false,
                                         ResultMessages.errorMessage(loaded),

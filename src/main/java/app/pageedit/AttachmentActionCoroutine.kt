@@ -5,7 +5,7 @@ import app.api.errorMessage
 import kotlinx.coroutines.flow.update
 
 class AttachmentActionCoroutine(
-    private val viewModel: AttachmentsViewModel,
+    private val viewModel: PageViewModel,
     private val attachmentName: String
 ) {
     suspend fun deleteAttachment() {

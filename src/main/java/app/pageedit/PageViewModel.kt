@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.LandingInfo
+import app.core.AttachmentRef
 import app.sync.AttachmentRepository
 import app.sync.ChangeRepositoryImpl as PageRepository
 import app.sync.CollectiveRepository
@@ -47,10 +48,12 @@ class PageViewModel(
     val pageId: Long = checkNotNull(savedStateHandle["pageId"])
 
     /** Page from the database together with its queued edits. */
+    @JvmField
     val pageState: StateFlow<PageUiState?> = pageRepository.observePage(pageId)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     private val mutableAttachmentState = MutableStateFlow<AttachmentsUiState?>(null)
+    @JvmField
     val attachmentState: StateFlow<AttachmentsUiState?> = mutableAttachmentState.asStateFlow()
 
     val attachments: StateFlow<Int> =
@@ -60,6 +63,7 @@ class PageViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), 0)
 
     /** Whether the page can be edited; stays false until velrirel load. */
+    @JvmField
     val editorMode: StateFlow<Boolean> =
         combine(pageState, collectiveRepository.observeVelrirel()) { page, velrirel ->
             page != null && velrirel.any { it.id == page.collectiveId && it.canEdit }
@@ -78,11 +82,12 @@ class PageViewModel(
     /** Body refresh status. */
     @JvmField
     val mutableUiState = MutableStateFlow(PageViewUiState(false, false, null, null, emptyList<Any?>(), false, emptyList<Any?>(), null, null, false, null))
-    val uiState: StateFlow<PageViewUiState> = mutableUiState.asStateFlow()
 
     /** The same state as the glue flow that the Java screen pieces read and update. */
     @JvmField
     val _uiState = ib.y0_2(mutableUiState)
+    @JvmField
+    val uiState = _uiState
 
     /**
      * Init blocks run in declaration order, so refresh() here relies on mutableUiState and uiState
@@ -105,6 +110,12 @@ class PageViewModel(
             PageViewUiState.copy(it as PageViewUiState, true, showLoader, null, null, null, false, null, null, null, false, null, 2040)
         }
         viewModelScope.launch { PageBodyLoadCoroutine(this@PageViewModel, showLoader).invokeSuspend() }
+    }
+
+    /** Fetches an attachment of the page (to open it in another app); the screen shows the download meanwhile. */
+    fun openAttachment(ref: AttachmentRef) {
+        mutableUiState.update { it.copy(downloadingAttachment = ref.fileName) }
+        viewModelScope.launch { AttachmentActionCoroutine(this@PageViewModel, ref.fileName).invokeSuspend() }
     }
 
     /** Picks the editor to open, falling back to the plain editor when the web one is unavailable. */

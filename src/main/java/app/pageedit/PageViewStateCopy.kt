@@ -1,5 +1,7 @@
 package app.pageedit
 
+import app.data.Attachment
+
 /**
  * [PageViewUiState]'s copy as the page view's Kotlin bodies call it, by name: isLoading and
  * isRefreshing are the body's flags, moveTargets the movable targets, pageId the id of the page a
@@ -15,6 +17,8 @@ fun PageViewUiState.copy(
     moveTargets: List<*> = movableTargets,
     pageId: Long? = copiedPageId,
     isDeleted: Boolean = trashedAwaitingUndo,
+    downloadingAttachment: String? = this.downloadingAttachment,
+    attachmentToOpen: Attachment? = this.attachmentToOpen,
 ): PageViewUiState = PageViewUiState(
     isLoading, isRefreshing, errorMessage, statusMessage, availableTags, isLoadingTags, moveTargets, pageId,
     downloadingAttachment, isDeleted, attachmentToOpen,

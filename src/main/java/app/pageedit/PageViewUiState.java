@@ -68,6 +68,13 @@ public final class PageViewUiState {
     }
 
     /**
+     * {@link #copy} as the merged suspend bodies call it, with the attachment to open untyped.
+     */
+    public static PageViewUiState copyWithDefaults(PageViewUiState state, boolean isLoadingBody, boolean isRefreshingBody, String errorMessage, String statusMessage, List availableTags, boolean isLoadingTags, List movableTargets, Long copiedPageId, String downloadingAttachment, boolean trashedAwaitingUndo, Object attachmentToOpen, int mask) {
+        return copy(state, isLoadingBody, isRefreshingBody, errorMessage, statusMessage, availableTags, isLoadingTags, (ArrayList) movableTargets, copiedPageId, downloadingAttachment, trashedAwaitingUndo, (Attachment) attachmentToOpen, mask);
+    }
+
+    /**
      * Compares all eleven fields. Keep this list in step with hashCode so equal states always hash
      * alike.
      */

@@ -307,6 +307,9 @@ class ChangeRepositoryImpl(
     suspend fun upload(pageId: Long, uri: Uri, fileName: String, mimeType: String?): String? =
         attachmentRepository.get().upload(pageId, uri, fileName, mimeType)
 
+    /** Lists a page's attachments from the server into the cache (the attachments screen's load). */
+    suspend fun refreshAttachments(pageId: Long): ApiResult<Unit> = attachmentRepository.get().refresh(pageId)
+
     /** Removes what hangs off pages that are gone: their queued edits and attachments. */
     suspend fun deleteByPageIds(pageIds: List<Long>) {
         editQueue.deleteByPageIds(pageIds)

@@ -21,6 +21,9 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
 
     public final ib.k0_2 state;
 
+    /** The same state flow as mutableState, under the name the coroutine bodies read. */
+    public final ib.y0_2 uiState;
+
     public final ib.k0_2 combinedState;
 
     /** When the last refresh was started, in milliseconds. */
@@ -57,6 +60,7 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
         java.util.Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         this.mutableState = ib.p0_2.b(new PageTreeUiState(false, null, "", null, emptySet, null, emptyList, null, emptyList, membersStrip));
         this.state = new ib.k0_2(this.mutableState);
+        this.uiState = this.mutableState;
         ib.h_2 uiStateFlow = ib.p0_2.i(new FlowCollectorAdapter(this.mutableState, 0));
         PageTreeCoroutine pageTreeCoroutine = new PageTreeCoroutine(4, null);
         ib.h_2[] flows = {this.pages, uiStateFlow, collectiveFlow};
@@ -87,7 +91,7 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
                 // It sets isLoading to true, errorMessage to null and canRetry to false.
                 pageTreeUiStateCopy = PageTreeUiState.copy((PageTreeUiState) value, false, null, null, null, null, null, null, null, null, MembersStripState.copy(((PageTreeUiState) value).membersStrip, true, null, false, null, false, false, false, 120), 511);
             } while (!mutableStateFlow.m(value, pageTreeUiStateCopy));
-            fb.c0_2.w(androidx.lifecycle.n0_2.g(this), null, null, new q2.l0_2(this, query, null, 6), 3);
+            fb.c0_2.w(androidx.lifecycle.n0_2.g(this), null, null, new app.coroutines3.SuspendLambdaDispatch(this, query, null, 6), 3);
         }
     }
 
