@@ -63,9 +63,9 @@ import editor.EditorRegistry
 import editor.EditorStatus
 import editor.EditorViewModel
 import editor.PageDefaults
-import editor.PageUiState
+import app.pageedit.PageViewUiState as PageUiState
 import app.pageedit.PageViewModel
-import editor.RestoreBlock
+import app.pageedit.PageIdTask as RestoreBlock
 import editor.UploadState
 import editor.UploadViewModel
 import flows.Collector
@@ -1416,7 +1416,7 @@ class e0_2 : SuspendBody, Func2 {
             val uiState = page.uiState
             while (true) {
                 val value = uiState.value
-                val updated = PageUiState.copyOf(
+                val updated = PageUiState.copy(
                     value as PageUiState, false, false, null, "Linked page \"$linkTarget\" not found", null,
                     false, null, null, null, false, null, 2039
                 )
@@ -1440,7 +1440,7 @@ class e0_2 : SuspendBody, Func2 {
             val shown: ObservedState = third as MutableObservedState
             val size = PageDefaults.size
             // The snackbar is shown only while showTrashSnackbar is set.
-            if (!(shown.value as PageUiState).showTrashSnackbar) {
+            if (!(shown.value as PageUiState).trashedAwaitingUndo) {
                 return Unit
             }
             val snackbar = captured as SnackbarHostModel
@@ -1451,10 +1451,10 @@ class e0_2 : SuspendBody, Func2 {
         }
         // Without Undo, the trashed id is dropped, the flag is cleared and second is invoked.
         if ((outcome as SnackbarOutcome) != SnackbarOutcome.ActionPerformed) {
-            page.trashedPageId = null
+            page.restoredPageId = null
             while (true) {
                 val value = uiState.value
-                if (uiState.compareAndSet(value, PageUiState.copyOf(value as PageUiState, false, false, null, null, null, false, null, null, null, false, null, 1535))) break
+                if (uiState.compareAndSet(value, PageUiState.copy(value as PageUiState, false, false, null, null, null, false, null, null, null, false, null, 1535))) break
             }
             (second as Func0).invoke()
             return Unit
@@ -1463,9 +1463,9 @@ class e0_2 : SuspendBody, Func2 {
         // n0_2.g(page).
         while (true) {
             val value = uiState.value
-            if (uiState.compareAndSet(value, PageUiState.copyOf(value as PageUiState, false, false, null, null, null, false, null, null, null, false, null, 1535))) break
+            if (uiState.compareAndSet(value, PageUiState.copy(value as PageUiState, false, false, null, null, null, false, null, null, null, false, null, 1535))) break
         }
-        val trashedId = page.trashedPageId
+        val trashedId = page.restoredPageId
         if (trashedId != null) {
             CoroutineCalls.launchIn(n0_2.g(page), null, null, RestoreBlock(page, trashedId, null, 0), 3)
             return Unit
@@ -1473,7 +1473,7 @@ class e0_2 : SuspendBody, Func2 {
         // An Undo with no trashed id left reports that the page could not be restored.
         while (true) {
             val value = uiState.value
-            val updated = PageUiState.copyOf(
+            val updated = PageUiState.copy(
                 value as PageUiState, false, false, null, "Couldn't restore the page", null, false, null, null, null,
                 false, null, 2039
             )

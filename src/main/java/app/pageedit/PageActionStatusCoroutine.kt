@@ -2,17 +2,16 @@ package app.pageedit
 
 import app.api.ApiResult
 import app.model.RepairOutcome
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
 //-- Runs a page action that takes a text argument and reports its outcome as a status message.
-class PageActionStatusCoroutine(private val viewModel: PageViewModel, private val newName: String, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+class PageActionStatusCoroutine(private val viewModel: PageViewModel, private val newName: String, private val mode: Int) : LaunchedBody() {
 
     /** As the screens launch it: a suspend block with no completion of its own yet. */
     constructor(viewModel: PageViewModel, newName: String, completion: Continuation<*>?, mode: Int) : this(viewModel, newName, mode)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    override suspend fun run() = invoke()
 
     //-- Runs the action selected by mode and stores its status message.
     suspend operator fun invoke() {

@@ -1,8 +1,17 @@
 package app.pageedit
 
 import app.model.LandingInfo
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A suspend body as the screens launch it: a Function2 of (scope, continuation). */
+abstract class LaunchedBody : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    abstract suspend fun run()
+}
 
 /**
  * The page view's menu jobs on its current page, as the menu launches them: kind 0 duplicates the
@@ -13,8 +22,8 @@ class PageTask(
     private val page: LandingInfo,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PageStateFlowCollector(viewModel, page, kind)()
+) : LaunchedBody() {
+    override suspend fun run() = PageStateFlowCollector(viewModel, page, kind)()
 }
 
 /** Kind 1 moves the page to the trash and keeps its id for the undo; kind 0 is that undo. */
@@ -23,8 +32,8 @@ class PageIdTask(
     private val pageId: Long?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : LaunchedBody() {
+    override suspend fun run() {
         val body = PageRestoreCoroutine(viewModel, pageId)
         if (kind == 1) body.deletePage() else body.invokeSuspend()
     }

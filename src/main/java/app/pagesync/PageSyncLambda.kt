@@ -3,7 +3,7 @@ package app.pagesync
 import app.api.ApiResult
 import app.pageedit.PageViewModel
 import app.pageedit.copy
-import kotlinx.coroutines.CoroutineScope
+import app.pageedit.LaunchedBody
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 
@@ -16,8 +16,8 @@ class PageSyncLambda(
     private val targetId: Long,
     completion: Continuation<*>?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : LaunchedBody() {
+    override suspend fun run() {
         val result = viewModel.pageRepository.movePage(viewModel.pageId, targetId, 0)
         val message = if (result is ApiResult.Success) "Page moved" else result.errorMessageOrNull()
         viewModel.mutableUiState.update { it.copy(statusMessage = message) }
