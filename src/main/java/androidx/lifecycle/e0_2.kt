@@ -111,7 +111,7 @@ import material.SnackbarOutcome
 import models.Collective
 import models.PageInfo
 import navigation.BackEntry
-import navigation.Navigator
+import androidx.navigation.NavController as Navigator
 import pagetree.AnimateBlock
 import pointerinput.SessionSlot
 import repositories.AttachmentRepository
@@ -1112,11 +1112,11 @@ class e0_2 : SuspendBody, Func2 {
                 val pageId = found as Long?
                 if (pageId != null) {
                     val longValue: Long = pageId
-                    val destination = navigator.backStack.currentDestination()
+                    val destination = navigator.currentDestination
                     // Navigation happens only while the current route is "velrirel". For page
                     // id 42 the target is "pageTree/42".
-                    if ((if (destination != null) destination.info.route as String else null) == "velrirel") {
-                        Navigator.navigate(navigator, "pageTree/$longValue")
+                    if ((if (destination != null) destination.route else null) == "velrirel") {
+                        navigator.navigate("pageTree/$longValue")
                     }
                 }
                 return Unit
