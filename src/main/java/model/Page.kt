@@ -2,7 +2,7 @@ package model
 
 /**
  * A page as the page tree and the favorites show it: where it sits ([parentId], 0 for the landing
- * page; [subpageOrder] orders its children), its [title] and [emoji], and who edited it last.
+ * page; [childIds], its subpage order, orders its children), its [title] and [emoji], and who edited it last.
  */
 data class Page(
     @JvmField val id: Long,
@@ -11,6 +11,6 @@ data class Page(
     @JvmField val title: String,
     @JvmField val emoji: String?,
     @JvmField val editedBy: String?,
-    @JvmField val subpageOrder: List<Long>,
+    @JvmField val childIds: List<Long>,
     @JvmField val hasDraft: Boolean,
 )

@@ -2,7 +2,7 @@ package app.pages.ui;
 
 import a1.k1_2;
 
-import app.members.MemberInfo;
+import model.Page;
 
 /** Writes the picked value into a state and clears a flag state. */
 public final class FieldSetter implements sa.c_2 {
@@ -33,7 +33,7 @@ public final class FieldSetter implements sa.c_2 {
                 this.loadingFlag.setValue(Boolean.FALSE);
                 break;
             default:
-                MemberInfo memberInfo = (MemberInfo) obj;
+                Page memberInfo = (Page) obj;
                 ta.j_2.e(memberInfo, "it");
                 Long id = memberInfo.id;
                 this.target.setValue(id);

@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.members.MemberInfo;
+import model.Page;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,15 +12,15 @@ import java.util.List;
 import java.util.Set;
 
 /** Flattens the member tree into depth-first order. */
-public abstract class MemberTreeBuilder {
+public abstract class PageTreeBuilder {
 
     /** Order for children that have no explicit order. */
-    public static final j5.g_2 memberOrder;
+    public static final j5.g_2 PAGE_ORDER;
 
     static {
         Comparator caseInsensitiveOrder = String.CASE_INSENSITIVE_ORDER;
         ta.j_2.d(caseInsensitiveOrder, "CASE_INSENSITIVE_ORDER");
-        memberOrder = new j5.g_2(8);
+        PAGE_ORDER = new j5.g_2(8);
     }
 
     /**
@@ -28,7 +28,7 @@ public abstract class MemberTreeBuilder {
      * if that child has children and its id is in expandedIds. visited is shared across the whole
      * walk, so a member reached twice, or through a cycle, is emitted once and the recursion ends.
      */
-    public static final void flattenMembers(HashSet visited, LinkedHashMap childrenByParent, ArrayList out, Set markedIds, Set expandedIds, LinkedHashMap membersById, long parentId) {
+    public static final void flatten(HashSet visited, LinkedHashMap childrenByParent, ArrayList out, Set markedIds, Set expandedIds, LinkedHashMap membersById, long parentId) {
         List children = (List) childrenByParent.get(parentId);
         java.util.List emptyList = ea.q_2.d;
         Object fallback = emptyList;
@@ -40,11 +40,11 @@ public abstract class MemberTreeBuilder {
         // Example: childIds [3, 9] and children 1, 3, 5 give 3, then 1 and 5 in memberOrder. With
         // no childIds, or no parent in membersById, all children are sorted.
         if (!children.isEmpty()) {
-            MemberInfo parent = (MemberInfo) membersById.get(parentId);
+            Page parent = (Page) membersById.get(parentId);
             Object childIds = parent != null ? parent.childIds : null;
             List orderedIds = ea.l_2.B0(ea.l_2.E0((List) (childIds != null ? childIds : fallback)));
             if (orderedIds.isEmpty()) {
-                children = ea.l_2.x0(children, memberOrder);
+                children = ea.l_2.x0(children, PAGE_ORDER);
             } else {
                 int capacity = ea.v_2.k0(ea.m_2.V(children, 10));
                 if (capacity < 16) {
@@ -52,12 +52,12 @@ public abstract class MemberTreeBuilder {
                 }
                 LinkedHashMap childrenById = new LinkedHashMap(capacity);
                 for (Object child : children) {
-                    childrenById.put(((MemberInfo) child).id, child);
+                    childrenById.put(((Page) child).id, child);
                 }
                 ArrayList ordered = new ArrayList();
                 Iterator it = orderedIds.iterator();
                 while (it.hasNext()) {
-                    MemberInfo member = (MemberInfo) childrenById.get(((Number) it.next()).longValue());
+                    Page member = (Page) childrenById.get(((Number) it.next()).longValue());
                     if (member != null) {
                         ordered.add(member);
                     }
@@ -65,21 +65,21 @@ public abstract class MemberTreeBuilder {
                 ArrayList orderedMemberIds = new ArrayList(ea.m_2.V(ordered, 10));
                 Iterator it2 = ordered.iterator();
                 while (it2.hasNext()) {
-                    orderedMemberIds.add(Long.valueOf(((MemberInfo) it2.next()).id));
+                    orderedMemberIds.add(Long.valueOf(((Page) it2.next()).id));
                 }
                 Set orderedSet = ea.l_2.F0(orderedMemberIds);
                 ArrayList rest = new ArrayList();
                 for (Object child : children) {
-                    if (!orderedSet.contains(((MemberInfo) child).id)) {
+                    if (!orderedSet.contains(((Page) child).id)) {
                         rest.add(child);
                     }
                 }
-                children = ea.l_2.q0(ordered, ea.l_2.x0(rest, memberOrder));
+                children = ea.l_2.q0(ordered, ea.l_2.x0(rest, PAGE_ORDER));
             }
         }
         Iterator it3 = children.iterator();
         while (it3.hasNext()) {
-            MemberInfo member = (MemberInfo) it3.next();
+            Page member = (Page) it3.next();
             long id = member.id;
             // HashSet.add returns false for an id already seen, which skips it.
             if (visited.add(id)) {
@@ -93,7 +93,7 @@ public abstract class MemberTreeBuilder {
                 }
                 out.add(new PageNode(member, hasChildren, markedIds.contains(Long.valueOf(id))));
                 if (hasChildren && expandedIds.contains(id)) {
-                    flattenMembers(visited, childrenByParent, out, markedIds, expandedIds, membersById, member.id);
+                    flatten(visited, childrenByParent, out, markedIds, expandedIds, membersById, member.id);
                 }
             }
         }
