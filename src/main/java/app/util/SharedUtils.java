@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * Static helpers that the minifier merged into one class. Here: read-only copies of the lists and
- * maps that the image loader's components and cache keys keep, and the null-first comparison that
- * SemVer orders its parts by.
+ * maps that the image loader's components and cache keys keep, and kotlin's compareValues (nulls
+ * first) that SemVer's ordering uses.
  */
 public final class SharedUtils {
     public static List copyAsReadOnlyList(List list) {
