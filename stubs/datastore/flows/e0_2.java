@@ -19,9 +19,11 @@ public final class e0_2 implements Storage<Preferences> {
 
     private final FileStorage<Preferences> storage;
 
-    public e0_2(Function0<File> produceFile) {
+    // produceFile is the app's file producer (a Function0 of Object that gives a File).
+    @SuppressWarnings("unchecked")
+    public e0_2(Function0<?> produceFile) {
         this.storage = new FileStorage<>(PreferencesFileSerializer.INSTANCE,
-                InterProcessCoordinator_jvmKt::createSingleProcessCoordinator, produceFile);
+                InterProcessCoordinator_jvmKt::createSingleProcessCoordinator, (Function0<File>) produceFile);
     }
 
     @Override

@@ -12,7 +12,12 @@ import selection.SelectionState
 internal class LogoutCoroutine(
   private val kind: Int,
   private val arg: Any,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** As a coroutine body (scope, continuation) is made: (kind, completion, captured). */
+  constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, arg: Any) : this(kind, arg)
+
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     when (kind) {
       0 -> {
