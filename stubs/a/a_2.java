@@ -1,5 +1,6 @@
 // Glue: the minifier's merged static holder a.a_2: kotlin's CollectionsKt (C listOf, m arrayListOf,
-// R throwIndexOverflow), the coroutines' withContext (u) and intercepted (A), Room's createFlow
+// R throwIndexOverflow), the coroutines' withContext (u) and intercepted (A), DataStore's edit of
+// the preferences (u with a store: the settings setters' bodies), Room's createFlow
 // (r, its block given the glue connection), androidx.sqlite's throwSQLiteException (S, message
 // first), activity-compose's BackHandler (a), LazyVerticalGrid (d, its scope handed in as
 // a0.j_2) and the IntOffset packing (c).
@@ -39,6 +40,10 @@ public final class a_2 {
 
     public static Object u(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object u(androidx.datastore.core.DataStore store, Function2 transform, Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, ja.i_2.forLibrary(transform), continuation);
     }
 
     public static Continuation A(Continuation continuation) {

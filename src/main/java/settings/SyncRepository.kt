@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.first
 class SyncRepository(val context: Context) {
     internal val dataStore get() = DataStoreKt.getDataStore(context)
 
+    /** The context the preferences store belongs to (the settings setters open the store from it). */
+    val backend: Context get() = context
+
     @Suppress("UNCHECKED_CAST")
     val preferences: Flow<UserPrefs> = MappingFlowCollector(ib.h_2.of(dataStore.data), this, 0) as Flow<UserPrefs>
 

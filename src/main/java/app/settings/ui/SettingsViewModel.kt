@@ -40,6 +40,9 @@ class SettingsViewModel(
     @JvmField val syncCoordinator: SyncCoordinator,
     @JvmField val collectiveRepository: CollectiveRepository,
 ) : ViewModel() {
+    /** The preferences, as the setter bodies (SuspendLambdaDispatch kinds 27 to 29) read them. */
+    val store: SyncRepository get() = syncRepository
+
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val settings: StateFlow<SettingsUiState?> = combine(
