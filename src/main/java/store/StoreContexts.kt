@@ -1,9 +1,10 @@
 package store
 
-import kotlin.coroutines.CoroutineContext
+import android.content.Context
+import settings.DataStoreKt
 
-/** The context a store's edits run in: its backend's own. */
+/** The preferences store of the app, as the settings setters (SuspendLambdaDispatch kinds 27 to 29) reach it from its context. */
 object StoreContexts {
     @JvmStatic
-    fun contextFor(backend: CoroutineContext): CoroutineContext = backend
+    fun contextFor(context: Context) = DataStoreKt.getDataStore(context)
 }
