@@ -57,17 +57,17 @@ import va.DBUtil as DbCalls
 import dispatcherloading.MainLoader
 import dispatcherloading.ThreadBinding
 import dragging.DragNode
-import editor.AttachmentViewModel
-import editor.EditorLoading
+import app.pageedit.PageEditViewModel as AttachmentViewModel
+import app.pageedit.Loading as EditorLoading
 import editor.EditorRegistry
-import editor.EditorStatus
-import editor.EditorViewModel
+import app.pageedit.PageEditEvent as EditorStatus
+import app.pageedit.EditorViewModel
 import editor.PageDefaults
 import editor.PageUiState
 import app.pageedit.PageViewModel
 import editor.RestoreBlock
 import editor.UploadState
-import editor.UploadViewModel
+import app.pageedit.PageViewModel2 as UploadViewModel
 import flows.Collector
 import flows.FlowOps
 import flows.FlowSource
@@ -1366,7 +1366,7 @@ class e0_2 : SuspendBody, Func2 {
             }
             // After the wait the view model's status is checked again, and the snackbar appears
             // only if it is still loading.
-            if (((captured as EditorViewModel).screen.status as StateStore).value !is EditorLoading) return Unit
+            if ((captured as EditorViewModel).state.value !is EditorLoading) return Unit
             val snackbar = first as SnackbarHostModel
             label = 2
             outcome = SnackbarHostModel.showWithDefaults(snackbar, "Editor is taking a long time to load", "Cancel", null, this, 12)

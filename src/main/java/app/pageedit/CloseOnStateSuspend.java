@@ -78,7 +78,7 @@ public final class CloseOnStateSuspend extends ja.i_2 implements sa.e_2<Object, 
                     Set schemes = PageScreenKt.SAFE_SCHEMES;
                     // The check reads the state at the time the effect runs, not the value it was
                     // keyed on, so an event replaced in between is not seen.
-                    if ((PageEditEvent) state.getValue() instanceof PageEditEvent2) {
+                    if ((PageEditEvent) state.getValue() instanceof Completed) {
                         onClose.a();
                     }
                     return unit;

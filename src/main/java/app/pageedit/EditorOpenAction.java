@@ -24,8 +24,8 @@ public final class EditorOpenAction implements Function0 {
             // fixed message.
             default: {
                 ib.y0_2 state = owner.state;
-                EditorError failure =
-                        new EditorError("Couldn't verify the server's TLS certificate. The editor was not opened.");
+                Failed failure =
+                        new Failed("Couldn't verify the server's TLS certificate. The editor was not opened.");
                 state.o(null, failure);
                 break;
             }

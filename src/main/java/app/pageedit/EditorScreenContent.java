@@ -50,7 +50,7 @@ public final class EditorScreenContent implements Function2 {
                         composer.h0(value);
                     }
                     // The action button is disabled while saving and closing.
-                    d5_2.f((Function0) value, null, !((PageEditEvent) state.getValue() instanceof SavingAndClosing),
+                    d5_2.f((Function0) value, null, !((PageEditEvent) state.getValue() instanceof InProgress),
                             null, null, PageEditComposables.actionLabel, composer, 1572864, 58);
                 } else {
                     composer.R();

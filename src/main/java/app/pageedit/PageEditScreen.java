@@ -2,7 +2,7 @@ package app.pageedit;
 
 import a1.z1_2;
 
-import app.common.BoundFunctionReference;
+import app.selvolor.CoroutineBody;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class PageEditScreen implements Function3 {
             a1.v_2.C(composer, materialized, setModifier);
             // state must hold one of the five handled types, or the last branch throws.
             PageEditEvent value = (PageEditEvent) state.getValue();
-            if (value instanceof EditorLoading) {
+            if (value instanceof Loading) {
                 // Each branch passes its own constant to X and ends with p(false). Keep these
                 // pairs balanced when adding a branch.
                 composer.X(934521214);
@@ -112,20 +112,20 @@ public final class PageEditScreen implements Function3 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                boolean isReady = value instanceof EditorReady;
-                if (isReady || value instanceof EditorBusy) {
+                boolean isReady = value instanceof Loaded;
+                if (isReady || value instanceof Interactive) {
                     composer.X(934848078);
                     // content comes from EditorReady when ready, otherwise from EditorBusy.
                     // reloadAvailable can be true only for EditorReady, and busy is true only for
                     // EditorBusy.
-                    EditorReady readyCast = isReady ? (EditorReady) value : null;
-                    String content = readyCast != null ? readyCast.content : null;
+                    Loaded readyCast = isReady ? (Loaded) value : null;
+                    String content = readyCast != null ? readyCast.url : null;
                     if (content == null) {
-                        content = ((EditorBusy) value).content;
+                        content = ((Interactive) value).url;
                     }
-                    boolean busy = value instanceof EditorBusy;
-                    EditorReady readyValue = isReady ? (EditorReady) value : null;
-                    boolean reloadAvailable = readyValue != null ? readyValue.reloadAvailable : false;
+                    boolean busy = value instanceof Interactive;
+                    Loaded readyValue = isReady ? (Loaded) value : null;
+                    boolean reloadAvailable = readyValue != null ? readyValue.clearCacheFirst : false;
                     EditorViewModel viewModel = this.viewModel;
                     String serverUrl = viewModel.serverUrl;
                     // Remembered editor callbacks, recreated when the view model changes.
@@ -133,7 +133,7 @@ public final class PageEditScreen implements Function3 {
                     Object onEditorReady = composer.L();
                     a1.g_2 empty = a1.o_2.a;
                     if (readyChanged || onEditorReady == empty) {
-                        BoundFunctionReference reference = new BoundFunctionReference(0, viewModel,
+                        CoroutineBody reference = new CoroutineBody(0, viewModel,
                                 EditorViewModel.class, "onEditorReady", "onEditorReady()V", 0, 0, 23);
                         composer.h0(reference);
                         onEditorReady = reference;
@@ -142,7 +142,7 @@ public final class PageEditScreen implements Function3 {
                     boolean closeChanged = composer.h(viewModel);
                     Object onClose = composer.L();
                     if (closeChanged || onClose == empty) {
-                        onClose = new BoundFunctionReference(0, viewModel,
+                        onClose = new CoroutineBody(0, viewModel,
                                 EditorViewModel.class, "onClose", "onClose()V", 0, 0, 24);
                         composer.h0(onClose);
                     }
@@ -150,7 +150,7 @@ public final class PageEditScreen implements Function3 {
                     boolean reloadChanged = composer.h(viewModel);
                     Object onReload = composer.L();
                     if (reloadChanged || onReload == empty) {
-                        BoundFunctionReference reference = new BoundFunctionReference(0, viewModel,
+                        CoroutineBody reference = new CoroutineBody(0, viewModel,
                                 EditorViewModel.class, "onReloadRequested", "onReloadRequested()V",
                                 0, 0, 25);
                         composer.h0(reference);
@@ -181,11 +181,11 @@ public final class PageEditScreen implements Function3 {
                         composer.h0(scaffoldReset);
                     }
                     Function1 onScaffoldReset = (Function1) scaffoldReset;
-                    EditorPaneKt.EditorPane(content, busy, reloadAvailable, this.fullscreen, this.mode, serverUrl,
+                    PageScreenKt.PageContent(content, busy, reloadAvailable, this.fullscreen, this.mode, serverUrl,
                             onEditorReadyAction, onCloseAction, onReloadAction, onCertificateErrorAction,
                             onScaffoldEvent, onScaffoldReset, composer, 0);
                     composer.p(false);
-                } else if (value instanceof EditorError) {
+                } else if (value instanceof Failed) {
                     composer.X(936733529);
                     n2.r0_2 measurePolicy3 = x.o_2.d(alignment, false);
                     int hashCode3 = Long.hashCode(composer.T);
@@ -202,11 +202,11 @@ public final class PageEditScreen implements Function3 {
                     a1.v_2.C(composer, hashCode3, setCompositeKey);
                     a1.v_2.y(composer, updateCompositeKey);
                     a1.v_2.C(composer, materialized3, setModifier);
-                    c7_2.b(((EditorError) value).message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    c7_2.b(((Failed) value).message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((q7_2) composer.j(r7_2.a)).k, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
-                } else if (Intrinsics.areEqual(value, SavingAndClosing.INSTANCE)) {
+                } else if (Intrinsics.areEqual(value, InProgress.INSTANCE)) {
                     composer.X(937376128);
                     n2.r0_2 measurePolicy4 = x.o_2.d(alignment, false);
                     int hashCode4 = Long.hashCode(composer.T);
@@ -252,7 +252,7 @@ public final class PageEditScreen implements Function3 {
                 } else {
                     // EditorClosed draws nothing. Any other value ends its group and then throws
                     // da.g_2.
-                    if (!Intrinsics.areEqual(value, EditorClosed.INSTANCE)) {
+                    if (!Intrinsics.areEqual(value, Completed.INSTANCE)) {
                         composer.X(-1632421081);
                         composer.p(false);
                         throw new da.g_2(0);

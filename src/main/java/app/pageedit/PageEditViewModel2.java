@@ -17,7 +17,7 @@ import ib.k0_2;
 import builders.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageEditViewModel2 extends ViewModel {
+public final class PageEditViewModel2 extends EditorViewModel {
 
   public final String accessToken;
 
@@ -51,7 +51,9 @@ public final class PageEditViewModel2 extends ViewModel {
     MutableStateFlow stateFlow = FlowStates.create(Loading.INSTANCE);
     this.uiState = stateFlow;
     this.uiStateFlow = new k0_2(stateFlow);
+    this.state = new ib.y0_2(stateFlow);
     StoredCredentials storedCredentials = tokenStore.getCredentials();
+    this.serverUrl = storedCredentials != null ? storedCredentials.host : null;
     String host;
     // Null when no credentials are stored or they carry no host.
     this.accessToken = storedCredentials != null && (host = storedCredentials.host) != null ? BasicAuth.encode(host) : null;
@@ -80,5 +82,11 @@ public final class PageEditViewModel2 extends ViewModel {
     // Launched only after a successful switch, so the task never starts twice for one InProgress
     // state.
     BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PageTaskCoroutine(28, null, this), 3);
+  }
+
+  /** The top bar's close button: the same as the editor's own close. */
+  @Override
+  public final void onDoneClicked() {
+    markTrashed();
   }
 }

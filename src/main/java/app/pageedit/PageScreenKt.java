@@ -249,11 +249,11 @@ public abstract class PageScreenKt {
             q1.q_2 modifier = x.c_2.w(q1.n_2.b, innerPadding);
             x.h0_2 contentInsets = new x.h0_2(0);
             long containerColor = x1.p_2.f;
-            l5_2.a(modifier, k1.m_2.d(1090976842, new EditorTopBar(editViewModel, event, 0), composer), null,
+            l5_2.a(modifier, k1.m_2.d(1090976842, new EditorScreenContent(editViewModel, event, 0), composer), null,
                     k1.m_2.d(304978952, new SnackbarHostLambda(snackbarHostState, 7), composer), null, 0,
                     containerColor, 0L, contentInsets,
                     k1.m_2.d(-1269871073,
-                            new EditorContent(darkTheme, textZoom, resultViewModel = editViewModel, event, pending),
+                            new PageEditScreen(darkTheme, textZoom, resultViewModel = editViewModel, event, pending),
                             composer),
                     composer, 806882352, 180);
         } else {

@@ -408,7 +408,7 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
                         expected = value = uiState.getValue();
                         state = (PageEditEvent) value;
                         if (state instanceof Loaded) {
-                            state = new Interactive(((Loaded) state).page);
+                            state = new Interactive(((Loaded) state).url);
                         }
                     } while (!uiState.compareAndSet(expected, state));
                     return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
                     ((PageEditViewModel2) this.receiver).markTrashed();
                     return Unit.INSTANCE;
                 case 25:
-                    ((PageEditViewModel2) this.receiver).load();
+                    ((PageEditViewModel2) this.receiver).loadPage();
                     return Unit.INSTANCE;
                 case 26: {
                     MutableStateFlow uiState = ((PageViewModel) this.receiver).uiState;

@@ -37,7 +37,7 @@ import app.model.PageSaveFailed
 import app.model.PageSaved
 import app.model.PageUnchanged
 import app.pageedit.DraftViewModel
-import app.pageedit.IdleAction
+import app.pageedit.Completed as IdleAction
 import app.pageedit.PageEditViewModel
 import app.pageedit.PageRefreshViewModel
 import app.pageedit.PageViewModel
