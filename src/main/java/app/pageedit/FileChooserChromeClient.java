@@ -6,9 +6,9 @@ import android.webkit.WebView;
 
 public final class FileChooserChromeClient extends WebChromeClient {
 
-  public final FileChooserHandler onShowFileChooser;
+  public final kotlin.jvm.functions.Function1 onShowFileChooser;
 
-  public FileChooserChromeClient(FileChooserHandler fileChooserHandler) {
+  public FileChooserChromeClient(kotlin.jvm.functions.Function1 fileChooserHandler) {
     this.onShowFileChooser = fileChooserHandler;
   }
 

@@ -115,9 +115,9 @@ public final class PageEditScreen implements Function3 {
                 boolean isReady = value instanceof Loaded;
                 if (isReady || value instanceof Interactive) {
                     composer.X(934848078);
-                    // content comes from EditorReady when ready, otherwise from EditorBusy.
-                    // reloadAvailable can be true only for EditorReady, and busy is true only for
-                    // EditorBusy.
+                    // content comes from Loaded when ready, otherwise from Interactive.
+                    // reloadAvailable can be true only for Loaded, and busy is true only for
+                    // Interactive.
                     Loaded readyCast = isReady ? (Loaded) value : null;
                     String content = readyCast != null ? readyCast.url : null;
                     if (content == null) {
@@ -161,7 +161,7 @@ public final class PageEditScreen implements Function3 {
                     Object onCertificateError = composer.L();
                     if (certificateChanged || onCertificateError == empty) {
                         // Kind 1 makes the pane's certificate callback report the TLS failure as
-                        // an EditorError.
+                        // a Failed state.
                         onCertificateError = new EditorOpenAction(viewModel, 1);
                         composer.h0(onCertificateError);
                     }
@@ -250,7 +250,7 @@ public final class PageEditScreen implements Function3 {
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    // EditorClosed draws nothing. Any other value ends its group and then throws
+                    // Completed draws nothing. Any other value ends its group and then throws
                     // da.g_2.
                     if (!Intrinsics.areEqual(value, Completed.INSTANCE)) {
                         composer.X(-1632421081);

@@ -64,7 +64,7 @@ public final class PageEditViewModel2 extends EditorViewModel {
   public final void loadPage() {
     MutableStateFlow stateFlow = this.uiState;
     // Each call resets to Loading before fetching, including retries.
-    stateFlow.replace(null, Loading.INSTANCE);
+    stateFlow.setValue(Loading.INSTANCE);
     BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PageFetcher(this, null), 3);
   }
 

@@ -24,8 +24,8 @@ public abstract class PageScreenKt {
     public static final Set SAFE_SCHEMES = ea.k_2.u0(new String[]{"http", "https", "mailto", "tel", "geo"});
 
     public static final void PageContent(String raw, boolean loaded, boolean darkTheme, boolean enabled, int textZoom,
-            String navigateLabel, sa.a_2 onBack, sa.a_2 onEdit, sa.a_2 onReload, sa.a_2 onRetry, sa.c_2 onLinkClick,
-            sa.c_2 onMarkdownChanged, a1.o0_2 composer, int changed) {
+            String navigateLabel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onMarkdownChanged, a1.o0_2 composer, int changed) {
         composer.Y(341938942);
         // Each of the first ten parameters gets a 3-bit slot from bit 1 upward, the higher value
         // meaning "changed". For example, onBack uses 0x380000: 1048576 if changed, 524288 if not.
@@ -46,10 +46,10 @@ public abstract class PageScreenKt {
             Object actionsValue = composer.L();
             a1.g_2 empty = a1.o_2.a;
             if (actionsChanged != 0 || actionsValue == empty) {
-                actionsValue = new LinkActions(onBack, onEdit, new tb.s0(26), onReload);
+                actionsValue = new DirectEditingBridge(onBack, onEdit, new tb.s0(26), onReload);
                 composer.h0(actionsValue);
             }
-            LinkActions actions = (LinkActions) actionsValue;
+            DirectEditingBridge actions = (DirectEditingBridge) actionsValue;
             boolean contextChanged = composer.f(context);
             Object openerValue = composer.L();
             if (contextChanged || openerValue == empty) {
