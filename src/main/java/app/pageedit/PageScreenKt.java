@@ -24,8 +24,8 @@ public abstract class PageScreenKt {
     public static final Set SAFE_SCHEMES = ea.k_2.u0(new String[]{"http", "https", "mailto", "tel", "geo"});
 
     public static final void PageContent(String raw, boolean loaded, boolean darkTheme, boolean enabled, int textZoom,
-            String navigateLabel, sa.a_2 onBack, sa.a_2 onEdit, sa.a_2 onReload, sa.a_2 onRetry, sa.c_2 onLinkClick,
-            sa.c_2 onMarkdownChanged, a1.o0_2 composer, int changed) {
+            String navigateLabel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onLinkClick,
+            kotlin.jvm.functions.Function1 onMarkdownChanged, a1.o0_2 composer, int changed) {
         composer.Y(341938942);
         // Each of the first ten parameters gets a 3-bit slot from bit 1 upward, the higher value
         // meaning "changed". For example, onBack uses 0x380000: 1048576 if changed, 524288 if not.
@@ -46,10 +46,10 @@ public abstract class PageScreenKt {
             Object actionsValue = composer.L();
             a1.g_2 empty = a1.o_2.a;
             if (actionsChanged != 0 || actionsValue == empty) {
-                actionsValue = new LinkActions(onBack, onEdit, new tb.s0(26), onReload);
+                actionsValue = new DirectEditingBridge(onBack, onEdit, new tb.s0(26), onReload);
                 composer.h0(actionsValue);
             }
-            LinkActions actions = (LinkActions) actionsValue;
+            DirectEditingBridge actions = (DirectEditingBridge) actionsValue;
             boolean contextChanged = composer.f(context);
             Object openerValue = composer.L();
             if (contextChanged || openerValue == empty) {
@@ -249,11 +249,11 @@ public abstract class PageScreenKt {
             q1.q_2 modifier = x.c_2.w(q1.n_2.b, innerPadding);
             x.h0_2 contentInsets = new x.h0_2(0);
             long containerColor = x1.p_2.f;
-            l5_2.a(modifier, k1.m_2.d(1090976842, new EditorTopBar(editViewModel, event, 0), composer), null,
+            l5_2.a(modifier, k1.m_2.d(1090976842, new EditorScreenContent(editViewModel, event, 0), composer), null,
                     k1.m_2.d(304978952, new SnackbarHostLambda(snackbarHostState, 7), composer), null, 0,
                     containerColor, 0L, contentInsets,
                     k1.m_2.d(-1269871073,
-                            new EditorContent(darkTheme, textZoom, resultViewModel = editViewModel, event, pending),
+                            new PageEditScreen(darkTheme, textZoom, resultViewModel = editViewModel, event, pending),
                             composer),
                     composer, 806882352, 180);
         } else {
