@@ -241,14 +241,14 @@ abstract class z_2 {
         }
 
         @JvmStatic
-        fun a(capacity: Int, defaultsMask: Int, onBufferOverflow: hb.a_2): hb.h_2 {
+        fun a(capacity: Int, defaultsMask: Int, onBufferOverflow: hb.a_2?): hb.h_2 {
             var channelCapacity = capacity
             // Bit 1 of defaultsMask forces capacity 0 and bit 2 forces SUSPEND, whatever was
             // passed.
             if (defaultsMask and 1 != 0) {
                 channelCapacity = 0
             }
-            var overflow = onBufferOverflow
+            var overflow = onBufferOverflow ?: hb.a_2.SUSPEND
             if (defaultsMask and 2 != 0) {
                 overflow = hb.a_2.SUSPEND
             }

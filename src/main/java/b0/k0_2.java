@@ -1,0 +1,40 @@
+package b0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of composables (what a restart scope runs to recompose one), kind picks the
+ * composable and its three captures: 4 the library's text context-menu provider merged into
+ * e5.z_2 (modifier, local, content). Its callers also build kinds 2 (ResourceCompositions), 13
+ * (PageComposablesKt's members card), 14 (CollectiveScreensKt's parent picker sheet) and 15 (the
+ * login screen); each case joins here with its composable's file.
+ */
+public final class k0_2 implements Function2<Object, Object, Unit> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public k0_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object ignored) {
+        int flags = a1.v_2.E(changed | 1);
+        switch (kind) {
+            case 4:
+                e5.z_2.b((q1.q_2) first, (a1.c2_2) second, (k1.g_2) third, (a1.o0_2) composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("restart kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
