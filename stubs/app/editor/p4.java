@@ -3,7 +3,7 @@
 // prefix, suffix, isError, visualTransformation and colors, and one of supportingText, are left
 // to their defaults); the masks keep the library's positions. The field a is the label cutout's
 // inner padding (OutlinedTextFieldInnerPadding, 4 dp), which the merged cutout draw code reads. The
-// keyboard options may come as the glue f0.o0_2.
+// keyboard options and actions may come as the glue f0.o0_2 and f0.n0_2.
 package app.editor;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -26,13 +26,14 @@ public final class p4 {
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon, Function2
                     supportingText,
-            Object keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, MutableInteractionSource interactionSource, Shape shape, Composer composer, int changed,
             int changed1, int mask) {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
                 placeholder, null, trailingIcon, null, null, supportingText, false, null,
                 keyboardOptions instanceof f0.o0_2 ? ((f0.o0_2) keyboardOptions).real : (KeyboardOptions) keyboardOptions,
-                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, null, composer, changed,
+                keyboardActions instanceof f0.n0_2 ? ((f0.n0_2) keyboardActions).real : (KeyboardActions) keyboardActions,
+                singleLine, maxLines, minLines, interactionSource, shape, null, composer, changed,
                 changed1, 0, mask);
     }
 }
