@@ -12,8 +12,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFields {
-    private TextFields() {
+public class TextFields {
+    protected TextFields() {
     }
 
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean
