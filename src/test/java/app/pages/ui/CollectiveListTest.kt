@@ -59,6 +59,8 @@ class CollectiveListTest {
         viewModel = CollectiveListViewModel(backend.collectiveRepository(database))
         // The list is shared while the screen collects it.
         viewModel.viewModelScope.launch { viewModel.velrirel.d.collect {} }
+        // The first refresh's replaceAll would drop a collective created before it lands.
+        StandInBackend.settled({ state() }) { !it.isRefreshing }
     }
 
     @After
@@ -73,7 +75,6 @@ class CollectiveListTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aCollectiveNewOnTheServerIsListedAfterPullToRefresh() {
-        StandInBackend.settled({ state() }) { !it.isRefreshing }
         runBlocking { backend.api.createCollective("Orchard", "🍎") as Envelope<api.dto.CollectiveDto> }
         viewModel.refresh()
         val orchard = listed { "Orchard" in it && !state().isRefreshing }.getValue("Orchard")
