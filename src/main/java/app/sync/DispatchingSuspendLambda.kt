@@ -10,16 +10,21 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
-import net.pelnerio.ui.CollectivePages
+import kotlinx.coroutines.flow.map
+import app.db.CursorUtil
 import net.pelnerio.ui.CollectiveViewModel
 
 // Several flow lambdas sharing one class; caseIndex selects which body runs.
 internal class DispatchingSuspendLambda(
     private val caseIndex: Int,
     private val captured: Any,
-) {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    /** As the Java callers make it: (caseIndex, completion, captured). */
+    constructor(caseIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, captured: Any) : this(caseIndex, captured)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(
+    override suspend fun invoke(
         collector: FlowCollector<Any?>,
         value: Any?,
     ) {
@@ -42,14 +47,14 @@ internal class DispatchingSuspendLambda(
                 // The array must hold at least three values, passed in this fixed order.
                 val values = value as Array<Any?>
                 collector.emit(
-                    (captured as SettingsStateCombiner).buildState(values[0], values[1], values[2]),
+                    (captured as suspend (Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2]),
                 )
             }
             3 -> {
                 // The array must hold at least four values, passed in this fixed order.
                 val values = value as Array<Any?>
                 collector.emit(
-                    (captured as FavoriteListCombiner).buildState(values[0], values[1], values[2], values[3]),
+                    (captured as suspend (Any?, Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2], values[3]),
                 )
             }
             4 -> {
@@ -63,11 +68,11 @@ internal class DispatchingSuspendLambda(
                 val flow: Flow<Any?> = if (collectiveIds.isEmpty()) {
                     flowOf(emptyList<Any?>())
                 } else {
-                    val pageFlows = collectiveIds.map { (vm.pageStore as ChangeRepositoryImpl).observePages(it) }
+                    val pageFlows = collectiveIds.map { vm.pageRepository.pageTree(it).map { rows -> rows.map(CursorUtil::toPage) } }
                     // Pages keep the order of collectiveIds. Nothing is emitted until every page
                     // flow and favorites have each produced a value.
-                    combine(combine(pageFlows) { it.toList() }, vm.favorites.observe()) { pages, favorites ->
-                        CollectivePages(collectiveIds, pages, favorites)
+                    combine(combine(pageFlows) { it.toList() }, vm.collectiveRepository.observeVelrirel()) { pages, favorites ->
+                        (FavoriteListCombiner(collectiveIds, null) as suspend (Any?, Any?) -> Any?)(pages, favorites)
                     }
                 }
                 collector.emitAll(flow)
@@ -78,7 +83,7 @@ internal class DispatchingSuspendLambda(
                     // A null key yields one empty list.
                     flowOf(emptyList<Any?>())
                 } else {
-                    val store = (captured as PageViewModel).pageStore as ChangeRepositoryImpl
+                    val store = (captured as PageViewModel).pageRepository
                     // matches pages whose comma-separated link list contains the page id
                     val likePattern = "%," + key.pageId + ",%"
                     // For page id 7 the pattern is "%,7,%", which does not match 17 or 70. An id

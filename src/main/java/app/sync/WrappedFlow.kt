@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.combineInternal
+import kotlinx.coroutines.flow.take
 import ta.q_2
 
 /** Flow whose collection behaviour is selected by [kind]. */
@@ -27,6 +28,9 @@ class WrappedFlow(
      * A flow plus an operation always selects kind 4.
      */
     constructor(flow: Flow<Any?>, operation: suspend (Any?, Any?) -> Any?) : this(4, flow, operation)
+
+    /** The first [count] values of a flow (take), as PageTaskCoroutine kind 10 reads the settings once. */
+    constructor(flow: Flow<Any?>, count: Int) : this(11, flow, count)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
@@ -102,6 +106,7 @@ class WrappedFlow(
                 CombineTransform(3, null, argument) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
             )
             9 -> (source as Flow<Any?>).collect(MappingCollector(8, collector, argument))
+            11 -> (source as Flow<Any?>).take(argument as Int).collect(collector)
             else -> (source as Flow<Any?>).collect(MappingCollector(11, collector, argument))
         }
     }

@@ -1,5 +1,8 @@
 package app.util;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -9,7 +12,7 @@ import java.util.Map;
 /**
  * Static helpers that the minifier merged into one class. Here: read-only copies of the lists and
  * maps that the image loader's components and cache keys keep, and kotlin's compareValues (nulls
- * first) that SemVer's ordering uses.
+ * first) that SemVer's ordering uses; and the hand-over of a fetched attachment to another app.
  */
 public final class SharedUtils {
     public static List copyAsReadOnlyList(List list) {
@@ -22,5 +25,18 @@ public final class SharedUtils {
 
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Opens a fetched attachment in an app that views its type; false when no app can. */
+    public static boolean openAttachment(Context context, app.data.Attachment attachment) {
+        Intent intent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(attachment.uri, attachment.mimeType != null ? attachment.mimeType : "*/*")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package datastore.flows
 
 import androidx.datastore.preferences.core.Preferences
-import app.velrirel.sync.PendingChange
+import app.model.Collective
 import app.model.UploadItem
 import app.model.SyncStatus as UploadSyncStatus
 import entities.CollectiveEntity
@@ -134,10 +134,10 @@ class TransformCollector : ib.i_2 {
                 downstream.emit(mapped)
             }
             9 -> {
-                val items = value as List<PendingChange>
-                // Emits one timestamp per change, in list order; an empty list emits an empty
+                val items = value as List<Collective>
+                // Emits the id of each collective, in list order; an empty list emits an empty
                 // list.
-                val mapped = items.map { pc -> pc.timestamp }
+                val mapped = items.map { collective -> collective.id }
                 downstream.emit(mapped)
             }
             10 -> {

@@ -190,7 +190,7 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                         Object value = stateFlow.getValue();
                         AttachmentsUiState currentState = (AttachmentsUiState) value;
                         // With no error, the current status message is kept.
-                        if (stateFlow.m(value, AttachmentsUiState.copy(currentState, false, error == null ? currentState.statusMessage : error, null, null, 5))) {
+                        if (stateFlow.m(value, AttachmentsUiState.copy$default(currentState, false, error == null ? currentState.statusMessage : error, null, null, 5))) {
                             break;
                         }
                     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.sync.CollectiveRepository;
-import velrirel.VelrirelFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.sync.DispatchingSuspendLambda;
 
 import ea.q_2;
@@ -35,7 +35,7 @@ public final class CollectiveViewModel extends ViewModel {
     this.collectiveRepository = collectiveRepository;
     this.pageRepository = pageRepository;
     // observeVelrirel is called once per view model, in the constructor.
-    VelrirelFlow pages = collectiveRepository.observeVelrirel();
+    Flow pages = collectiveRepository.observeVelrirel();
     // pagesFlow is tied to the view-model scope, which is cancelled when the model is cleared.
     this.pagesFlow = p0_2.o(
         p0_2.p(p0_2.i(new TransformFlow(4, pages)),

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import model.Collective;
+import app.model.Collective;
 import model.Page;
 
 public final class FavoriteListCombiner extends i_2 implements sa.f_2<Object, Object, Object, Object> {
@@ -83,7 +83,7 @@ public final class FavoriteListCombiner extends i_2 implements sa.f_2<Object, Ob
         ArrayList matchingPages = new ArrayList();
         for (Object element : pagesForCollective) {
           Page page = (Page) element;
-          Set pageIds = collective.pageIds;
+          java.util.Collection pageIds = collective.favoritePageIds;
           // Pages whose id is not in the collective's pageIds are dropped.
           if (pageIds.contains(Long.valueOf(page.id))) {
             matchingPages.add(element);
