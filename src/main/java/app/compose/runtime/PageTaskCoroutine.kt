@@ -43,9 +43,9 @@ import app.pageedit.PageRefreshViewModel
 import app.pageedit.PageViewModel
 import app.pages.PagesViewModel
 import app.relocation.bringIntoView
-import app.collective.RemoteListViewModel
+import app.collective.CollectivePagingSource as RemoteListViewModel
 import settings.SyncRepository as SettingsObserver
-import app.sheet.SheetController
+import app.editor.PopupState as SheetController
 import app.sheet.SheetState
 import app.sync.EventCollector
 import app.sync.PageSyncTask
@@ -177,7 +177,7 @@ class PageTaskCoroutine private constructor(
                 Unit
             }
             7 -> {
-                (captured as PageSyncTask).syncer.sync()
+                (captured as PageSyncTask).run()
                 Unit
             }
             8 -> {
@@ -271,7 +271,7 @@ class PageTaskCoroutine private constructor(
             }
             25 -> {
                 val viewModel = captured as RemoteListViewModel
-                val items = viewModel.repository.observeAll()
+                val items = viewModel.repository.observeVelrirel()
                 // distinctUntilChanged skips equal consecutive values, so StateCollector sees each
                 // distinct value only once.
                 TransformFlow(10, items, viewModel).distinctUntilChanged().collect(StateCollector(7, viewModel))
