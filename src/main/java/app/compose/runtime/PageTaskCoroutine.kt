@@ -17,10 +17,10 @@ import app.auth.LogoutAction
 import app.auth.LogoutCoroutine
 import app.auth.LogoutManager
 import app.auth.LogoutRequest
-import app.pages.ui.CollectiveListViewModel
+import app.pages.ui.CollectiveTitleViewModel as CollectiveListViewModel
 import app.sync.ChangeRepositoryImpl as CachedPageReader
 import app.sync.ChangeRepositoryImpl as PageRepository
-import app.data.PageRepositoryTask
+import app.sync.PageSyncTask as PageRepositoryTask
 import datastore.flows.TransformFlow
 import app.sync.WrappedFlow
 import app.datastore.StateCollector
@@ -36,10 +36,12 @@ import app.model.PageConflict
 import app.model.PageSaveFailed
 import app.model.PageSaved
 import app.model.PageUnchanged
-import app.pageedit.DraftViewModel
+import app.pageedit.PageViewModel as DraftViewModel
 import app.pageedit.Completed as IdleAction
 import app.pageedit.PageEditViewModel
-import app.pageedit.PageRefreshViewModel
+import app.pageedit.PageEditUiState
+import app.pageedit.copy
+import app.pageedit.PageEditViewModel2 as PageRefreshViewModel
 import app.pageedit.PageViewModel
 import app.pages.PagesViewModel
 import app.relocation.bringIntoView
@@ -50,10 +52,10 @@ import app.sheet.SheetState
 import app.sync.EventCollector
 import app.sync.PageSyncTask
 import app.velrirel.sync.SyncScheduler
-import app.selvolor.SelvoLorViewModel
+import app.selvolor.CollectiveTagsViewModel as SelvoLorViewModel
 import app.text.InputCoroutine
 import app.ui.AnimationBlock
-import app.util.errorOf
+import results.ResultMessages.errorMessage as errorOf
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -279,19 +281,19 @@ class PageTaskCoroutine private constructor(
             }
             26 -> {
                 val viewModel = captured as PageViewModel
-                val result = (viewModel.reader as CachedPageReader).refreshPage(viewModel.pageId)
-                viewModel.uiState.update { state ->
+                val result = (viewModel.pageRepository as CachedPageReader).refreshPage(viewModel.pageId)
+                viewModel.mutableUiState.update { state ->
                     state.copy(
                         isLoading = false,
-                        error = if (result is Success) state.error else errorOf(result),
+                        errorMessage = if (result is Success) state.errorMessage else errorOf(result),
                     )
                 }
                 Unit
             }
             27 -> {
                 val viewModel = captured as PageEditViewModel
-                val result = (viewModel.pages as PageRepository).savePage(viewModel.pageId, viewModel.editor.text.value)
-                viewModel.uiState.update { state ->
+                val result = (viewModel.repository as PageRepository).savePage(viewModel.pageId, viewModel.editor.text.toString())
+                viewModel._uiState.update { current -> val state = current as PageEditUiState
                     when (result) {
                         PageSaved, PageUnchanged -> state.copy(isSaving = false, notice = null)
                         // Only a conflict sets a notice. A failed save sets error and leaves the
@@ -307,7 +309,7 @@ class PageTaskCoroutine private constructor(
             }
             28 -> {
                 val viewModel = captured as PageRefreshViewModel
-                val repository = viewModel.pages as PageRepository
+                val repository = viewModel.pageRepository as PageRepository
                 try {
                     val page = repository.getPage(viewModel.pageId)
                     // If the page isn't found, the collective refresh is skipped, but refreshPage
@@ -319,17 +321,17 @@ class PageTaskCoroutine private constructor(
                 } finally {
                     // actionState returns to IdleAction even when a refresh throws or is
                     // cancelled.
-                    viewModel.actionState.value = IdleAction
+                    viewModel.uiState.value = IdleAction
                 }
                 Unit
             }
             else -> {
                 val viewModel = captured as DraftViewModel
-                val repository = viewModel.pages as PageRepository
+                val repository = viewModel.pageRepository as PageRepository
                 // The discard runs on the repository's ioContext. The message is set only after it
                 // returns without throwing.
                 withContext(repository.ioContext, PageRepositoryTask(repository, viewModel.pageId, null, 0))
-                viewModel.uiState.update { it.copy(message = "Draft discarded") }
+                viewModel.mutableUiState.update { it.copy(statusMessage = "Draft discarded") }
                 Unit
             }
         }
