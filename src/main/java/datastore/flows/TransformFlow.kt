@@ -7,6 +7,8 @@ import app.images.PendingChangeFlow
 import app.images.UploadItemFlow
 import app.sync.WrappedFlow
 import app.onboarding.OAuthServerConfig
+import app.collective.RemoteListUiState
+import app.collective.RemoteListViewModel
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -31,6 +33,17 @@ class TransformFlow : Flow<Any?> {
     constructor(block: suspend FlowCollector<Any?>.() -> Unit) {
         this.source = block
         this.kind = 2
+    }
+
+    /** The remote list that kind 10 keeps the items of; only the constructor below sets it. */
+    private var list: RemoteListViewModel? = null
+
+    /**
+     * Kind 10 (PageTaskCoroutine kind 25): each time the cached collectives [source] change, the items
+     * of the trash [list] that the cache does not hold, so that a restored collective leaves the trash.
+     */
+    constructor(kind: Int, source: Any?, list: RemoteListViewModel) : this(kind, source) {
+        this.list = list
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -65,6 +78,14 @@ class TransformFlow : Flow<Any?> {
                 val upstream = source as PendingChangeFlow
                 // Forwards each pending-change list as a list of their timestamps.
                 upstream.collect(TransformCollector(collector, 9))
+            }
+            10 -> {
+                val trash = list!!
+                (source as PendingChangeFlow).collect { velrirel ->
+                    val cached = velrirel.mapTo(HashSet()) { it.id }
+                    val items = (trash.mutableState.value as RemoteListUiState).items
+                    collector.emit(items.filter { trash.itemId(it) !in cached })
+                }
             }
             else -> {
                 val upstream = source as UploadItemFlow
