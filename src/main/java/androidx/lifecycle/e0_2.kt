@@ -51,7 +51,7 @@ import coroutines.NodeDisposer
 import coroutines.PendingState
 import coroutines.PendingValue
 import coroutines.Scope
-import database.AppDatabase
+import com.allerio.nccollectives.data.db.NcVelrirelDatabase as AppDatabase
 import app.pages.PageSqlAction as PageQuery
 import va.DBUtil as DbCalls
 import dispatcherloading.MainLoader
@@ -59,14 +59,12 @@ import dispatcherloading.ThreadBinding
 import dragging.DragNode
 import app.pageedit.PageEditViewModel as AttachmentViewModel
 import app.pageedit.Loading as EditorLoading
-import editor.EditorRegistry
 import app.pageedit.PageEditEvent as EditorStatus
 import app.pageedit.EditorViewModel
-import editor.PageDefaults
 import app.pageedit.PageViewUiState as PageUiState
 import app.pageedit.PageViewModel
 import app.pageedit.PageIdTask as RestoreBlock
-import editor.UploadState
+import app.pageedit.AttachmentsUiState as UploadState
 import app.pageedit.PageViewModel2 as UploadViewModel
 import flows.Collector
 import flows.FlowOps
@@ -109,14 +107,15 @@ import material.SnackbarHostModel
 import material.SnackbarLength
 import material.SnackbarOutcome
 import models.Collective
-import models.PageInfo
+import app.pageedit.PageUiState as PageInfo
 import navigation.BackEntry
 import androidx.navigation.NavController as Navigator
 import pagetree.AnimateBlock
 import pointerinput.SessionSlot
 import repositories.AttachmentRepository
+import repositories.upload
 import repositories.MappedFlow
-import repositories.PageRepository
+import app.sync.ChangeRepositoryImpl as PageRepository
 import roomdb.ChangeEmitter
 import roomdb.ObservedQuery
 import androidx.room.RoomDatabase as RoomStore
@@ -1254,7 +1253,7 @@ class e0_2 : SuspendBody, Func2 {
                     if (uploaded === suspended) return suspended
                 }
                 val uploadedName = uploaded as String?
-                val uploadState = model.state
+                val uploadState = model.mutableState
                 val fileName = second as String
                 // This is a compare-and-set retry: if the state changed between read and write,
                 // the update is rebuilt from the fresh value.
@@ -1263,7 +1262,7 @@ class e0_2 : SuspendBody, Func2 {
                     // A null upload name means the file could not be read; otherwise the message
                     // names the uploaded file.
                     val message = if (uploadedName != null) "Uploading $uploadedName\u2026" else "Couldn't read $fileName"
-                    if (uploadState.compareAndSet(value, UploadState.copyOf(value as UploadState, false, message, null, null, 13))) break
+                    if (uploadState.compareAndSet(value, UploadState.`copy$default`(value as UploadState, false, message, null, null, 13))) break
                 }
                 return Unit
             }
@@ -1354,7 +1353,6 @@ class e0_2 : SuspendBody, Func2 {
             if (state == 0) {
                 ResultChecks.e(outcome)
                 val status: ObservedState = third as MutableObservedState
-                val known = EditorRegistry.states
                 // Only a screen that is still loading starts the 10 s wait.
                 if ((status.value as EditorStatus) !is EditorLoading) return Unit
                 label = 1
@@ -1391,7 +1389,7 @@ class e0_2 : SuspendBody, Func2 {
             ResultChecks.e(found)
         } else {
             ResultChecks.e(found)
-            val pages = page.pages
+            val pages = page.pageRepository
             val collectiveId = (first as PageInfo).collectiveId
             label = 1
             val repository = pages as PageRepository
@@ -1403,7 +1401,7 @@ class e0_2 : SuspendBody, Func2 {
             if (title.length == 0) {
                 found = null
             } else {
-                found = DbCalls.runQuery((repository.database as AppDatabase).store, true, false, PageQuery(collectiveId, title, 7), this)
+                found = DbCalls.runQuery((repository.database as AppDatabase), true, false, PageQuery(collectiveId, title, 7), this)
             }
             val suspended = SuspendMarker.COROUTINE_SUSPENDED
             if (found === suspended) return suspended
@@ -1438,7 +1436,6 @@ class e0_2 : SuspendBody, Func2 {
         } else {
             ResultChecks.e(result)
             val shown: ObservedState = third as MutableObservedState
-            val size = PageDefaults.size
             // The snackbar is shown only while showTrashSnackbar is set.
             if (!(shown.value as PageUiState).trashedAwaitingUndo) {
                 return Unit

@@ -34,7 +34,7 @@ class AttachmentRepository(
     val pageBodyService: PageBodyService,
     private val syncScheduler: SyncScheduler,
     roomDatabase: NcVelrirelDatabase,
-) {
+) : repositories.AttachmentRepository {
     fun observeAttachments(pageId: Long): Flow<List<AttachmentEntity>> = database.observeAttachments(pageId)
 
     /** The attachments of a page as the attachments screen lists them. */
@@ -54,7 +54,7 @@ class AttachmentRepository(
      * Copies a picked file into the pending folder and queues it for upload under a name that no
      * other attachment of the page has. Gives that name, or null when the file can't be read.
      */
-    suspend fun upload(pageId: Long, uri: Uri, fileName: String, mimeType: String?): String? {
+    override suspend fun upload(pageId: Long, uri: Uri, fileName: String, mimeType: String?): String? {
         val taken = database.attachments(pageId).map { it.fileName }
         val name = freeName(fileName.ifBlank { "attachment" }, taken)
         val id = "$pageId/$name"

@@ -57,10 +57,10 @@ class ChangeRepositoryImpl(
     val editQueue: EditQueue,
     private val attachmentDao: SessionDao,
     private val syncScheduler: SyncScheduler,
-    private val database: NcVelrirelDatabase,
+    @JvmField val database: NcVelrirelDatabase,
     val accountGeneration: AccountGeneration,
     private val attachmentRepository: dagger.Lazy<AttachmentRepository>,
-) {
+) : repositories.AttachmentRepository {
     val ioContext: CoroutineContext = Dispatchers.IO
 
     /** The collective of each page this process moved to the trash, for the undo. */
@@ -304,7 +304,7 @@ class ChangeRepositoryImpl(
     }
 
     /** Stages a picked file as a new attachment of a page (see AttachmentRepository.upload). */
-    suspend fun upload(pageId: Long, uri: Uri, fileName: String, mimeType: String?): String? =
+    override suspend fun upload(pageId: Long, uri: Uri, fileName: String, mimeType: String?): String? =
         attachmentRepository.get().upload(pageId, uri, fileName, mimeType)
 
     /** Lists a page's attachments from the server into the cache (the attachments screen's load). */
