@@ -1,6 +1,6 @@
 package app.pageedit
 
 /** The post-edit refresh finished; the screen closes. */
-object Completed : PageEditEvent {
+object Completed : PageEditEvent, pageedit.PageEditDoneEvent {
     override fun toString() = "Completed"
 }
