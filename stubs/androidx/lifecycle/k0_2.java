@@ -32,4 +32,9 @@ public final class k0_2 {
     public Object a(String key) {
         return handle.get(key);
     }
+
+    /** set(key, value), as the minified callers pass it. */
+    public void b(Object value, String key) {
+        handle.set(key, value);
+    }
 }

@@ -2,11 +2,12 @@ package a1
 
 import app.api.ApiResult
 import app.api.ApiResult.Success
-import app.data.PageExtrasRepositoryImpl
+import app.sync.AttachmentRepository as PageExtrasRepositoryImpl
 import app.sync.ChangeRepositoryImpl as PageRepositoryImpl
-import app.model.Page
+import entities.Page
 import app.pageedit.PageEditUiState
 import app.pageedit.PageEditViewModel
+import app.pageedit.copy
 
 // Several suspend lambdas share this class: h picks the body that runs and j is its resume label.
 class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
@@ -956,8 +957,8 @@ class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
             }
             11 -> {
                 val viewModel = n as PageEditViewModel
-                val uiState = viewModel.uiState
-                val pageRepository = viewModel.pageRepository
+                val uiState = viewModel._uiState
+                val pageRepository = viewModel.repository
                 val pageId = viewModel.pageId
                 val suspended = ia.a_2.COROUTINE_SUSPENDED
                 val label = j
@@ -1043,7 +1044,7 @@ class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
                 }
                 if (step == 3) {
                     extrasSink = viewModel.extras
-                    val extrasRepository = viewModel.extrasRepository
+                    val extrasRepository = viewModel.attachmentRepository
                     k = null
                     // outcome, page and extrasSink are saved because the extras load may suspend
                     // and all three are needed after the resume.
@@ -1080,7 +1081,7 @@ class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
                     // draft. A failed sync on a page that has a draft leaves errorMessage null.
                     val errorMessage: String? = if (outcome != null) {
                         val failed = if (outcome !is Success<*> && page?.draft == null) outcome else null
-                        if (failed != null) va.a_2.W(failed) else null
+                        if (failed != null) failed.errorMessageOrNull() else null
                     } else {
                         null
                     }

@@ -5,6 +5,14 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import api.dto.TagDto as CollectiveItem
+import app.api.ApiResult.Success
+import app.model.LandingInfo as CollectiveEntry
+import app.pageedit.Failed
+import app.pageedit.Loaded
+import app.pageedit.PageEditViewModel2 as EditorLoader
+import app.pageedit.PageViewModel as CollectiveViewModel
+import app.pageedit.copy
 
 // Runs one of several coroutine bodies; the variant selects which one.
 internal class PageFetcher private constructor(
@@ -21,6 +29,12 @@ internal class PageFetcher private constructor(
     ) : this(0, animatable, active, animationSpec)
 
     constructor(loader: EditorLoader) : this(1, null, false, loader)
+
+    // As the Java callers make them, with the completion before the variant.
+    constructor(loader: EditorLoader, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(loader)
+
+    constructor(viewModel: CollectiveViewModel, entry: Any, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?, variant: Int) :
+        this(viewModel, entry, flag, variant)
 
     /**
      * The caller picks the branch: 2 refreshes the collective, and any value above 2 deletes it.
@@ -43,7 +57,7 @@ internal class PageFetcher private constructor(
             }
             1 -> {
                 val loader = source as EditorLoader
-                val page = loader.pages.fetchPage(loader.pageId)
+                val page = loader.pageRepository.getPage(loader.pageId)
                 // A missing page ends the load here, before the server check or session load runs.
                 if (page == null) {
                     loader.state.value = Failed("Page is no longer cached locally")
@@ -52,9 +66,9 @@ internal class PageFetcher private constructor(
                 // Checked before loading because the same result is passed to the load and kept in
                 // the Loaded state.
                 val serverUpToDate = loader.serverVersionTracker.checkServerVersion()
-                when (val result = loader.sessions.load(page, serverUpToDate)) {
+                when (val result = loader.directEditingRepository.load(page, serverUpToDate)) {
                     is Success -> {
-                        loader.state.value = ContentState.Loaded(result.value, serverUpToDate)
+                        loader.state.value = Loaded(result.value, serverUpToDate)
                     }
 
                     else -> {
@@ -71,15 +85,15 @@ internal class PageFetcher private constructor(
                     val entry = source as CollectiveEntry
                     // Only a result that yields a message touches uiState. On success, the state
                     // is left as it was.
-                    viewModel.velrirel
-                        .refreshCollective(
+                    viewModel.collectiveRepository
+                        .updateMemberList(
+                            entry.collectiveId,
                             entry.id,
-                            entry.version,
                             flag,
                         )
                         .extractMessage()
                         ?.let { extractMessage ->
-                            viewModel.uiState
+                            viewModel.mutableUiState
                                 .update { currentState ->
                                     currentState.copy(
                                         errorMessage = extractMessage,
@@ -92,16 +106,16 @@ internal class PageFetcher private constructor(
                     val entry = source as CollectiveItem
                     // The delete is scoped to the view model's own pageId, not the entry's. Errors
                     // are reported as in the refresh branch.
-                    viewModel.pages
-                        .deleteCollective(
+                    viewModel.pageRepository
+                        .togglePageTag(
                             viewModel.pageId,
                             entry.id,
-                            entry.label,
+                            entry.name,
                             flag,
                         )
                         .extractMessage()
                         ?.let { extractMessage ->
-                            viewModel.uiState
+                            viewModel.mutableUiState
                                 .update {
                                     it
                                         .copy(

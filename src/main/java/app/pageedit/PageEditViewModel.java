@@ -31,6 +31,9 @@ public final class PageEditViewModel extends ViewModel {
     /** The draft body, kept in the saved state handle. */
     public final ib.k0_2 draftBodyFlow;
 
+    /** The outcome of the refresh of the page's attachment list that the editor's load starts. */
+    public final ib.y0_2 extras = ib.p0_2.b(null);
+
     public PageEditViewModel(androidx.lifecycle.k0_2 savedStateHandle, ChangeRepositoryImpl repository,
             AttachmentRepository attachmentRepository) {
         this.savedStateHandle = savedStateHandle;

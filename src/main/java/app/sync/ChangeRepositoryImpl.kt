@@ -276,15 +276,15 @@ class ChangeRepositoryImpl(
         return if (result is Success) Success(result.data.ocs.data) else result.failed()
     }
 
-    /** Puts [tag] on a page or takes it off. */
-    suspend fun togglePageTag(pageId: Long, tag: TagDto, enabled: Boolean): ApiResult<Unit> {
+    /** Puts the tag [tagId] named [tagName] on a page or takes it off. */
+    suspend fun togglePageTag(pageId: Long, tagId: Long, tagName: String, enabled: Boolean): ApiResult<Unit> {
         val page = pageDao.getPage(pageId) ?: return notCached(pageId)
         val result = apiCall {
-            if (enabled) api.updatePageTag(page.collectiveId, pageId, tag.id) else api.removeTagFromPage(page.collectiveId, pageId, tag.id)
+            if (enabled) api.updatePageTag(page.collectiveId, pageId, tagId) else api.removeTagFromPage(page.collectiveId, pageId, tagId)
         }
         if (result !is Success) return result.failed()
-        val names = page.tagsCsv.split(TAG_SEPARATOR).filter { it.isNotEmpty() && it != tag.name }
-        pageDao.setTags(pageId, (if (enabled) names + tag.name else names).joinToString(TAG_SEPARATOR))
+        val names = page.tagsCsv.split(TAG_SEPARATOR).filter { it.isNotEmpty() && it != tagName }
+        pageDao.setTags(pageId, (if (enabled) names + tagName else names).joinToString(TAG_SEPARATOR))
         return Success(Unit)
     }
 

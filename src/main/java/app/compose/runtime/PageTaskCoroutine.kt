@@ -302,7 +302,7 @@ class PageTaskCoroutine private constructor(
                             isSaving = false,
                             notice = "Page changed on the server. Your edits were saved as a draft you can resolve on the page.",
                         )
-                        is PageSaveFailed -> state.copy(isSaving = false, error = result.message)
+                        is PageSaveFailed -> state.copy(isSaving = false, errorMessage = result.message)
                     }
                 }
                 Unit
