@@ -114,7 +114,7 @@ import navigation.BackEntry
 import androidx.navigation.NavController as Navigator
 import pagetree.AnimateBlock
 import pointerinput.SessionSlot
-import app.sync.AttachmentRepository
+import repositories.AttachmentRepository
 import repositories.MappedFlow
 import repositories.PageRepository
 import roomdb.ChangeEmitter
@@ -1333,7 +1333,7 @@ class e0_2 : SuspendBody, Func2 {
         } else {
             ResultChecks.e(result)
             val repo = captured as AttachmentViewModel
-            val editor = repo.attachmentRepository
+            val editor = repo.repository
             val pageId = repo.pageId
             val uri = first as Uri
             val fileName = second as String
