@@ -57,7 +57,7 @@ import va.DBUtil as DbCalls
 import dispatcherloading.MainLoader
 import dispatcherloading.ThreadBinding
 import dragging.DragNode
-import editor.AttachmentViewModel
+import app.pageedit.PageEditViewModel as AttachmentViewModel
 import editor.EditorLoading
 import editor.EditorRegistry
 import editor.EditorStatus
@@ -66,8 +66,8 @@ import editor.PageDefaults
 import app.pageedit.PageViewUiState as PageUiState
 import app.pageedit.PageViewModel
 import app.pageedit.PageIdTask as RestoreBlock
-import editor.UploadState
-import editor.UploadViewModel
+import app.pageedit.AttachmentsUiState as UploadState
+import app.pageedit.PageViewModel2 as UploadViewModel
 import flows.Collector
 import flows.FlowOps
 import flows.FlowSource
@@ -114,7 +114,7 @@ import navigation.BackEntry
 import androidx.navigation.NavController as Navigator
 import pagetree.AnimateBlock
 import pointerinput.SessionSlot
-import repositories.AttachmentRepository
+import app.sync.ChangeRepositoryImpl as AttachmentRepository
 import repositories.MappedFlow
 import repositories.PageRepository
 import roomdb.ChangeEmitter
@@ -1254,7 +1254,7 @@ class e0_2 : SuspendBody, Func2 {
                     if (uploaded === suspended) return suspended
                 }
                 val uploadedName = uploaded as String?
-                val uploadState = model.state
+                val uploadState = model.mutableState
                 val fileName = second as String
                 // This is a compare-and-set retry: if the state changed between read and write,
                 // the update is rebuilt from the fresh value.
@@ -1263,7 +1263,7 @@ class e0_2 : SuspendBody, Func2 {
                     // A null upload name means the file could not be read; otherwise the message
                     // names the uploaded file.
                     val message = if (uploadedName != null) "Uploading $uploadedName\u2026" else "Couldn't read $fileName"
-                    if (uploadState.compareAndSet(value, UploadState.copyOf(value as UploadState, false, message, null, null, 13))) break
+                    if (uploadState.compareAndSet(value, UploadState.`copy$default`(value as UploadState, false, message, null, null, 13))) break
                 }
                 return Unit
             }
