@@ -112,8 +112,7 @@ import navigation.BackEntry
 import androidx.navigation.NavController as Navigator
 import pagetree.AnimateBlock
 import pointerinput.SessionSlot
-import repositories.AttachmentRepository
-import repositories.upload
+import app.sync.ChangeRepositoryImpl as AttachmentRepository
 import repositories.MappedFlow
 import app.sync.ChangeRepositoryImpl as PageRepository
 import roomdb.ChangeEmitter

@@ -60,7 +60,7 @@ class ChangeRepositoryImpl(
     @JvmField val database: NcVelrirelDatabase,
     val accountGeneration: AccountGeneration,
     private val attachmentRepository: dagger.Lazy<AttachmentRepository>,
-) : repositories.AttachmentRepository {
+) {
     val ioContext: CoroutineContext = Dispatchers.IO
 
     /** The collective of each page this process moved to the trash, for the undo. */
@@ -276,15 +276,15 @@ class ChangeRepositoryImpl(
         return if (result is Success) Success(result.data.ocs.data) else result.failed()
     }
 
-    /** Puts [tag] on a page or takes it off. */
-    suspend fun togglePageTag(pageId: Long, tag: TagDto, enabled: Boolean): ApiResult<Unit> {
+    /** Puts the tag [tagId] named [tagName] on a page or takes it off. */
+    suspend fun togglePageTag(pageId: Long, tagId: Long, tagName: String, enabled: Boolean): ApiResult<Unit> {
         val page = pageDao.getPage(pageId) ?: return notCached(pageId)
         val result = apiCall {
-            if (enabled) api.updatePageTag(page.collectiveId, pageId, tag.id) else api.removeTagFromPage(page.collectiveId, pageId, tag.id)
+            if (enabled) api.updatePageTag(page.collectiveId, pageId, tagId) else api.removeTagFromPage(page.collectiveId, pageId, tagId)
         }
         if (result !is Success) return result.failed()
-        val names = page.tagsCsv.split(TAG_SEPARATOR).filter { it.isNotEmpty() && it != tag.name }
-        pageDao.setTags(pageId, (if (enabled) names + tag.name else names).joinToString(TAG_SEPARATOR))
+        val names = page.tagsCsv.split(TAG_SEPARATOR).filter { it.isNotEmpty() && it != tagName }
+        pageDao.setTags(pageId, (if (enabled) names + tagName else names).joinToString(TAG_SEPARATOR))
         return Success(Unit)
     }
 
@@ -304,7 +304,7 @@ class ChangeRepositoryImpl(
     }
 
     /** Stages a picked file as a new attachment of a page (see AttachmentRepository.upload). */
-    override suspend fun upload(pageId: Long, uri: Uri, fileName: String, mimeType: String?): String? =
+    suspend fun upload(pageId: Long, uri: Uri, fileName: String, mimeType: String?): String? =
         attachmentRepository.get().upload(pageId, uri, fileName, mimeType)
 
     /** Lists a page's attachments from the server into the cache (the attachments screen's load). */
