@@ -1,7 +1,8 @@
 // Glue: static functions that R8 merged under the name va.a_2: kotlin.math.MathKt (P and Q are
 // roundToInt), kotlin.io.CloseableKt (l is closeFinally), the named-group lookup of
 // kotlin.text.MatchGroupCollection (A), androidx.activity's PickVisualMediaRequest (c) and
-// androidx.room.util.DBUtil.performBlocking (K).
+// androidx.room.util.DBUtil.performBlocking (K); W is the app's message of a failed
+// app.api.ApiResult (null for a success).
 package va;
 
 import androidx.activity.result.PickVisualMediaRequest;
@@ -41,5 +42,9 @@ public final class a_2 {
 
     public static Object K(RoomDatabase database, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return androidx.room.util.DBUtil.performBlocking(database, isReadOnly, inTransaction, block);
+    }
+
+    public static String W(Object result) {
+        return ((app.api.ApiResult<?>) result).errorMessageOrNull();
     }
 }

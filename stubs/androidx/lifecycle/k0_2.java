@@ -1,6 +1,7 @@
 // Glue: androidx.lifecycle.SavedStateHandle (final) under the minifier's name k0_2, wrapping the
-// real handle: a is get; b is its SavedStateHandleImpl as a3.q_2, whose maps b, d and e are the
-// real impl's regular, flows and mutableFlows, so that what the code puts there is saved.
+// real handle: a is get and the method b(value, key) set; the field b is its SavedStateHandleImpl
+// as a3.q_2, whose maps b, d and e are the real impl's regular, flows and mutableFlows, so that
+// what the code puts there is saved.
 package androidx.lifecycle;
 
 import androidx.lifecycle.internal.SavedStateHandleImpl;
@@ -31,5 +32,9 @@ public final class k0_2 {
 
     public Object a(String key) {
         return handle.get(key);
+    }
+
+    public void b(Object value, String key) {
+        handle.set(key, value);
     }
 }

@@ -2,9 +2,9 @@ package a1
 
 import app.api.ApiResult
 import app.api.ApiResult.Success
-import app.data.PageExtrasRepositoryImpl
+import app.sync.AttachmentRepository as PageExtrasRepositoryImpl
 import app.sync.ChangeRepositoryImpl as PageRepositoryImpl
-import app.model.Page
+import entities.Page
 import app.pageedit.PageEditUiState
 import app.pageedit.PageEditViewModel
 
@@ -909,7 +909,7 @@ class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
                     i = scrollScope
                     k = latest
                     j = 1
-                    awaited = fb.c0_2.i(q2.l0_2(10, null, events), this)
+                    awaited = fb.c0_2.i(app.coroutines3.SuspendLambdaDispatch(10, null, events), this)
                     if (awaited === suspended) {
                         return suspended
                     }
@@ -946,7 +946,7 @@ class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
                     i = scrollScope
                     k = latest
                     j = 1
-                    awaited = fb.c0_2.i(q2.l0_2(10, null, events), this)
+                    awaited = fb.c0_2.i(app.coroutines3.SuspendLambdaDispatch(10, null, events), this)
                     if (awaited === suspended) {
                         return suspended
                     }
@@ -956,7 +956,7 @@ class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
             }
             11 -> {
                 val viewModel = n as PageEditViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel._uiState
                 val pageRepository = viewModel.pageRepository
                 val pageId = viewModel.pageId
                 val suspended = ia.a_2.COROUTINE_SUSPENDED

@@ -28,6 +28,9 @@ public final class PageEditViewModel extends ViewModel {
     /** The text being edited, which Save sends. */
     public final androidx.compose.foundation.text.input.TextFieldState editor = EditorStatesKt.newEditor();
 
+    /** The page's cached attachments, as the load (a1.l2 kind 11) finds them. */
+    public final ib.y0_2 extras = ib.p0_2.b(null);
+
     /** The draft body, kept in the saved state handle. */
     public final ib.k0_2 draftBodyFlow;
 
