@@ -910,7 +910,7 @@ class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
                     i = scrollScope
                     k = latest
                     j = 1
-                    awaited = fb.c0_2.i(q2.l0_2(10, null, events), this)
+                    awaited = fb.c0_2.i(app.coroutines3.SuspendLambdaDispatch(10, null, events), this)
                     if (awaited === suspended) {
                         return suspended
                     }
@@ -947,7 +947,7 @@ class l2 : ja.i_2, sa.e_2<Any?, Any?, Any?> {
                     i = scrollScope
                     k = latest
                     j = 1
-                    awaited = fb.c0_2.i(q2.l0_2(10, null, events), this)
+                    awaited = fb.c0_2.i(app.coroutines3.SuspendLambdaDispatch(10, null, events), this)
                     if (awaited === suspended) {
                         return suspended
                     }
