@@ -3,7 +3,6 @@ package app.pageedit;
 import android.net.Uri;
 
 import app.sync.ChangeRepositoryImpl;
-import app.db.AppDatabase;
 import app.repository.AttachmentListFlow;
 
 /**
@@ -30,8 +29,8 @@ public final class PageViewModel2 extends androidx.lifecycle.t0 {
         // Only PageRepositoryImpl is supported; any other PageRepository throws ClassCastException
         // here.
         ChangeRepositoryImpl repositoryImpl = (ChangeRepositoryImpl) repository;
-        g5.k_2 attachmentsQuery = a.a_2.r(((AppDatabase) repositoryImpl.database).roomDatabase,
-                new String[]{"attachments"}, new a1.b_2(1, pageId));
+        g5.k_2 attachmentsQuery = a.a_2.r(repositoryImpl.database,
+                new String[]{"attachments"}, new app.coroutines.PageQuery(1, pageId));
         attachments = ib.p0_2.o(new AttachmentListFlow(attachmentsQuery, repositoryImpl, pageId),
                 androidx.lifecycle.n0_2.g(this), ib.s0.a(2), ea.q_2.d);
         // The initial state has loading false, so the load() call at the end of the constructor
@@ -49,7 +48,7 @@ public final class PageViewModel2 extends androidx.lifecycle.t0 {
     public final void load() {
         ib.y0_2 mutableState = this.mutableState;
         // A load already marked as running is not started again.
-        if (((AttachmentsUiState) mutableState.getValue()).loading) {
+        if (((AttachmentsUiState) mutableState.getValue()).isRefreshing) {
             return;
         }
         // Mark as loading before starting the coroutine

@@ -53,7 +53,7 @@ import kotlin.coroutines.CoroutineContext
 class ChangeRepositoryImpl(
     private val api: VelrirelApi,
     private val pageBodyService: PageBodyService,
-    val pageDao: PageDao,
+    @JvmField val pageDao: PageDao,
     val editQueue: EditQueue,
     private val attachmentDao: SessionDao,
     private val syncScheduler: SyncScheduler,
@@ -309,6 +309,9 @@ class ChangeRepositoryImpl(
 
     /** Lists a page's attachments from the server into the cache (the attachments screen's load). */
     suspend fun refreshAttachments(pageId: Long): ApiResult<Unit> = attachmentRepository.get().refresh(pageId)
+
+    /** The attachment side of the page repository. */
+    val attachments: AttachmentRepository get() = attachmentRepository.get()
 
     /** Removes what hangs off pages that are gone: their queued edits and attachments. */
     suspend fun deleteByPageIds(pageIds: List<Long>) {
