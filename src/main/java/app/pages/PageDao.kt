@@ -15,6 +15,12 @@ interface PageDao {
     /** The rows of the page tree of a collective (non-trashed pages by title, with a draft flag). */
     fun observePageRows(collectiveId: Long): Flow<List<PageListRow>>
 
+    /** The landing page of a collective: its first top-level page by title, null while there is none. */
+    fun observeLandingPage(collectiveId: Long): Flow<Page?>
+
+    /** The 8 pages of a collective changed last on the server, top-level pages left out. */
+    fun observeRecentPages(collectiveId: Long): Flow<List<PageListRow>>
+
     /** Every cached page of a collective, trashed ones included. */
     suspend fun fetchCached(collectiveId: Long): List<Page>
 

@@ -88,6 +88,14 @@ public final class PageDaoImpl implements PageDao {
         return createFlow(this.database, "pages", new PageQuery(14, collectiveId));
     }
 
+    public final Flow observeLandingPage(long collectiveId) {
+        return createFlow(this.database, "pages", new PageQuery(15, collectiveId));
+    }
+
+    public final Flow observeRecentPages(long collectiveId) {
+        return createFlow(this.database, "pages", new PageQuery(12, collectiveId));
+    }
+
     public final Flow observeLinking(long collectiveId, String likePattern) {
         return createFlow(this.database, "pages", new PageSqlAction(likePattern, collectiveId, 3));
     }

@@ -74,7 +74,7 @@ class ChangeRepositoryImpl(
 
     fun pageTree(collectiveId: Long): Flow<List<PageListRow>> = pageDao.observePageRows(collectiveId)
 
-    fun pagesFor(collectiveId: Long): Flow<List<Page>> = pageDao.observePages(collectiveId)
+    fun pagesFor(collectiveId: Long): PagesFlow = PagesFlow(pageDao.observePageRows(collectiveId))
 
     /** The children of a page: those in its subpage order first, in that order, then the rest by title. */
     fun observeSubpages(page: PageUiState?): Flow<List<PageSummary>> {

@@ -23,4 +23,9 @@ public final class SharedUtils {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** The message a failed result shows; null for a success. */
+    public static String messageOf(app.api.ApiResult result) {
+        return result.errorMessageOrNull();
+    }
 }

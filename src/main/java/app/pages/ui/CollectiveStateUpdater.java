@@ -6,10 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import model.Collective;
+import app.model.Collective;
 import app.model.LandingInfo;
-import model.MemberRole;
-import roles.RoleLevels;
+import app.model.CircleRole;
 
 import java.util.List;
 
@@ -46,16 +45,16 @@ public final class CollectiveStateUpdater implements FlowCollector {
                     current = value = stateFlow.getValue();
                     state = (PageTreeUiState) value;
                     name = collective.name;
-                    groupId = collective.groupId;
+                    groupId = collective.circleId;
                     emoji = collective.emoji;
                     MembersStripState previous = state.membersStrip;
                     boolean hasGroup = groupId != null;
-                    boolean flag = collective.i;
-                    int level = collective.roleLevel;
-                    MemberRole.Companion.getClass();
+                    boolean flag = collective.userShowMembers;
+                    int level = collective.level;
+                    CircleRole.Companion.getClass();
                     // Mask 15 keeps the strip's first four fields. The admin flag is true for any
                     // role comparing at or above MemberRole.Admin.
-                    strip = MembersStripState.copy(previous, false, null, false, null, hasGroup, flag, RoleLevels.fromLevel(level).compareTo(MemberRole.Admin) >= 0, 15);
+                    strip = MembersStripState.copy(previous, false, null, false, null, hasGroup, flag, CircleRole.fromCode(level).compareTo(CircleRole.Admin) >= 0, 15);
                 } while (!stateFlow.compareAndSet(current, PageTreeUiState.copy(state, false, null, name, emoji, null, null, null, null, null, strip, 499)));
                 // Reload only when the group changed since the last update.
                 if (groupId != null && !Intrinsics.areEqual(model.loadedGroupId, groupId)) {

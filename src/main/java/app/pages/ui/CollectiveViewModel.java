@@ -2,7 +2,7 @@ package app.pages.ui;
 
 import app.sync.ChangeRepositoryImpl;
 import app.sync.CollectiveFilteredFlow;
-import app.sync.CollectiveFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.sync.CollectiveRepository;
 import app.sync.PagesFlow;
 import app.sync.WrappedFlow;
@@ -31,7 +31,7 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
 
     public final CollectiveRepository collectiveRepository;
 
-    public String lastQuery;
+    public String loadedGroupId;
 
     /**
      * Requires "collectiveId" in the saved state as a Number. A missing entry throws
@@ -51,7 +51,7 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
         }
         this.collectiveId = ((Number) obj).longValue();
         this.pages = ((ChangeRepositoryImpl) pageRepository).pagesFor(this.collectiveId);
-        CollectiveFlow velrirel = collectiveRepository.observeVelrirel();
+        Flow velrirel = collectiveRepository.observeVelrirel();
         ib.h_2 collectiveFlow = ib.p0_2.i(new CollectiveFilteredFlow(velrirel, collectiveId, 1));
         java.util.List emptyList = ea.q_2.d;
         // Initial strip: not loading, no error, no retry, empty members, not addressable,
@@ -76,7 +76,7 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
         refresh();
     }
 
-    public final void search(String query) {
+    public final void loadGroup(String query) {
         ib.y0_2 mutableStateFlow = this.mutableState;
         // Ignored while the strip is already loading, so searches never overlap. The loading flag
         // is set before the search job launches.

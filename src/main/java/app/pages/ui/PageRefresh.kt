@@ -16,12 +16,15 @@ internal class PageRefresh(
     private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** As the view model builds it, with the completion that a merged lambda class took. */
+    constructor(owner: CollectiveViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, index: Int) : this(owner, index)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Indices 0 to 3 collect until the scope is cancelled; any other index runs a single
         // refresh and returns.
         when (index) {
             0 -> {
-                val velrirel = owner.collectiveRepository.velrirel()
+                val velrirel = owner.collectiveRepository.observeVelrirel()
                 // Equal consecutive collective lists are dropped, so StateCollector only sees
                 // changes.
                 WrappedFlow(9, velrirel, owner)
@@ -30,16 +33,16 @@ internal class PageRefresh(
             }
 
             1 -> {
-                owner.pageEvents.collect(StateCollector(owner, 1))
+                owner.pages.collect(StateCollector(owner, 1))
             }
 
             2 -> {
-                owner.pageRepository.pageTree(owner.collectiveId)
+                owner.pageRepository.landingPage(owner.collectiveId)
                     .collect(StateCollector(owner, 2))
             }
 
             3 -> {
-                owner.pageRepository.observePages(owner.collectiveId)
+                owner.pageRepository.recentPages(owner.collectiveId)
                     .collect(StateCollector(owner, 3))
             }
 
@@ -48,7 +51,7 @@ internal class PageRefresh(
                 // Loading ends whether or not the refresh succeeded; errorMessage takes whatever
                 // messageOf gives for the result.
                 owner.mutableState.update {
-                    it.copy(
+                    (it as PageTreeUiState).copy(
                         isLoading = false,
                         errorMessage = SharedUtils.messageOf(result),
                     )

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import collective.Collective;
+import app.model.Collective;
 
 import kotlin.jvm.functions.Function5;
 
