@@ -200,9 +200,9 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
                     CollectiveViewModel viewModel = (CollectiveViewModel) this.receiver;
                     // Reloads only while the connection reports online and a query has been set.
                     if (((PageTreeUiState) viewModel.uiState.getValue()).connection.online) {
-                        String query = viewModel.query;
+                        String query = viewModel.loadedGroupId;
                         if (query != null) {
-                            viewModel.load(query);
+                            viewModel.loadGroup(query);
                         }
                     }
                     return Unit.INSTANCE;
