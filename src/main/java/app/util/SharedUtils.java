@@ -27,6 +27,11 @@ public final class SharedUtils {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** The message a failed result shows; null for a success. */
+    public static String messageOf(app.api.ApiResult result) {
+        return result.errorMessageOrNull();
+    }
+
     /** Opens a fetched attachment in an app that views its type; false when no app can. */
     public static boolean openAttachment(Context context, app.data.Attachment attachment) {
         Intent intent = new Intent(Intent.ACTION_VIEW)
