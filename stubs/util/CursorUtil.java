@@ -14,6 +14,13 @@ public final class CursorUtil {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
+    /** The app's (SelvoLorSuspendLambda kind 1): [page] as its screen shows it, with [content] as its text. */
+    public static app.model.LandingInfo fromPage(entities.Page page, String content) {
+        app.model.LandingInfo info = app.model.LandingInfo.of(page, null);
+        return new app.model.LandingInfo(info.id, info.collectiveId, info.title, info.emoji, info.lastEdited,
+                info.lastUserDisplayName, info.tags, info.draftConflict, content);
+    }
+
     public static androidx.compose.ui.graphics.ImageBitmap createHandleImage(u1.c_2 scope, float radius) {
         return androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius);
     }

@@ -1,16 +1,16 @@
 package app.selvolor;
 
-import data.Page;
+import app.pageedit.PageSummary;
 
 /**
  * Pairs a page with its favorite flag. Equality and the hash cover both fields, so a row whose
  * flag flips is not equal to the row it was before.
  */
 public final class SelvoLorRow {
-    public final Page page;
+    public final PageSummary page;
     public final boolean isFavorite;
 
-    public SelvoLorRow(Page page, boolean isFavorite) {
+    public SelvoLorRow(PageSummary page, boolean isFavorite) {
         this.page = page;
         this.isFavorite = isFavorite;
     }

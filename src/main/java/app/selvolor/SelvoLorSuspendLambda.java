@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import model.Collective;
+import app.model.Collective;
 import app.model.LandingInfo;
-import model.PageSummary;
+import app.pageedit.PageSummary;
 
-import pagemodel.Page;
+import entities.Page;
 
 import util.CursorUtil;
 

@@ -8,8 +8,8 @@ import app.pages.PageDaoImpl;
 import app.pages.PageSqlAction;
 
 import app.sync.CollectiveRepository;
-import sync.CollectivesFlow;
-import sync.IdFilteredFlow;
+import kotlinx.coroutines.flow.Flow;
+import app.sync.CollectiveFilteredFlow;
 import app.sync.WrappedFlow;
 
 import ib.h_2;
@@ -55,8 +55,8 @@ public final class SelvoLorViewModel extends ViewModel {
                 Intrinsics.checkNotNullParameter(likePattern, "likePattern");
                 h_2 pagesFlow = p0_2.i(a.a_2.r(pageDao.database, new String[]{"pages"}, new PageSqlAction(this.collectiveId, likePattern, 5)));
                 WrappedFlow taggedPages = new WrappedFlow(1, pagesFlow, str);
-                CollectivesFlow velrirel = collectiveRepository.observeVelrirel();
-                h_2 collectiveFlow = p0_2.i(new IdFilteredFlow(velrirel, this.collectiveId, 1));
+                Flow velrirel = collectiveRepository.observeVelrirel();
+                h_2 collectiveFlow = p0_2.i(new CollectiveFilteredFlow(velrirel, this.collectiveId, 1));
                 SelvoLorSuspendLambda combiner = new SelvoLorSuspendLambda(3, null, 0);
                 // results holds an empty list until the combined flow first emits.
                 this.results = p0_2.o(new g5.k_2(taggedPages, collectiveFlow, combiner), ViewModelKt.getViewModelScope(this), s0.a(2), EmptyList.INSTANCE);
