@@ -208,7 +208,7 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                     }
                     PageViewModel pageViewModel = (PageViewModel) dependency;
 
-                    ib.y0_2 vmState = pageViewModel.mutableUiState;
+                    ib.y0_2 vmState = pageViewModel._uiState;
                     while (true) {
                         Object value = vmState.getValue();
                         PageViewUiState currentState = (PageViewUiState) value;
