@@ -10,7 +10,6 @@ import app.data.Attachment;
 import app.model.Collective;
 import app.navigation.RouteOptions;
 import app.pageedit.AttachmentsUiState;
-import app.pageedit.PageDetailScreenKt;
 import app.pageedit.PageViewModel;
 import app.pageedit.PageViewModel2;
 import app.pageedit.PageViewUiState;
@@ -200,7 +199,6 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
                 da.a_2.e(result);
                 Context ctx = (Context) this.context;
                 h3_2 uiState = (a1.k1_2) payload;
-                float spacing = PageDetailScreenKt.spacing;
                 Attachment pageAttachment = ((PageViewUiState) uiState.getValue()).attachmentToOpen;
                 if (pageAttachment != null) {
                     if (!SharedUtils.openAttachment(ctx, pageAttachment)) {
