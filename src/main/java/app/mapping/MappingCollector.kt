@@ -1,15 +1,18 @@
 package app.mapping
 
+import app.model.Collective
 import app.pageedit.PageSummary
 import app.pages.PageListRow
+import app.pages.ui.CollectiveViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collectors of the flow operators merged into app.sync.WrappedFlow, by [kind]. Kind 2 keeps, of
  * the page rows that the tag query found, those whose tags hold the tag [argument] exactly (SQLite's
- * LIKE ignores case) and hands them on as summaries. The other kinds are the library's own operators
- * (kotlinx.coroutines' and DataStore's, which run their own copies) and kind 8, whose owner (the page
- * tree's view model) is not in the build yet: none of them is reached, and each says so.
+ * LIKE ignores case) and hands them on as summaries. Kind 8 (PageRefresh kind 0) hands on, of each
+ * list of the cached collectives, the collective whose page tree the view model [argument] shows,
+ * while it is cached. The other kinds are the library's own operators (kotlinx.coroutines' and
+ * DataStore's, which run their own copies): none of them is reached, and each says so.
  */
 class MappingCollector private constructor(
     @JvmField val kind: Int,
@@ -30,6 +33,10 @@ class MappingCollector private constructor(
                 val tag = argument as String
                 val rows = (value as List<PageListRow>).filter { tag in it.tagsCsv.split('\u001f') }
                 downstream.emit(rows.map { PageSummary(it.id, it.title, it.emoji) })
+            }
+            8 -> {
+                val collectiveId = (argument as CollectiveViewModel).collectiveId
+                (value as List<Collective>).firstOrNull { it.id == collectiveId }?.let { downstream.emit(it) }
             }
             else -> throw UnsupportedOperationException("flow operator collector of kind $kind is not reached")
         }
