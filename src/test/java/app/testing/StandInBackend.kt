@@ -2,6 +2,12 @@ package app.testing
 
 import android.content.Context
 import android.os.Looper
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ProgressUpdater
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.room.InvalidationTracker
 import app.api.SyncApi
 import app.api.VelrirelApi
@@ -17,6 +23,9 @@ import app.pages.SessionDao
 import app.sync.CollectiveRepository
 import com.allerio.nccollectives.data.db.NcVelrirelDatabase
 import java.lang.reflect.Proxy
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.Dispatchers
 import okhttp3.Credentials
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -81,6 +90,16 @@ class StandInBackend {
     companion object {
         inline fun <reified T> unused(): T =
             Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("unexpected ${method.name}") } as T
+
+        /** What WorkManager hands a worker that the test runs itself. */
+        fun workerParameters(): WorkerParameters {
+            val executor = Executors.newSingleThreadExecutor()
+            return WorkerParameters(
+                UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Default,
+                WorkManagerTaskExecutor(executor), object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
+                ProgressUpdater { _, _, _ -> error("unused") }, ForegroundUpdater { _, _, _ -> error("unused") },
+            )
+        }
 
         /** Runs the main looper until [read] gives a value that [until] takes (10 s at most). */
         fun <S> settled(read: () -> S, until: (S) -> Boolean): S {

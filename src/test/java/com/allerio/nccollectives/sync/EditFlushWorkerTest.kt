@@ -2,13 +2,7 @@ package com.allerio.nccollectives.sync
 
 import android.app.Application
 import androidx.room.Room
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import api.dto.CollectiveDto
 import api.dto.PageDto
 import api.dto.PageListDto
@@ -20,9 +14,6 @@ import app.testing.StandInBackend
 import com.allerio.nccollectives.data.db.NcVelrirelDatabase
 import entities.EditQueueEntity
 import entities.Page
-import java.util.UUID
-import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -74,13 +65,7 @@ class EditFlushWorkerTest {
             page.fileName, page.filePath, page.collectivePath, "", page.lastUserDisplayName, null, etag, null, 0,
         )))
         database.editQueue().insert(EditQueueEntity(page.id, etag, edit, System.currentTimeMillis(), "PENDING", false, 0))
-        val executor = Executors.newSingleThreadExecutor()
-        val parameters = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Default,
-            WorkManagerTaskExecutor(executor), object : WorkerFactory() { override fun createWorker(c: android.content.Context, n: String, p: WorkerParameters) = null },
-            ProgressUpdater { _, _, _ -> error("unused") }, ForegroundUpdater { _, _, _ -> error("unused") },
-        )
-        val worker = EditFlushWorker(context, parameters, database.pageDao(), database.editQueue(), bodies, database, AccountGeneration())
+        val worker = EditFlushWorker(context, StandInBackend.workerParameters(), database.pageDao(), database.editQueue(), bodies, database, AccountGeneration())
         worker.doWork() to database
     }
 

@@ -1,0 +1,86 @@
+package com.allerio.nccollectives.sync
+
+import android.app.Application
+import android.net.Uri
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import api.dto.AttachmentListDto
+import api.dto.CollectiveDto
+import api.dto.PageListDto
+import app.api.Envelope
+import app.api.PageBodyService
+import app.auth.AccountGeneration
+import app.sync.AttachmentRepository
+import app.sync.ChangeRepositoryImpl
+import app.testing.StandInBackend
+import app.velrirel.sync.SyncScheduler
+import com.allerio.nccollectives.data.db.NcVelrirelDatabase
+import entities.Page
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import settings.SyncRepository
+
+/** J29: a file picked for a page is queued by AttachmentRepository and uploaded beside the page by AttachmentUploadWorker. */
+@RunWith(RobolectricTestRunner::class)
+// The manifest's NcVelrirelApplication is not in the staged build yet.
+@Config(application = Application::class)
+// Conscrypt as the first security provider breaks the JDK's TLS to the stand-in.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class AttachmentUploadWorkerTest {
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            backend = StandInBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aPickedFileIsUploadedIntoThePagesAttachmentFolder() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        // WorkManager keeps what upload() schedules without running it; the test runs the worker.
+        WorkManager.initialize(context, Configuration.Builder().setExecutor {}.build())
+        val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
+        val bodies = PageBodyService(backend.client, backend.tokenStore(context))
+        val collective = (backend.api.createCollective("Garden", null) as Envelope<CollectiveDto>).ocs.data
+        val page = (backend.api.getPages(collective.id) as Envelope<PageListDto>).ocs.data.pages.single()
+        database.pageDao().upsertAll(listOf(Page(
+            page.id, page.collectiveId, page.parentId, page.title, null, "", "", false, null, page.timestamp, page.size,
+            page.fileName, page.filePath, page.collectivePath, "", page.lastUserDisplayName, null, null, null, 0,
+        )))
+        val scheduler = SyncScheduler(context, SyncRepository(context))
+        val attachments = AttachmentRepository(context, backend.api, database.pageDao(), database.sessionDao(), bodies, scheduler, database)
+        val pages = ChangeRepositoryImpl(
+            backend.api, bodies, database.pageDao(), database.editQueue(), database.sessionDao(), scheduler, database, AccountGeneration(),
+        ) { attachments }
+        val picked = File(context.filesDir, "seeds.txt").apply { writeText("tomato, basil") }
+        val name = attachments.upload(page.id, Uri.fromFile(picked), "seeds.txt", "text/plain")
+
+        val worker = AttachmentUploadWorker(
+            context, StandInBackend.workerParameters(), database.pageDao(), database.sessionDao(), bodies, attachments, pages, AccountGeneration(),
+        )
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        assertEquals("REMOTE", database.sessionDao().byId("${page.id}/$name")?.status)
+        val listed = (backend.api.getAttachments(collective.id, page.id) as Envelope<AttachmentListDto>).ocs.data.attachments
+        assertEquals(listOf("seeds.txt"), listed.map { it.fileName })
+        database.close()
+    }
+}

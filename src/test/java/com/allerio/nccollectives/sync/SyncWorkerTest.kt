@@ -1,0 +1,74 @@
+package com.allerio.nccollectives.sync
+
+import android.app.Application
+import androidx.room.Room
+import androidx.work.ListenableWorker
+import api.dto.CollectiveDto
+import app.api.Envelope
+import app.api.PageBodyService
+import app.auth.AccountGeneration
+import app.sync.AttachmentRepository
+import app.sync.ChangeRepositoryImpl
+import app.testing.StandInBackend
+import app.velrirel.sync.SyncCoordinator
+import app.velrirel.sync.SyncScheduler
+import com.allerio.nccollectives.data.db.NcVelrirelDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import settings.SyncRepository
+
+/**
+ * J34: SyncWorker refreshes the collectives and their pages into Room and records the sync's
+ * outcome in the settings' DataStore, where the settings screen reads it back.
+ */
+@RunWith(RobolectricTestRunner::class)
+// The manifest's NcVelrirelApplication is not in the staged build yet.
+@Config(application = Application::class)
+// Conscrypt as the first security provider breaks the JDK's TLS to the stand-in.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SyncWorkerTest {
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            backend = StandInBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = backend.stop()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aSyncCachesThePagesAndRecordsItsSuccess() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
+        val bodies = PageBodyService(backend.client, backend.tokenStore(context))
+        val settings = SyncRepository(context)
+        val scheduler = SyncScheduler(context, settings)
+        val attachments = AttachmentRepository(context, backend.api, database.pageDao(), database.sessionDao(), bodies, scheduler, database)
+        val pages = ChangeRepositoryImpl(
+            backend.api, bodies, database.pageDao(), database.editQueue(), database.sessionDao(), scheduler, database, AccountGeneration(),
+        ) { attachments }
+        val collective = (backend.api.createCollective("Library", null) as Envelope<CollectiveDto>).ocs.data
+        val before = System.currentTimeMillis()
+
+        val worker = SyncWorker(context, StandInBackend.workerParameters(), SyncCoordinator(backend.collectiveRepository(database), pages, settings))
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        assertEquals(listOf("Library"), database.pageDao().fetchCached(collective.id).map { it.title })
+        assertTrue(SyncRepository(context).readSyncStatus().lastSuccessAt >= before)
+        database.close()
+    }
+}
