@@ -40,6 +40,7 @@ class RemoteApiClient {
         return (outcome as Result<Any?>).let { result -> result.exceptionOrNull()?.let { ha.c_2.failure(it) } ?: result.getOrNull() }
     }
 
+    @JvmName("fetchResponse")
     suspend fun fetchResponse(serverUrl: String): Result<JsonObject> =
         withContext(Dispatchers.IO) {
             // Network, HTTP-status and JSON errors all come back as a failed Result instead of

@@ -1,6 +1,6 @@
 package app.sync;
 
-import db.CursorUtil;
+import app.model.LandingInfo;
 import entities.Page;
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +13,6 @@ public final class PageToEntryMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Page page = (Page) obj;
-        return CursorUtil.toEntry(page, null);
+        return LandingInfo.of(page, null);
     }
 }
