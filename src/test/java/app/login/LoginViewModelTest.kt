@@ -1,0 +1,97 @@
+package app.login
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Looper
+import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.auth.AccountGeneration
+import app.auth.AccountManager
+import app.auth.AccountSnapshot
+import app.auth.AccountSwitcher
+import app.auth.LoggedInState
+import app.auth.LogoutManager
+import app.auth.RemoteApiClient
+import app.auth.TokenStore
+import app.velrirel.sync.SyncScheduler
+import com.allerio.nccollectives.data.db.NcVelrirelDatabase
+import java.net.URL
+import java.time.Duration
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import server.NextcloudServer
+import settings.SyncRepository
+import share.SharePayloadHolder
+
+/** J03: the server's address typed at login runs login flow v2 through LoginViewModel to an account stored in the TokenStore. */
+@RunWith(RobolectricTestRunner::class)
+// The manifest's NcVelrirelApplication is not in the staged build yet.
+@Config(application = Application::class)
+// Conscrypt as the first security provider breaks the JDK's TLS to the stand-in.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class LoginViewModelTest {
+    @Test
+    fun theHostEnteredLogsInThroughTheBrowserToAStoredAccount() {
+        val server = NextcloudServer.start()
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            // The application that would configure WorkManager is not started here.
+            forgetWorkManager()
+            WorkManager.initialize(context, Configuration.Builder().build())
+            val tokenStore = TokenStore(context).apply {
+                // Robolectric has no Android keystore: the encrypted preferences stand as plain ones.
+                encryptedPrefs = n5.b_2::class.java.getDeclaredConstructor(SharedPreferences::class.java)
+                    .apply { isAccessible = true }.newInstance(context.getSharedPreferences("accounts", Context.MODE_PRIVATE))
+                cachedAccounts = AccountSnapshot()
+            }
+            val accounts = AccountManager(tokenStore) { null }
+            val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
+            val preferences = SyncRepository(context)
+            val scheduler = SyncScheduler(context, preferences)
+            val wiper = LogoutManager(context, database, scheduler, preferences, OkHttpClient(), AccountGeneration())
+            val viewModel = LoginViewModel(RemoteApiClient(), AccountSwitcher(accounts, tokenStore, wiper, scheduler, SharePayloadHolder(), database))
+
+            viewModel.onHostChanged(server.baseUrl().removePrefix("https://"))
+            viewModel.submitHost()
+            val loginUrl = settled { (viewModel.mutableUiState.value as LoginUiState).loginUrl }
+            // The browser: fetching the login page grants alice access, and the next poll hands out her app password.
+            URL("$loginUrl?user=alice").readBytes()
+            settled { accounts.loggedIn.value.takeIf { it == LoggedInState } }
+
+            val credentials = tokenStore.getCredentials()!!
+            assertEquals(server.baseUrl(), credentials.host)
+            assertEquals("alice", credentials.loginName)
+            assertTrue((viewModel.mutableUiState.value as LoginUiState).loginSuccess)
+        } finally {
+            server.stop()
+            forgetWorkManager()
+        }
+    }
+
+    /** WorkManager keeps its instance in statics that outlive each test's application: another test initializes its own. */
+    private fun forgetWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Runs the main looper, its clock included (polling waits between requests), until [read] gives a value (20 s at most). */
+    private fun <T> settled(read: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            read()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
