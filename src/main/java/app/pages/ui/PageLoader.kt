@@ -46,7 +46,7 @@ internal class PageLoader private constructor(
                     // Parent page [data] is expanded only on success, so the new child shows under
                     // it; failures only set the message.
                     val created = result is ApiResult.Success
-                    it.copy(
+                    (it as PageTreeUiState).copy(
                         expanded = if (created) it.expanded + data else it.expanded,
                         statusMessage = if (created) "Page created"
                         else SharedUtils.messageOf(result),
@@ -62,7 +62,7 @@ internal class PageLoader private constructor(
                 val message = SharedUtils.messageOf(result)
                 // State is left untouched when messageOf yields null.
                 if (message != null) {
-                    owner.mutableState.update { it.copy(statusMessage = message) }
+                    owner.mutableState.update { (it as PageTreeUiState).copy(statusMessage = message) }
                 }
             }
 
