@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.auth.AccountGeneration
 import app.auth.AccountManager
 import app.auth.AccountSnapshot
@@ -16,6 +15,7 @@ import app.auth.LoggedInState
 import app.auth.LogoutManager
 import app.auth.RemoteApiClient
 import app.auth.TokenStore
+import app.testing.StandInBackend
 import app.velrirel.sync.SyncScheduler
 import com.allerio.nccollectives.data.db.NcVelrirelDatabase
 import java.net.URL
@@ -41,26 +41,48 @@ import share.SharePayloadHolder
 // Conscrypt as the first security provider breaks the JDK's TLS to the stand-in.
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class LoginViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun tokenStore() = TokenStore(context).apply {
+        // Robolectric has no Android keystore: the encrypted preferences stand as plain ones.
+        encryptedPrefs = n5.b_2::class.java.getDeclaredConstructor(SharedPreferences::class.java)
+            .apply { isAccessible = true }.newInstance(context.getSharedPreferences("accounts", Context.MODE_PRIVATE))
+        cachedAccounts = AccountSnapshot()
+    }
+
+    /** The view model as the app's graph builds it (SwitchingProvider), on the test's Room. */
+    private fun loginViewModel(tokenStore: TokenStore, accounts: AccountManager): LoginViewModel {
+        val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
+        val preferences = SyncRepository(context)
+        val scheduler = SyncScheduler(context, preferences)
+        val wiper = LogoutManager(context, database, scheduler, preferences, OkHttpClient(), AccountGeneration())
+        return LoginViewModel(RemoteApiClient(), AccountSwitcher(accounts, tokenStore, wiper, scheduler, SharePayloadHolder(), database))
+    }
+
+    @Test
+    fun aBlankOrPlainHttpAddressIsRefusedBeforeAnyRequest() {
+        val tokenStore = tokenStore()
+        val viewModel = loginViewModel(tokenStore, AccountManager(tokenStore) { null })
+        viewModel.onHostChanged("  ")
+        viewModel.submitHost()
+        assertEquals("Enter your Nextcloud server URL", (viewModel.mutableUiState.value as LoginUiState).error)
+        viewModel.onHostChanged("http://cloud.example")
+        viewModel.submitHost()
+        val state = viewModel.mutableUiState.value as LoginUiState
+        assertEquals("HTTPS is required \u2014 drop the http:// prefix.", state.error)
+        assertEquals(false, state.isLoading)
+    }
+
     @Test
     fun theHostEnteredLogsInThroughTheBrowserToAStoredAccount() {
         val server = NextcloudServer.start()
         try {
-            val context = RuntimeEnvironment.getApplication()
             // The application that would configure WorkManager is not started here.
-            forgetWorkManager()
+            StandInBackend.forgetWorkManager()
             WorkManager.initialize(context, Configuration.Builder().build())
-            val tokenStore = TokenStore(context).apply {
-                // Robolectric has no Android keystore: the encrypted preferences stand as plain ones.
-                encryptedPrefs = n5.b_2::class.java.getDeclaredConstructor(SharedPreferences::class.java)
-                    .apply { isAccessible = true }.newInstance(context.getSharedPreferences("accounts", Context.MODE_PRIVATE))
-                cachedAccounts = AccountSnapshot()
-            }
+            val tokenStore = tokenStore()
             val accounts = AccountManager(tokenStore) { null }
-            val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
-            val preferences = SyncRepository(context)
-            val scheduler = SyncScheduler(context, preferences)
-            val wiper = LogoutManager(context, database, scheduler, preferences, OkHttpClient(), AccountGeneration())
-            val viewModel = LoginViewModel(RemoteApiClient(), AccountSwitcher(accounts, tokenStore, wiper, scheduler, SharePayloadHolder(), database))
+            val viewModel = loginViewModel(tokenStore, accounts)
 
             viewModel.onHostChanged(server.baseUrl().removePrefix("https://"))
             viewModel.submitHost()
@@ -75,13 +97,8 @@ class LoginViewModelTest {
             assertTrue((viewModel.mutableUiState.value as LoginUiState).loginSuccess)
         } finally {
             server.stop()
-            forgetWorkManager()
+            StandInBackend.forgetWorkManager()
         }
-    }
-
-    /** WorkManager keeps its instance in statics that outlive each test's application: another test initializes its own. */
-    private fun forgetWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper, its clock included (polling waits between requests), until [read] gives a value (20 s at most). */

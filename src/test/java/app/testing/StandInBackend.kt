@@ -7,6 +7,7 @@ import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.room.InvalidationTracker
 import app.api.SyncApi
@@ -99,6 +100,11 @@ class StandInBackend {
                 WorkManagerTaskExecutor(executor), object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
                 ProgressUpdater { _, _, _ -> error("unused") }, ForegroundUpdater { _, _, _ -> error("unused") },
             )
+        }
+
+        /** WorkManager keeps its instance in statics that outlive each test's application: a test that initializes its own drops them first. */
+        fun forgetWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }
 
         /** Runs the main looper until [read] gives a value that [until] takes (10 s at most). */

@@ -12,6 +12,8 @@ import api.dto.PageListDto
 import app.api.Envelope
 import app.api.PageBodyService
 import app.auth.AccountGeneration
+import app.auth.AccountSnapshot
+import app.auth.TokenStore
 import app.sync.AttachmentRepository
 import app.sync.ChangeRepositoryImpl
 import app.testing.StandInBackend
@@ -20,6 +22,7 @@ import com.allerio.nccollectives.data.db.NcVelrirelDatabase
 import entities.Page
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -52,15 +55,22 @@ class AttachmentUploadWorkerTest {
         fun stop() = backend.stop()
     }
 
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
+
+    @After
+    fun close() = database.close()
+
+    /**
+     * Caches [collective]'s landing page, picks a file for it through AttachmentRepository and runs
+     * AttachmentUploadWorker with [tokenStore]'s account; gives the worker's result and the row.
+     */
     @Suppress("UNCHECKED_CAST")
-    @Test
-    fun aPickedFileIsUploadedIntoThePagesAttachmentFolder() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
+    private fun upload(collective: CollectiveDto, tokenStore: TokenStore) = runBlocking {
         // WorkManager keeps what upload() schedules without running it; the test runs the worker.
+        StandInBackend.forgetWorkManager()
         WorkManager.initialize(context, Configuration.Builder().setExecutor {}.build())
-        val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
-        val bodies = PageBodyService(backend.client, backend.tokenStore(context))
-        val collective = (backend.api.createCollective("Garden", null) as Envelope<CollectiveDto>).ocs.data
+        val bodies = PageBodyService(backend.client, tokenStore)
         val page = (backend.api.getPages(collective.id) as Envelope<PageListDto>).ocs.data.pages.single()
         database.pageDao().upsertAll(listOf(Page(
             page.id, page.collectiveId, page.parentId, page.title, null, "", "", false, null, page.timestamp, page.size,
@@ -73,14 +83,35 @@ class AttachmentUploadWorkerTest {
         ) { attachments }
         val picked = File(context.filesDir, "seeds.txt").apply { writeText("tomato, basil") }
         val name = attachments.upload(page.id, Uri.fromFile(picked), "seeds.txt", "text/plain")
-
         val worker = AttachmentUploadWorker(
             context, StandInBackend.workerParameters(), database.pageDao(), database.sessionDao(), bodies, attachments, pages, AccountGeneration(),
         )
-        assertEquals(ListenableWorker.Result.success(), worker.doWork())
-        assertEquals("REMOTE", database.sessionDao().byId("${page.id}/$name")?.status)
-        val listed = (backend.api.getAttachments(collective.id, page.id) as Envelope<AttachmentListDto>).ocs.data.attachments
+        worker.doWork() to database.sessionDao().byId("${page.id}/$name")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun collective(name: String) = runBlocking { (backend.api.createCollective(name, null) as Envelope<CollectiveDto>).ocs.data }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aPickedFileIsUploadedIntoThePagesAttachmentFolder() = runBlocking {
+        val garden = collective("Garden")
+        val (result, row) = upload(garden, backend.tokenStore(context))
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals("REMOTE", row?.status)
+        val page = row!!.pageId
+        val listed = (backend.api.getAttachments(garden.id, page) as Envelope<AttachmentListDto>).ocs.data.attachments
         assertEquals(listOf("seeds.txt"), listed.map { it.fileName })
-        database.close()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun anUploadWithNoAccountWaitsPendingForTheNextLogin() = runBlocking {
+        val shed = collective("Shed")
+        val (result, row) = upload(shed, TokenStore(context).apply { cachedAccounts = AccountSnapshot() })
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals("PENDING", row?.status)
+        val listed = (backend.api.getAttachments(shed.id, row!!.pageId) as Envelope<AttachmentListDto>).ocs.data.attachments
+        assertEquals(emptyList<String>(), listed.map { it.fileName })
     }
 }

@@ -14,6 +14,7 @@ import app.velrirel.sync.SyncCoordinator
 import app.velrirel.sync.SyncScheduler
 import com.allerio.nccollectives.data.db.NcVelrirelDatabase
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,25 +51,41 @@ class SyncWorkerTest {
         fun stop() = backend.stop()
     }
 
+    private val context = RuntimeEnvironment.getApplication()
+    private val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
+
+    @After
+    fun close() = database.close()
+
+    /** Runs SyncWorker as WorkManager would, on [server]'s API and the test's Room. */
+    private fun sync(server: StandInBackend): ListenableWorker.Result = runBlocking {
+        val bodies = PageBodyService(server.client, server.tokenStore(context))
+        val settings = SyncRepository(context)
+        val scheduler = SyncScheduler(context, settings)
+        val attachments = AttachmentRepository(context, server.api, database.pageDao(), database.sessionDao(), bodies, scheduler, database)
+        val pages = ChangeRepositoryImpl(
+            server.api, bodies, database.pageDao(), database.editQueue(), database.sessionDao(), scheduler, database, AccountGeneration(),
+        ) { attachments }
+        SyncWorker(context, StandInBackend.workerParameters(), SyncCoordinator(server.collectiveRepository(database), pages, settings)).doWork()
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aSyncCachesThePagesAndRecordsItsSuccess() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
-        val bodies = PageBodyService(backend.client, backend.tokenStore(context))
-        val settings = SyncRepository(context)
-        val scheduler = SyncScheduler(context, settings)
-        val attachments = AttachmentRepository(context, backend.api, database.pageDao(), database.sessionDao(), bodies, scheduler, database)
-        val pages = ChangeRepositoryImpl(
-            backend.api, bodies, database.pageDao(), database.editQueue(), database.sessionDao(), scheduler, database, AccountGeneration(),
-        ) { attachments }
         val collective = (backend.api.createCollective("Library", null) as Envelope<CollectiveDto>).ocs.data
         val before = System.currentTimeMillis()
-
-        val worker = SyncWorker(context, StandInBackend.workerParameters(), SyncCoordinator(backend.collectiveRepository(database), pages, settings))
-        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        assertEquals(ListenableWorker.Result.success(), sync(backend))
         assertEquals(listOf("Library"), database.pageDao().fetchCached(collective.id).map { it.title })
         assertTrue(SyncRepository(context).readSyncStatus().lastSuccessAt >= before)
-        database.close()
+    }
+
+    @Test
+    fun aServerOutOfReachIsTriedAgainAndTheFailureRecorded() = runBlocking {
+        val gone = StandInBackend().apply { stop() }
+        val before = System.currentTimeMillis()
+        assertEquals(ListenableWorker.Result.retry(), sync(gone))
+        val status = SyncRepository(context).readSyncStatus()
+        assertTrue(status.lastFailureAt >= before)
+        assertTrue(status.lastFailureMessage.isNotEmpty())
     }
 }
