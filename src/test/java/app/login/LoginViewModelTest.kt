@@ -1,15 +1,12 @@
 package app.login
 
 import android.app.Application
-import android.content.Context
-import android.content.SharedPreferences
 import android.os.Looper
 import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.auth.AccountGeneration
 import app.auth.AccountManager
-import app.auth.AccountSnapshot
 import app.auth.AccountSwitcher
 import app.auth.LoggedInState
 import app.auth.LogoutManager
@@ -43,13 +40,6 @@ import share.SharePayloadHolder
 class LoginViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun tokenStore() = TokenStore(context).apply {
-        // Robolectric has no Android keystore: the encrypted preferences stand as plain ones.
-        encryptedPrefs = n5.b_2::class.java.getDeclaredConstructor(SharedPreferences::class.java)
-            .apply { isAccessible = true }.newInstance(context.getSharedPreferences("accounts", Context.MODE_PRIVATE))
-        cachedAccounts = AccountSnapshot()
-    }
-
     /** The view model as the app's graph builds it (SwitchingProvider), on the test's Room. */
     private fun loginViewModel(tokenStore: TokenStore, accounts: AccountManager): LoginViewModel {
         val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
@@ -61,7 +51,7 @@ class LoginViewModelTest {
 
     @Test
     fun aBlankOrPlainHttpAddressIsRefusedBeforeAnyRequest() {
-        val tokenStore = tokenStore()
+        val tokenStore = StandInBackend.plainTokenStore(context)
         val viewModel = loginViewModel(tokenStore, AccountManager(tokenStore) { null })
         viewModel.onHostChanged("  ")
         viewModel.submitHost()
@@ -80,7 +70,7 @@ class LoginViewModelTest {
             // The application that would configure WorkManager is not started here.
             StandInBackend.forgetWorkManager()
             WorkManager.initialize(context, Configuration.Builder().build())
-            val tokenStore = tokenStore()
+            val tokenStore = StandInBackend.plainTokenStore(context)
             val accounts = AccountManager(tokenStore) { null }
             val viewModel = loginViewModel(tokenStore, accounts)
 

@@ -1,6 +1,7 @@
 package app.testing
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
@@ -100,6 +101,13 @@ class StandInBackend {
                 WorkManagerTaskExecutor(executor), object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
                 ProgressUpdater { _, _, _ -> error("unused") }, ForegroundUpdater { _, _, _ -> error("unused") },
             )
+        }
+
+        /** A token store with no account yet; Robolectric has no Android keystore, so its encrypted preferences stand as plain ones. */
+        fun plainTokenStore(context: Context) = TokenStore(context).apply {
+            encryptedPrefs = n5.b_2::class.java.getDeclaredConstructor(SharedPreferences::class.java)
+                .apply { isAccessible = true }.newInstance(context.getSharedPreferences("accounts", Context.MODE_PRIVATE))
+            cachedAccounts = AccountSnapshot()
         }
 
         /** WorkManager keeps its instance in statics that outlive each test's application: a test that initializes its own drops them first. */
