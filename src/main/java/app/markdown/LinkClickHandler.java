@@ -79,7 +79,7 @@ public final class LinkClickHandler implements g9.b_2 {
         }
         // Relative link: an attachment reference of this page, otherwise a wiki page name.
         if (pageId != null) {
-            attachment = AttachmentLinks.parse(link, pageId.longValue());
+            attachment = AttachmentLinks.resolveAttachment(link, pageId.longValue());
         }
         if (attachment != null) {
             onAttachmentLink.invoke(attachment);

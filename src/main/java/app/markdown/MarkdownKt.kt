@@ -1,9 +1,12 @@
+@file:JvmName("MarkdownKt")
+
 package app.markdown
 
 import android.widget.TextView
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -24,6 +27,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
  * Fences and inline code are listed before images, so an image inside code is matched as code and
  * comes back unchanged.
  */
+@JvmField
 val tokenPattern = Regex(
     "(?s)(?<fence>```.*?```|~~~.*?~~~)|(?<code>`[^`\\n]+`)|(?<image>!\\[(?<alt>[^\\]]*)]\\((?<target>[^)\\s]+)(?<trailing>\\s+[^)]*)?\\))",
 )
@@ -41,9 +45,9 @@ fun Markdown(
     val context = LocalContext.current
     val colorScheme = MaterialTheme.colorScheme
     val contentColor = LocalContentColor.current
-    val currentOnWikiLink = rememberUpdatedState(onWikiLink)
-    val currentOnAttachmentLink = rememberUpdatedState(onAttachmentLink)
-    val currentRevisionId = rememberUpdatedState(revisionId)
+    val currentOnWikiLink = a1.k1_2.of(rememberUpdatedState(onWikiLink), currentComposer)
+    val currentOnAttachmentLink = a1.k1_2.of(rememberUpdatedState(onAttachmentLink), currentComposer)
+    val currentRevisionId = a1.k1_2.of(rememberUpdatedState(revisionId), currentComposer)
     // Built once per composition and never keyed, so the same client serves every later Markwon
     // instance.
     val httpClient = remember {
@@ -92,7 +96,7 @@ fun Markdown(
                     if (inCode) {
                         i += 1
                     } else {
-                        val match = MarkdownPatterns.footnoteDefinition.find(lines[i])
+                        val match = MarkdownPatterns.footnoteDefinitionPattern.find(lines[i])
                         if (match != null) {
                             val key = match.groupValues[1]
                             val text = StringBuilder(match.groupValues[2].trim())
@@ -134,9 +138,9 @@ fun Markdown(
                             if (index < lines.lastIndex) body.append('\n')
                         }
                     }
-                    val withReferences = MarkdownPatterns.footnoteRef.replace(
+                    val withReferences = MarkdownPatterns.footnoteRefPattern.replace(
                         body.toString().trimEnd('\n'),
-                    ) { match -> "[${numbers[match.groupValues[1]]}]" }
+                    ) { match -> match.groups["id"]?.let { "[${numbers[it.value]}]" } ?: match.value }
                     val footnotes = StringBuilder("\n\n---\n\n**Footnotes**\n\n")
                     for ((index, entry) in definitions.withIndex()) {
                         footnotes.append(index + 1)
@@ -184,7 +188,7 @@ fun Markdown(
                     if (inFence || fenceMarker != null) {
                         result.append(line)
                     } else {
-                        val match = MarkdownPatterns.alert.find(line)
+                        val match = MarkdownPatterns.alertPattern.find(line)
                         if (match != null) {
                             val keyword = match.groupValues[1].uppercase()
                             val (icon, name) = when (keyword) {
@@ -215,9 +219,9 @@ fun Markdown(
             }
             // The highlight regex is skipped unless "==" occurs at all.
             val highlighted = if (callouts.isEmpty() || !callouts.contains("==")) callouts
-                else MarkdownPatterns.highlight.replace(callouts) { "<mark>${it.groupValues[1]}</mark>" }
-            val wikiLinked = WikiLinkPatterns.wikiLink.replace(highlighted) { match -> match.groupValues[1] }
-            val firstPass = AttachmentLinks.linkPattern.replace(wikiLinked) { match -> match.groupValues[0] }
+                else MarkdownPatterns.highlightPattern.replace(callouts) { app.auth.TaggedLambda(4).invoke(it) as String }
+            val wikiLinked = WikiLinkPatterns.wikiLinkPattern.replace(highlighted) { match -> app.auth.TaggedLambda(3).invoke(match) as String }
+            val firstPass = AttachmentLinks.imagePattern.replace(wikiLinked) { match -> app.auth.TaggedLambda(2).invoke(match) as String }
             if (baseUrl.isNullOrEmpty()) {
                 firstPass
             } else {
@@ -251,7 +255,7 @@ fun Markdown(
             .usePlugin(n9.d_2())
             .usePlugin(
                 l9.c_2().apply {
-                    (b as a2.a_2).a(BaseUrlImageHandler(x9.a_2(httpClient), base))
+                    (b as a2.a_2).a(SafeImageFetcher(x9.a_2(httpClient), base?.let { xb.p_2(it) }))
                 },
             )
             .usePlugin(
@@ -289,7 +293,7 @@ fun Markdown(
                 ),
             )
             .usePlugin(
-                LinkHandlingPlugin(
+                LinkConfigPlugin(
                     colorScheme.surfaceContainerHighest.toArgb(),
                     colorScheme.onSurface.toArgb(),
                     colorScheme.primary.toArgb(),

@@ -23,7 +23,7 @@ public final class SafeImageFetcher extends t9.l_2 {
     @Override
     public final l.a_2 a(Uri uri, String raw) throws IOException {
         // The decision uses the raw reference. The uri only supplies the host that is logged.
-        if (!MarkdownKt.isWithinBase(this.directory, raw)) {
+        if (!MarkdownKt.isWithinBase(this.directory == null ? null : this.directory.url, raw)) {
             i0_2 tree = gd.a_2.a;
             String host = uri.getHost();
             if (host == null) {

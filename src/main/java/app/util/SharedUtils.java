@@ -44,4 +44,29 @@ public final class SharedUtils {
             return false;
         }
     }
+
+    /** Opens a web link in a browser app; false when no app can show it. */
+    public static boolean openUri(Context context, android.net.Uri uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri)
+                .addCategory(Intent.CATEGORY_BROWSABLE)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The browser helper of the page's web view: the same hand-over as openUri. */
+    public static boolean openWebUri(Context context, android.net.Uri uri) {
+        return openUri(context, uri);
+    }
+
+    /** The saved-state error for a key whose value is missing or of another type. */
+    public static void keyNotFound(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value"
+                + " was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }
