@@ -144,7 +144,7 @@ public final class ContentLambda implements Function3 {
                     // Skips only when changed & 0x13 equals 18. For example, 18 skips. 20 gives 16
                     // and runs. 19 gives 19 and runs, because bit 0 forces execution.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        ((ConstraintsResolver) sizeResolver).setConstraints(boxScope.constraints);
+                        ((ConstraintsResolver) sizeResolver).setConstraints(boxScope);
                         content.invoke(new SourceOptions(boxScope, painter, contentDescription, alignment, shape), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ContentLambda implements Function3 {
                         KFunction queryFunction = (KFunction) onQueryChanged;
                         f0.o0_2 imeOptions = new f0.o0_2(3, 118);
                         Modifier fieldModifier = Paddings.symmetric(Sizes.fillWidth, 16, 12);
-                        TextFields.outlined(query, (Function1) queryFunction, fieldModifier, false, false, null, ScreenBottomBar.label, ScreenBottomBar.placeholder, null, null, imeOptions, null, true,
+                        TextFields.outlined(query, (Function1) queryFunction, fieldModifier, false, false, null, ScreenBottomBar.label, ScreenBottomBar.placeholder, null, null, imeOptions.real, null, true,
                                 0, 0, null, null, composer, 14156160, 12582912, 8224568);
                         // Recent searches appear only while the query is blank and at least one
                         // recent exists.

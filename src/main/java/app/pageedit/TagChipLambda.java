@@ -9,7 +9,7 @@ import app.graphics.BlendMode;
 import app.graphics.SolidColorPainter;
 import app.icons.IconCache;
 import kotlin.Unit;
-import app.model.TagEntry;
+import api.dto.TagDto;
 import app.vector.IconDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.PathBuilder;
@@ -21,11 +21,11 @@ import app.vector.VectorBuilder;
  */
 public final class TagChipLambda implements Function2 {
 
-  public final TagEntry tag;
+  public final TagDto tag;
 
   public final int kind;
 
-  public TagChipLambda(TagEntry tag, int i) {
+  public TagChipLambda(TagDto tag, int i) {
     kind = i;
     this.tag = tag;
   }
@@ -33,7 +33,7 @@ public final class TagChipLambda implements Function2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     Unit unit = Unit.INSTANCE;
-    TagEntry tagEntry = this.tag;
+    TagDto tagEntry = this.tag;
     if (kind != 0) {
       Composer composer = (Composer) p1;
       int intValue = ((Integer) p2).intValue();

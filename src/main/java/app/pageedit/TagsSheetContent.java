@@ -4,7 +4,7 @@ import a1.v_2;
 import a1.z1_2;
 
 import app.common.BoundLambda;
-import app.tags.Tag;
+import api.dto.TagDto;
 
 import java.util.List;
 import java.util.Set;
@@ -134,7 +134,7 @@ public final class TagsSheetContent implements sa.f_2 {
                 composer.X(1806378576);
                 // Each tag row holds a chip, a weighted element and a remove button. The chip is
                 // selected when selectedTags contains the tag's name.
-                for (Tag tag : (List<Tag>) this.tags) {
+                for (TagDto tag : (List<TagDto>) this.tags) {
                     String name = tag.name;
                     boolean contains = this.selectedTags.contains(name);
                     u1_2 component13 = t1_2.a(i_2.g(8), alignment, composer, 54);

@@ -310,6 +310,13 @@ class ChangeRepositoryImpl(
     /** Lists a page's attachments from the server into the cache (the attachments screen's load). */
     suspend fun refreshAttachments(pageId: Long): ApiResult<Unit> = attachmentRepository.get().refresh(pageId)
 
+    /** Fetches a page's attachment to open it (the attachments screen's row tap). */
+    suspend fun openAttachment(pageId: Long, path: String) = attachmentRepository.get().openAttachment(pageId, path)
+
+    /** Removes a page's attachment (the attachments screen's delete). */
+    suspend fun deleteAttachment(pageId: Long, fileName: String): ApiResult<Unit> =
+        attachmentRepository.get().deleteAttachment(pageId, fileName)
+
     /** The attachment side of the page repository. */
     val attachments: AttachmentRepository get() = attachmentRepository.get()
 
