@@ -277,7 +277,7 @@ public abstract class PageSectionsKt {
         int flags = dirty | 3072;
         q1.q_2 resultModifier;
         if (composer.O(flags & 1, (flags & 1171) != 1170)) {
-            q2.z0_2 provided = (q2.z0_2) composer.j(h1_2.e);
+            Object provided = composer.j(h1_2.e);
             Object[] inputs = new Object[0];
             Object stateSlot = composer.L();
             a1.g_2 emptySlot = a1.o_2.a;

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AutoScroller(
     private val scrollState: ScrollableState,
@@ -106,5 +108,12 @@ internal class AutoScroller(
             oldJob.join()
         }
         this.job = null
+    }
+
+    companion object {
+        /** The loop as its compiled continuation (ScrollContinuation) resumes it. */
+        @JvmStatic
+        fun runLoop(scroller: AutoScroller, continuation: Continuation<Unit>): Any? =
+            suspend { scroller.runLoop() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
