@@ -43,7 +43,7 @@ public final class FlagResetAction implements sa.a_2 {
                 this.action.invoke();
                 return c0_2.a;
             default:
-                PageDetailScreenKt.access$setStateValue(this.loading, false);
+                PageDetailScreenKt.setStateValue(this.loading, false);
                 this.action.invoke();
                 return c0_2.a;
         }
