@@ -10,6 +10,12 @@ public final class AccountSummary {
 
     public final String loginName;
 
+    /** The account row's first line in the settings: the login name. */
+    public final String displayName;
+
+    /** The account row's second line in the settings: the server host. */
+    public final String detail;
+
     /**
      * All three fields are null-checked here, so equals and hashCode use them without null
      * handling.
@@ -21,6 +27,8 @@ public final class AccountSummary {
         this.id = id;
         this.host = host;
         this.loginName = loginName;
+        this.displayName = loginName;
+        this.detail = host;
     }
 
     public final boolean equals(Object obj) {

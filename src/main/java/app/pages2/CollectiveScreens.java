@@ -12,7 +12,7 @@ import app.compose.screens.StateSetter;
 import app.editor.ToolbarAction;
 import app.markdown.PageAction;
 import app.markdown.PageRowContent;
-import app.model.CollectivePage;
+import app.model.Collective;
 import app.model.LandingInfo;
 import app.pageedit.CloseOnStateSuspend;
 import app.pageedit.SwitchLambda;
@@ -64,6 +64,9 @@ public abstract class CollectiveScreens {
     public static final k1.g_2 pageListLambdaF;
     public static final int noFlagsB = 0;
 
+    /** The label of the share screen's collective field: pageListLambdaC ("Collective"). */
+    public static final k1.g_2 collectiveLabel;
+
     static {
         // The six SwitchLambda cases 18 to 23 are wrapped once at class load and shared by every
         // call. Each integer key is fixed per lambda.
@@ -79,6 +82,7 @@ public abstract class CollectiveScreens {
         pageListLambdaE = new k1.g_2(1291297449, switchLambda5, false);
         SwitchLambda switchLambda6 = new SwitchLambda(23);
         pageListLambdaF = new k1.g_2(-1374769870, switchLambda6, false);
+        collectiveLabel = pageListLambdaC;
     }
 
     public static final void appendSection(List pages, Long selectedId, sa.c_2 onAction, o0_2 composer, int changed) {
@@ -280,9 +284,9 @@ public abstract class CollectiveScreens {
                     break;
                 }
                 found = it.next();
-                id = ((CollectivePage) found).id;
+                id = ((Collective) found).id;
             } while (selectedId == null || id != selectedId.longValue());
-            CollectivePage currentPage = (CollectivePage) found;
+            Collective currentPage = (Collective) found;
             boolean expanded = (Boolean) expandedState.getValue();
             Object remembered2 = composer.L();
             if (remembered2 == empty) {

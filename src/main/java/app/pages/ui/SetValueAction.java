@@ -3,7 +3,7 @@ package app.pages.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import model.Collective;
+import app.model.Collective;
 
 /**
  * Both kinds do the same thing: store collective into state.

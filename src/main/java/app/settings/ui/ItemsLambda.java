@@ -37,19 +37,19 @@ public final class ItemsLambda implements sa.e_2 {
       case 0:
         {
           int changedFlags = a1.v_2.E(1);
-          AccountScreens.AccountList(items, selectedId, onAction, composer, changedFlags);
+          SettingsComposablesKt.CollectiveList(items, selectedId, onAction, composer, changedFlags);
           break;
         }
       case 1:
         {
           int changedFlags = a1.v_2.E(1);
-          CollectiveScreens.CollectiveList(items, selectedId, onAction, composer, changedFlags);
+          CollectiveScreens.pageSelectorDialog(items, selectedId, onAction, composer, changedFlags);
           break;
         }
       default:
         {
           int changedFlags = a1.v_2.E(1);
-          CollectiveScreens.CollectiveSelector(items, selectedId, onAction, composer, changedFlags);
+          CollectiveScreens.appendSection(items, selectedId, onAction, composer, changedFlags);
           break;
         }
     }

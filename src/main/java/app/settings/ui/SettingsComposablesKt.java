@@ -561,7 +561,7 @@ public abstract class SettingsComposablesKt {
             q1.q_2 paddedModifier = x.c_2.w(q1.n_2.b, innerPadding);
             long containerColor = x1.p_2.f;
             l5_2.a(paddedModifier, k1.m_2.d(-1608490358, new ScreenContent(onBack, 15, (byte) 0), $composer), null,
-                    k1.m_2.d(763226508, new ScreenLambda(snackbarHostState, 9), $composer), null, 0, containerColor, 0L, null,
+                    k1.m_2.d(763226508, new app.selvolor.ContentLambda(snackbarHostState, 4), $composer), null, 0, containerColor, 0L, null,
                     k1.m_2.d(-1646596651,
                     new AccountsContent(onAddAccount, vm, appContext, accountsState, pendingDeleteAccount, pendingSignOutAccount, settingsState,
                     syncState, updateState, pendingTokenReset), $composer), $composer, 806882352, 436);
