@@ -22,6 +22,9 @@ data class LandingInfo(
     /** The page's emoji as list rows show it. */
     @JvmField val icon: String? = emoji
 
+    /** The page's Markdown under the name the landing card reads for its preview. */
+    @JvmField val body: String? = content
+
     /** The page's id under the name the page view's bodies read. */
     val pageId: Long get() = id
 

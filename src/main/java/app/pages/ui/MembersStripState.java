@@ -22,6 +22,15 @@ public final class MembersStripState {
 
     public final boolean addressable;
 
+    /** Whether the collective's page shows the members section: its circle can be addressed. */
+    public final boolean visible;
+
+    /** The same flag under the name the collective's list reads it. */
+    public final boolean showMembers;
+
+    /** What the section's expanded flag is remembered against: whether it starts shown. */
+    public final Object key;
+
     /**
      * addressable is the fifth parameter here, ahead of showInitially and canManage, unlike the
      * field order. copy passes it in the same position.
@@ -35,6 +44,9 @@ public final class MembersStripState {
         this.addressable = addressable;
         this.showInitially = showInitially;
         this.canManage = canManage;
+        this.visible = addressable;
+        this.showMembers = addressable;
+        this.key = Boolean.valueOf(showInitially);
     }
 
     /** Copies the state; each bit of the mask keeps the matching field of the source. */

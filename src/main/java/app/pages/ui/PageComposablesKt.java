@@ -9,9 +9,9 @@ import a1.z1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Landing;
+import app.model.LandingInfo;
 import model.Member;
-import model.PagePreview;
+import model.Page;
 
 import app.coroutines3.h1_2;
 
@@ -48,7 +48,7 @@ public abstract class PageComposablesKt {
 	public static final kotlin.text.Regex emphasisRegex = new kotlin.text.Regex("[*_~]{1,3}");
 	public static final kotlin.text.Regex whitespaceRegex = new kotlin.text.Regex("\\s+");
 
-	public static final void showLandingCard(Landing landing, String title, String fallbackText, sa.a_2 onClick, q1.q_2 modifier, a1.o0_2 composer, int changed) {
+	public static final void LandingItem(LandingInfo landing, String title, String fallbackText, sa.a_2 onClick, q1.q_2 modifier, a1.o0_2 composer, int changed) {
 		String icon = fallbackText;
 		ta.j_2.e(landing, "landing");
 		String body = landing.body;
@@ -331,7 +331,7 @@ public abstract class PageComposablesKt {
 		}
 	}
 
-	public static final void showMembersSection(MembersState state, sa.a_2 onOpenMembers, sa.a_2 onRetry, q1.q_2 modifier, a1.o0_2 composer, int changed) {
+	public static final void showMembersSection(MembersStripState state, sa.a_2 onOpenMembers, sa.a_2 onRetry, q1.q_2 modifier, a1.o0_2 composer, int changed) {
 		ta.j_2.e(onOpenMembers, "onOpenMembers");
 		ta.j_2.e(onRetry, "onRetry");
 		composer.Y(790221360);
@@ -494,7 +494,7 @@ public abstract class PageComposablesKt {
 		scope.d = restart;
 	}
 
-	public static final void showMembersList(MembersState state, sa.a_2 onOpenMembers, sa.a_2 onRetry, a1.o0_2 comp, int i1) {
+	public static final void showMembersList(MembersStripState state, sa.a_2 onOpenMembers, sa.a_2 onRetry, a1.o0_2 comp, int i1) {
 		comp.Y(-1097718221);
 		int dirty;
 		if ((i1 & 6) == 0) {
@@ -521,7 +521,7 @@ public abstract class PageComposablesKt {
 		}
 	}
 
-	public static final void showPagePreview(PagePreview pagePreview, sa.a_2 onClick, a1.o0_2 composer, int changed) {
+	public static final void showPagePreview(Page pagePreview, sa.a_2 onClick, a1.o0_2 composer, int changed) {
 		composer.Y(-628969672);
 		int dirty = (composer.h(pagePreview) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
 		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,0 +1,81 @@
+package app.pages.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+/** The landing-page card's body: the icon and title, then the start of the page's text. */
+@Composable
+fun LandingCardBody(icon: String, description: String, preview: String) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text("$icon  $description", style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        if (preview.isNotEmpty()) {
+            Text(
+                preview,
+                Modifier.padding(top = 8.dp),
+                style = MaterialTheme.typography.bodyMedium,
+                maxLines = 4,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
+}
+
+/** A recent page's card: its emoji and title, and who edited it last. */
+@Composable
+fun PagePreviewBody(page: model.Page) {
+    Column(Modifier.fillMaxSize().padding(12.dp)) {
+        Text(page.emoji ?: "\ud83d\udcc4", style = MaterialTheme.typography.headlineSmall)
+        Text(page.title, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.titleSmall, maxLines = 3, overflow = TextOverflow.Ellipsis)
+        val editor = page.editedBy
+        if (!editor.isNullOrBlank()) {
+            Text(editor, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/**
+ * The members section's open body: a spinner while the members load, the failure with "Retry"
+ * (when a retry can help), else the members and "All members".
+ */
+@Composable
+fun MembersStripBody(state: MembersStripState, onOpenMembers: () -> Unit, onRetry: () -> Unit) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        val error = state.errorMessage
+        when {
+            state.isLoading && state.members.isEmpty() -> CircularProgressIndicator(Modifier.padding(8.dp).size(24.dp))
+            error != null && state.members.isEmpty() -> {
+                Text(error, style = MaterialTheme.typography.bodyMedium)
+                if (state.canRetry) TextButton(onClick = onRetry) { Text("Retry") }
+            }
+            else -> {
+                PageComposablesKt.showItemList(state.members, a1.o0_2.wrap(currentComposer), 0)
+                TextButton(onClick = onOpenMembers) { Text("All members") }
+            }
+        }
+    }
+}
+
+/** The recent pages row's content (kind 0): a card a page, a click opens it. */
+class RecentPagesContent(private val kind: Int, private val pages: List<*>, private val onPageClick: sa.c_2<Any?, Any?>) :
+    sa.c_2<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        (p1 as LazyListScope).items(pages) { page ->
+            PageComposablesKt.showPagePreview(page as model.Page, sa.a_2<Any?> { onPageClick.invoke(page) }, a1.o0_2.wrap(currentComposer), 0)
+        }
+    }
+}
