@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The app's merged content lambdas with one capture, kind picks the lambda: 6 a recent page's
- * card (a model.Page). Kind 7, a member's tooltip, waits on the member model.
+ * card (a model.Page), 7 a member's tooltip in the members strip (a k8.HomeItem).
  */
 public final class k_2 implements sa.e_2<Object, Object, Object>, sa.f_2<Object, Object, Object, Object> {
     public final int kind;
@@ -33,9 +33,19 @@ public final class k_2 implements sa.e_2<Object, Object, Object>, sa.f_2<Object,
         return Unit.INSTANCE;
     }
 
-    /** Card contents get their scope first. */
+    /** Card and tooltip contents get their scope first; kind 7 draws the tooltip in it. */
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
-        return d(composer, (((Integer) changed) & 0x11) == 16 ? 2 : 3);
+    public Object b(Object scope, Object composerArg, Object changedArg) {
+        int changed = (Integer) changedArg;
+        if (kind != 7) {
+            return d(composerArg, (changed & 0x11) == 16 ? 2 : 3);
+        }
+        a1.o0_2 composer = (a1.o0_2) composerArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            app.pages.ui.PageCardsKt.MemberTooltip((androidx.compose.material3.TooltipScope) scope, (k8.HomeItem) captured, composer, 0);
+        } else {
+            composer.R();
+        }
+        return Unit.INSTANCE;
     }
 }

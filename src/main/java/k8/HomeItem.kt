@@ -32,6 +32,15 @@ class HomeItem(
 ) {
     fun name(): String = label
 
+    /** The name under which the avatar box and the labels read it. */
+    fun displayName(): String = label
+
+    /** The kind under the name the avatar box reads it. */
+    @JvmField val type: AccountType = kind
+
+    /** The user id the avatar is fetched for, under the name the avatar box reads it. */
+    @JvmField val avatarSource: String? = avatar
+
     companion object {
         @JvmStatic
         fun of(member: CircleMember): HomeItem {

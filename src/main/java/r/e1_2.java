@@ -16,14 +16,27 @@ import kotlin.Unit;
 public final class e1_2 implements sa.e_2<Object, Object, Object>, sa.f_2<Object, Object, Object, Object> {
     public final int kind;
 
+    /** The caller's changed flags of the restart lambda (kind -1, below). */
+    public final int changed;
+
     public e1_2(int kind, byte marker) {
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** Restart lambda of the page tree's loading placeholder (PageComposablesKt.showLoadingPlaceholder). */
+    public e1_2(int changed) {
+        this.kind = -1;
+        this.changed = changed;
     }
 
     @Override
     public Object d(Object composer, Object changed) {
         Composer c = (Composer) composer;
         switch (kind) {
+            case -1:
+                app.pages.ui.PageComposablesKt.showLoadingPlaceholder(a1.v_2.E(this.changed | 1), a1.o0_2.wrap(c));
+                break;
             case 4:
                 AppTextsKt.AppText("It moves to the trash, where you can restore it or delete it for good.", c, 0);
                 break;

@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-import app.home.HomeItem;
+import k8.HomeItem;
 
 /**
  * caseIndex 0 and every other value render the same display-name label.

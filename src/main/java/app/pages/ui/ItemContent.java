@@ -6,7 +6,7 @@ import a1.z1_2;
 import android.content.Context;
 
 import app.compose.screens.AsyncImageContent;
-import app.home.HomeItem;
+import k8.HomeItem;
 import app.markdown.AvatarUtils;
 import app.members.ui.MemberScreens;
 

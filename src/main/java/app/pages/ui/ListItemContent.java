@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import app.members.ui.MemberScreens;
-import model.HomeItem;
+import k8.HomeItem;
 import app.editor.d5_2;
 import x.y1_2;
 

@@ -9,6 +9,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -68,6 +70,13 @@ fun MembersStripBody(state: MembersStripState, onOpenMembers: () -> Unit, onRetr
             }
         }
     }
+}
+
+/** A member's tooltip in the members strip: the member's name. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun MemberTooltip(scope: TooltipScope, item: k8.HomeItem) {
+    with(scope) { PlainTooltip { Text(item.name()) } }
 }
 
 /** The recent pages row's content (kind 0): a card a page, a click opens it. */

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.LandingInfo;
-import model.Member;
+import k8.HomeItem;
 import model.Page;
 
 import app.coroutines3.h1_2;
@@ -147,7 +147,7 @@ public abstract class PageComposablesKt {
 		}
 	}
 
-	public static final void showTopBar(Member item, a1.o0_2 composer, int changed) {
+	public static final void showTopBar(HomeItem item, a1.o0_2 composer, int changed) {
 		composer.Y(-1975276299);
 		int dirty = (composer.f(item) ? 4 : 2) | changed;
 		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
