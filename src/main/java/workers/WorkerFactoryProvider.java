@@ -2,15 +2,13 @@ package workers;
 
 import app.di.component.SingletonComponentImpl;
 import dagger.internal.Provider;
-import java.util.HashMap;
-import java.util.Map;
-import workmap.WorkerClassMap;
 
 /**
- * Provides the app's worker factory (Hilt's worker factory over the assisted factories of its
- * three workers, by class name), for the application's lazily injected factory.
+ * The provider that the application's lazily injected HTTP client is made from (its field
+ * hiltWorkerFactory, read as the image loader's okHttpClient in SwitchSupplier kind 25): the
+ * singleton component's client (id 0).
  */
-public final class WorkerFactoryProvider implements Provider<WorkerClassMap> {
+public final class WorkerFactoryProvider implements Provider<Object> {
     private final SingletonComponentImpl singletonComponentImpl;
 
     public WorkerFactoryProvider(SingletonComponentImpl singletonComponentImpl) {
@@ -18,11 +16,7 @@ public final class WorkerFactoryProvider implements Provider<WorkerClassMap> {
     }
 
     @Override
-    public WorkerClassMap get() {
-        Map<String, Object> factories = new HashMap<>();
-        factories.put("com.allerio.nccollectives.sync.AttachmentUploadWorker", singletonComponentImpl.firstFactoryProvider);
-        factories.put("com.allerio.nccollectives.sync.EditFlushWorker", singletonComponentImpl.secondFactoryProvider);
-        factories.put("com.allerio.nccollectives.sync.SyncWorker", singletonComponentImpl.thirdFactoryProvider);
-        return new WorkerClassMap(factories);
+    public Object get() {
+        return singletonComponentImpl.bindsOkHttpClientProvider.get();
     }
 }

@@ -691,7 +691,7 @@ public final class SwitchSupplier implements Function0 {
                     return DescriptorHashes.hashCodeOf(descriptor, descriptor.typeParameterDescriptors);
                 }
                 case 13:
-                    return ArraysKt.asList(((MembersStripState) this.target).items);
+                    return ((MembersStripState) this.target).members;
                 case 14:
                     NodeUpdates.invalidateDraw((DrawNode) this.target);
                     return Unit.INSTANCE;
@@ -732,7 +732,7 @@ public final class SwitchSupplier implements Function0 {
                 case 24:
                     return (DiskCacheImpl) ((ImageLoaderImpl) this.target).defaults.diskCacheLazy.getValue();
                 case 25: {
-                    Lazy okHttpClient = ((NcVelrirelApplication) this.target).okHttpClient;
+                    Lazy okHttpClient = ((NcVelrirelApplication) this.target).hiltWorkerFactory;
                     // Reading the provider before it is assigned fails through throwUninitialized.
                     if (okHttpClient == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");

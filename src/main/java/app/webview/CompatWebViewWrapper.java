@@ -8,7 +8,7 @@ import android.util.TypedValue;
 
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
-import com.allerio.nccollectives.MainActivity;
+import android.app.Activity;
 import com.allerio.nccollectives.NcVelrirelApplication;
 import com.allerio.nccollectives.R;
 
@@ -73,7 +73,7 @@ public class CompatWebViewWrapper implements WebViewProviderFactory, ServiceComp
 
     public void applySplashTheme() {
         TypedValue value = new TypedValue();
-        Resources.Theme theme = ((MainActivity) this.delegate).getTheme();
+        Resources.Theme theme = ((Activity) this.delegate).getTheme();
         theme.resolveAttribute(R.attr.windowSplashScreenBackground, value, true);
         // The animated icon drawable is loaded only when that attribute resolves.
         if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, value, true)) {
@@ -116,7 +116,7 @@ public class CompatWebViewWrapper implements WebViewProviderFactory, ServiceComp
             int resourceId = value.resourceId;
             // A resource id of 0 means no theme to apply, so the current theme is kept.
             if (resourceId != 0) {
-                ((MainActivity) this.delegate).setTheme(resourceId);
+                ((Activity) this.delegate).setTheme(resourceId);
             }
         }
     }

@@ -87,7 +87,7 @@ public final class ProviderFactory implements f9.d_2 {
       return (Object) new PageEditViewModel2(viewModelCImpl.savedStateHandle, (TokenStore) singletonCImpl.tokenStoreProvider.get(), (DirectEditingRepository) singletonCImpl.directEditingRepositoryProvider.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get(), (VersionChecker) singletonCImpl.versionCheckerProvider.get());
 
       case 9:
-      return (Object) new app.pages.ui.CollectiveViewModel(viewModelCImpl.savedStateHandle, (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get());
+      return (Object) new app.pages.ui.CollectiveViewModel(new androidx.lifecycle.k0_2(viewModelCImpl.savedStateHandle), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get(), (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get());
 
       case 10:
       return (Object) new PageViewModel(viewModelCImpl.savedStateHandle, (ChangeRepositoryImpl) singletonCImpl.changeRepositoryProvider.get(), (CollectiveRepository) singletonCImpl.collectiveRepositoryProvider.get(), (AttachmentRepository) singletonCImpl.attachmentRepositoryProvider.get(), (DirectEditingRepository) singletonCImpl.directEditingRepositoryProvider.get(), (SyncRepository) singletonCImpl.syncRepositoryProvider.get());

@@ -63,7 +63,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final f9.d_2 accountCoordinatorProvider;
     public final f9.d_2 provideGitHubApiProvider;
     public final f9.d_2 gitHubRepositoryProvider;
-    /** The worker factory that NcVelrirelApplication takes lazily. */
+    /** The HTTP client provider that NcVelrirelApplication takes lazily (for its image loader). */
     public final workers.WorkerFactoryProvider workerFactoryProvider = new workers.WorkerFactoryProvider(this);
 
     /**
