@@ -49,8 +49,8 @@ public final class KeysetHandle<C extends GeneratedComponent & ActivityComponent
     @SuppressWarnings("unchecked")
     public C build() {
         if (activityComponentImpl == null) {
-            return (C) new ActivityComponentImpl(singletonComponentImpl, activityRetainedComponentImpl);
+            return (C) (Object) new ActivityComponentImpl(singletonComponentImpl, activityRetainedComponentImpl);
         }
-        return (C) new ViewWithFragmentComponentImpl(singletonComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
+        return (C) (Object) new ViewWithFragmentComponentImpl(singletonComponentImpl, activityRetainedComponentImpl, activityComponentImpl);
     }
 }
