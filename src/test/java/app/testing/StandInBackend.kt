@@ -1,12 +1,14 @@
 package app.testing
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.os.Looper
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.room.InvalidationTracker
 import app.api.SyncApi
@@ -99,6 +101,18 @@ class StandInBackend {
                 WorkManagerTaskExecutor(executor), object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
                 ProgressUpdater { _, _, _ -> error("unused") }, ForegroundUpdater { _, _, _ -> error("unused") },
             )
+        }
+
+        /** A token store with no account yet; Robolectric has no Android keystore, so its encrypted preferences stand as plain ones. */
+        fun plainTokenStore(context: Context) = TokenStore(context).apply {
+            encryptedPrefs = n5.b_2::class.java.getDeclaredConstructor(SharedPreferences::class.java)
+                .apply { isAccessible = true }.newInstance(context.getSharedPreferences("accounts", Context.MODE_PRIVATE))
+            cachedAccounts = AccountSnapshot()
+        }
+
+        /** WorkManager keeps its instance in statics that outlive each test's application: a test that initializes its own drops them first. */
+        fun forgetWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }
 
         /** Runs the main looper until [read] gives a value that [until] takes (10 s at most). */

@@ -21,7 +21,7 @@ class NcVelrirelApplicationTest {
         val app = RuntimeEnvironment.getApplication() as NcVelrirelApplication
         try {
             // WorkManager keeps the instance that an earlier test made in statics: this one is made from the application.
-            forgetWorkManager()
+            StandInBackend.forgetWorkManager()
             val factory = WorkManagerImpl.getInstance(app).configuration.workerFactory
             assertSame(app.workerClassMap, factory)
 
@@ -30,11 +30,7 @@ class NcVelrirelApplicationTest {
         } finally {
             // The start-up sync block ends before WorkManager is dropped for the tests that follow.
             runBlocking { app.syncScheduler.scope.coroutineContext.job.cancelAndJoin() }
-            forgetWorkManager()
+            StandInBackend.forgetWorkManager()
         }
-    }
-
-    private fun forgetWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-        WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
     }
 }
