@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
 
 import app.markdown.PageHeading;
 
-import model.Collective;
+import app.model.Collective;
 import app.model.LandingInfo;
 import app.model.SearchHit;
-import model.SyncStatus;
-import model.UploadItem;
+import app.model.SyncStatus;
+import app.model.UploadItem;
 
 /** Zero-argument callback; {@code kind} selects what it does with the two captured values. */
 public final class ActionThunk implements Function0 {
@@ -46,7 +46,7 @@ public final class ActionThunk implements Function0 {
             case 1:
                 SelvoLorViewModel viewModel = (SelvoLorViewModel) this.callback;
                 SelvoLorRow row = (SelvoLorRow) this.input;
-                fb.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsUpdateJob(viewModel, row.page.id, row.favorite, null, 0), 3);
+                fb.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsUpdateJob(viewModel, row.page.id, row.isFavorite, null, 0), 3);
                 return Unit.INSTANCE;
             case 2:
                 ((Function1) this.callback).invoke(this.input);
@@ -94,7 +94,7 @@ public final class ActionThunk implements Function0 {
             case 6:
                 Function2 function2 = (Function2) this.callback;
                 PageNode pageNode = (PageNode) this.input;
-                function2.invoke(pageNode.page.id, pageNode.favorite);
+                function2.invoke(pageNode.page.id, pageNode.isFavorite);
                 return Unit.INSTANCE;
             case 7:
                 ((Function1) this.callback).invoke(((FavoriteEntry) this.input).page.id);
@@ -104,11 +104,11 @@ public final class ActionThunk implements Function0 {
                 // Only items whose status is REMOTE invoke the callback; other statuses do
                 // nothing.
                 if (uploadItem.status == SyncStatus.REMOTE) {
-                    ((Function1) this.callback).invoke(uploadItem.location);
+                    ((Function1) this.callback).invoke(uploadItem.serverUrl);
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((k1_2) this.input).setValue(((UploadItem) this.callback).location);
+                ((k1_2) this.input).setValue(((UploadItem) this.callback).serverUrl);
                 return Unit.INSTANCE;
             case 10:
                 ((Function1) this.callback).invoke((String) this.input);

@@ -84,7 +84,7 @@ public final class ScreenLambda implements sa.e_2 {
                     sa.a_2 onFavoriteClick = (sa.a_2) arg$2;
                     o0_2 composer = (o0_2) first;
                     ((Integer) second).intValue();
-                    PageScreenKt.PageRow(row, onClick, onFavoriteClick, composer, v_2.E(1));
+                    app.selvolor.PageScreenKt.PageRow(row, onClick, onFavoriteClick, composer, v_2.E(1));
                     break;
                 }
             case 4:

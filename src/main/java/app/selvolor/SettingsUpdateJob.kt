@@ -2,6 +2,7 @@ package app.selvolor
 
 import androidx.lifecycle.t0
 import app.pages.ui.CollectiveViewModel
+import app.pages.ui.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -17,6 +18,17 @@ class SettingsUpdateJob : suspend (CoroutineScope) -> Unit {
      * CollectiveViewModel.
      */
     constructor(viewModel: t0, value: Long, enabled: Boolean, id: Int) {
+        this.id = id
+        this.owner = viewModel
+        this.value = value
+        this.enabled = enabled
+    }
+
+    /**
+     * The Java callers' form, with the continuation slot of a suspend lambda (unused); the tag
+     * browse's view model is a plain ViewModel.
+     */
+    constructor(viewModel: androidx.lifecycle.ViewModel, value: Long, enabled: Boolean, completion: Any?, id: Int) {
         this.id = id
         this.owner = viewModel
         this.value = value
@@ -46,7 +58,7 @@ class SettingsUpdateJob : suspend (CoroutineScope) -> Unit {
                 val message = va.a_2.W(result)
                 // A null message leaves the state untouched, and only a message sets errorMessage.
                 if (message != null) {
-                    viewModel.mutableTag.update { it.copy(errorMessage = message) }
+                    viewModel.mutableTag.update { (it as SelvoLorUiState).copy(errorMessage = message) }
                 }
             }
 
@@ -70,7 +82,7 @@ class SettingsUpdateJob : suspend (CoroutineScope) -> Unit {
                 )
                 val message = va.a_2.W(result)
                 if (message != null) {
-                    viewModel.mutableState.update { it.copy(errorMessage = message) }
+                    viewModel.mutableState.update { (it as app.pages.ui.PageTreeUiState).copy(errorMessage = message) }
                 }
             }
         }
