@@ -32,7 +32,7 @@ class MappingCollector private constructor(
             2 -> {
                 val tag = argument as String
                 val rows = (value as List<PageListRow>).filter { tag in it.tagsCsv.split('\u001f') }
-                downstream.emit(rows.map { PageSummary(it.id, it.title, it.emoji) })
+                downstream.emit(rows.map { PageSummary(it.id, it.title, it.emoji, it.lastUserDisplayName ?: "") })
             }
             8 -> {
                 val collectiveId = (argument as CollectiveViewModel).collectiveId

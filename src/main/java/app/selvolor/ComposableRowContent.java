@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import model.UploadItem;
+import app.model.UploadItem;
 
 import app.pageedit.EditorDialogs;
 import app.pageedit.FileDownloadAction;

@@ -47,7 +47,7 @@ public final class ContentLambda implements sa.e_2 {
                         // Branches with content pass flags 390 and 2. The branches with null
                         // content pass 6 and 6 instead, so keep each pair matched to whether
                         // content is given.
-                        d5_2.j(state, null, SelvoLorScreenKt.hostContent, composer, 390, 2);
+                        d5_2.j(state, null, PageScreenKt.pageDetailLambda, composer, 390, 2);
                     } else {
                         composer.R();
                     }
@@ -70,7 +70,7 @@ public final class ContentLambda implements sa.e_2 {
                     o0_2 composer = (o0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        k1.g_2 content = CollectiveScreensKt.hostContent;
+                        k1.g_2 content = CollectiveScreensKt.lambda$n1636907552;
                         d5_2.j(state, null, content, composer, 390, 2);
                     } else {
                         composer.R();
@@ -82,7 +82,7 @@ public final class ContentLambda implements sa.e_2 {
                     o0_2 composer = (o0_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        k1.g_2 content = CollectiveScreensKt.secondaryHostContent;
+                        k1.g_2 content = CollectiveScreensKt.lambda$290590290;
                         d5_2.j(state, null, content, composer, 390, 2);
                     } else {
                         composer.R();

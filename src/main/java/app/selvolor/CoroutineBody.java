@@ -108,10 +108,10 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
         try {
             switch (this.label) {
                 case 0: {
-                    MutableStateFlow uiState = ((LocalDataWiper) this.receiver).uiState;
+                    MutableStateFlow uiState = ((SelvoLorViewModel) this.receiver).mutableTag;
                     Object value;
                     // retry until the state update is applied atomically
-                    while (!uiState.compareAndSet(value = uiState.getValue(), LocalDataWipeState.copyWith((LocalDataWipeState) value, null, null, 3))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), SelvoLorUiState.copy$default((SelvoLorUiState) value, null, null, 3))) {}
                     return Unit.INSTANCE;
                 }
                 case 1:
@@ -187,19 +187,19 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
                     MutableStateFlow uiState = ((CollectiveViewModel) this.receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            PageTreeUiState.copyWith((PageTreeUiState) value, false, null, null, null, null, null, null, null, null, null, 991))) {}
+                            PageTreeUiState.copy((PageTreeUiState) value, false, null, null, null, null, null, null, null, null, null, 991))) {}
                     return Unit.INSTANCE;
                 }
                 case 12:
-                    ((CollectiveViewModel) this.receiver).retryLoad();
+                    ((CollectiveViewModel) this.receiver).refresh();
                     return Unit.INSTANCE;
                 case 13:
-                    ((CollectiveViewModel) this.receiver).retryLoad();
+                    ((CollectiveViewModel) this.receiver).refresh();
                     return Unit.INSTANCE;
                 case 14: {
                     CollectiveViewModel viewModel = (CollectiveViewModel) this.receiver;
                     // Reloads only while the connection reports online and a query has been set.
-                    if (((PageTreeUiState) viewModel.uiState.getValue()).connection.online) {
+                    if (((PageTreeUiState) viewModel.uiState.getValue()).membersStrip.canRetry) {
                         String query = viewModel.loadedGroupId;
                         if (query != null) {
                             viewModel.loadGroup(query);
@@ -369,23 +369,23 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    MutableStateFlow uiState = ((PageViewModel2) this.receiver).uiState;
+                    MutableStateFlow uiState = ((PageViewModel2) this.receiver).mutableState;
                     Object value;
-                    while (!uiState.compareAndSet(value = uiState.getValue(), AttachmentsUiState.copyWith((AttachmentsUiState) value, false, null, null, null, 13))) {}
+                    while (!uiState.compareAndSet(value = uiState.getValue(), AttachmentsUiState.copy$default((AttachmentsUiState) value, false, null, null, null, 13))) {}
                     return Unit.INSTANCE;
                 }
                 case 20:
-                    ((PageViewModel2) this.receiver).refresh();
+                    ((PageViewModel2) this.receiver).load();
                     return Unit.INSTANCE;
                 case 21: {
                     PageEditViewModel viewModel = (PageEditViewModel) this.receiver;
                     MutableStateFlow uiState = viewModel._uiState;
                     // Nothing happens while a save is in progress. Otherwise the state is updated
                     // before the task is launched.
-                    if (!((PageEditUiState) uiState.getValue()).saving) {
+                    if (!((PageEditUiState) uiState.getValue()).isSaving) {
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                PageEditUiState.copyWith((PageEditUiState) value, null, null, false, true, null, null, 39))) {}
+                                PageEditUiState.copy((PageEditUiState) value, null, null, false, true, null, null, 39))) {}
                         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PageTaskCoroutine(27, null, viewModel), 3);
                     }
                     return Unit.INSTANCE;
@@ -394,7 +394,7 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
                     MutableStateFlow uiState = ((PageEditViewModel) this.receiver)._uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            PageEditUiState.copyWith((PageEditUiState) value, null, null, false, false, null, null, 111))) {}
+                            PageEditUiState.copy((PageEditUiState) value, null, null, false, false, null, null, 111))) {}
                     return Unit.INSTANCE;
                 }
                 case 23: {
@@ -423,13 +423,13 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
                     MutableStateFlow uiState = ((PageViewModel) this.receiver).uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            PageViewUiState.copyWith((PageViewUiState) value, false, false, null, null, null, false, null, null, null, false,
+                            PageViewUiState.copy((PageViewUiState) value, false, false, null, null, null, false, null, null, null, false,
                             null, 2039))) {}
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     PageViewModel pageViewModel = (PageViewModel) this.receiver;
-                    LandingInfo landingInfo = (LandingInfo) ((MutableStateFlow) pageViewModel.pageState.flow).getValue();
+                    LandingInfo landingInfo = (LandingInfo) ((MutableStateFlow) pageViewModel.currentPage.d).getValue();
                     if (landingInfo != null) {
                         // The fetch is started with the opposite of the current pinned value.
                         // Nothing is launched while no page is loaded.
@@ -440,7 +440,7 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
                 }
                 case 28: {
                     PageViewModel pageViewModel = (PageViewModel) this.receiver;
-                    LandingInfo landingInfo = (LandingInfo) ((MutableStateFlow) pageViewModel.pageState.flow).getValue();
+                    LandingInfo landingInfo = (LandingInfo) ((MutableStateFlow) pageViewModel.currentPage.d).getValue();
                     // A task starts only when a page is loaded and it has a non-null url.
                     if (landingInfo != null) {
                         String str = landingInfo.draftConflict;

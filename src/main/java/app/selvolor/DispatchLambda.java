@@ -63,7 +63,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The forwarding cases pass a fixed flag from updateChangedFlags, not the incoming
                 // changed bits.
-                app.selvolor.PageScreenKt.PageDetailScreen((androidx.compose.foundation.layout.PaddingValues) first, (Function0) third, (Function1) second, (LocalDataWiper) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
+                app.selvolor.PageScreenKt.PageDetailScreen((androidx.compose.foundation.layout.PaddingValues) first, (Function0) third, (Function1) second, (SelvoLorViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 int intValue = ((Integer) changed).intValue();
@@ -172,7 +172,7 @@ public final class DispatchLambda implements Function2 {
                     app.editor.AppBarColors colors = app.editor.AppBarDefaults.colors(app.graphics.BlendMode.DEFAULT_MODE, composer3);
                     app.insets.ScaffoldInsets insets = new app.insets.ScaffoldInsets(0);
                     // first feeds both the title lambda and the actions lambda.
-                    app.editor.AppBars.topBar(ComposableLambdas.remember(84230864, new StateContentLambda((MutableState) first, 11), composer3), null, ComposableLambdas.remember(10646286, new ActionContentLambda((Function0) third, 10, (byte) 0), composer3), ComposableLambdas.remember(-1561066363, new app.pages.ui.ActionsLambda((MutableState) second, (PageEditViewModel) fourth, (MutableState) first, 4), composer3), 0.0f, insets, colors, composer3, 3462, 146);
+                    app.editor.AppBars.topBar(ComposableLambdas.remember(84230864, new PageEditorContent((MutableState) first, 11), composer3), null, ComposableLambdas.remember(10646286, new ScreenContent((Function0) third, 10, (byte) 0), composer3), ComposableLambdas.remember(-1561066363, new app.pages.ui.ActionsLambda((MutableState) second, (PageEditViewModel) fourth, (MutableState) first, 4), composer3), 0.0f, insets, colors, composer3, 3462, 146);
                 } else {
                     composer3.skipToGroupEnd();
                 }

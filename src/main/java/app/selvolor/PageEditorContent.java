@@ -170,7 +170,7 @@ public final class PageEditorContent implements Function2 {
                   sectionsComposer.updateRememberedValue(onClick);
                }
 
-               FabDefaults.FloatingActionButton((Function0)onClick, null, false, null, null, null, PageSectionsKt.iconContent, sectionsComposer, 805306368, 510);
+               FabDefaults.FloatingActionButton((Function0)onClick, null, false, null, null, null, PageSectionsKt.DismissLambda, sectionsComposer, 805306368, 510);
                return unit;
             }
 
@@ -186,7 +186,7 @@ public final class PageEditorContent implements Function2 {
                   collectiveComposer.updateRememberedValue(onClick);
                }
 
-               FabDefaults.FloatingActionButton((Function0)onClick, null, false, null, null, null, CollectiveScreensKt.iconContent, collectiveComposer, 805306374, 510);
+               FabDefaults.FloatingActionButton((Function0)onClick, null, false, null, null, null, CollectiveScreensKt.lambda$318494122, collectiveComposer, 805306374, 510);
                return unit;
             }
 
@@ -507,7 +507,7 @@ public final class PageEditorContent implements Function2 {
                   backComposer.updateRememberedValue(onClick);
                }
 
-               FabDefaults.FloatingActionButton((Function0)onClick, null, false, null, null, null, SettingsComposablesKt.backIconContent, backComposer, 805306374, 510);
+               FabDefaults.FloatingActionButton((Function0)onClick, null, false, null, null, null, SettingsComposablesKt.cachedLambda10, backComposer, 805306374, 510);
                return unit;
             }
 
@@ -523,7 +523,7 @@ public final class PageEditorContent implements Function2 {
                   closeComposer.updateRememberedValue(onClick);
                }
 
-               FabDefaults.FloatingActionButton((Function0)onClick, null, false, null, null, null, SettingsComposablesKt.closeIconContent, closeComposer, 805306374, 510);
+               FabDefaults.FloatingActionButton((Function0)onClick, null, false, null, null, null, SettingsComposablesKt.cachedLambda6, closeComposer, 805306374, 510);
                return unit;
             }
 
@@ -539,7 +539,7 @@ public final class PageEditorContent implements Function2 {
                   navigationComposer.updateRememberedValue(onClick);
                }
 
-               FabDefaults.FloatingActionButton((Function0)onClick, null, false, null, null, null, SettingsComposablesKt.navigationIconContent, navigationComposer, 805306374, 510);
+               FabDefaults.FloatingActionButton((Function0)onClick, null, false, null, null, null, SettingsComposablesKt.cachedLambda8, navigationComposer, 805306374, 510);
                return unit;
             }
 

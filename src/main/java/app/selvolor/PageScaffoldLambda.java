@@ -7,8 +7,8 @@ import da.c0_2;
 
 import edit.EditScreensKt;
 
-import status.StateLambda;
-import status.StatusKt;
+import app.markdown.FlagResetAction;
+import app.markdown.PageSectionsKt;
 
 import app.editor.d5_2;
 import app.editor.m7_2;
@@ -50,8 +50,8 @@ public final class PageScaffoldLambda implements sa.e_2 {
                         h0_2 windowInsets = new h0_2(0);
                         // The title lambda reads state, and the back-button lambda gets callback.
                         // Both are wrapped under fixed keys.
-                        app.editor.r_2.b(k1.m_2.d(1943937205, new TitleLambda(state, 0), composer), null,
-                                k1.m_2.d(1089397747, new BackButtonLambda(callback, 0, (byte) 0), composer), null, 0.0F, windowInsets, colors, composer, 390, 154);
+                        app.editor.r_2.b(k1.m_2.d(1943937205, new PageEditorContent(state, 0), composer), null,
+                                k1.m_2.d(1089397747, new ScreenContent(callback, 0, (byte) 0), composer), null, 0.0F, windowInsets, colors, composer, 390, 154);
                     } else {
                         composer.R();
                     }
@@ -69,10 +69,10 @@ public final class PageScaffoldLambda implements sa.e_2 {
                         boolean anyChanged = composer.f(state) | composer.f(callback);
                         Object value = composer.L();
                         if (anyChanged || value == empty) {
-                            value = new StateLambda(0, state, callback);
+                            value = new FlagResetAction(0, state, callback);
                             composer.h0(value);
                         }
-                        d5_2.l((sa.a_2) value, null, false, null, null, null, StatusKt.actionContent, composer, 805306368, 510);
+                        d5_2.l((sa.a_2) value, null, false, null, null, null, PageSectionsKt.ErrorActionLambda, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -88,7 +88,7 @@ public final class PageScaffoldLambda implements sa.e_2 {
                         boolean anyChanged = composer.f(state) | composer.f(callback);
                         Object value = composer.L();
                         if (anyChanged || value == empty) {
-                            value = new StateLambda(3, state, callback);
+                            value = new FlagResetAction(3, state, callback);
                             composer.h0(value);
                         }
                         d5_2.l((sa.a_2) value, null, false, null, null, null, EditScreensKt.actionButtonContent, composer, 805306368, 510);

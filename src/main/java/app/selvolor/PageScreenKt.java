@@ -10,11 +10,11 @@ import a3.a0_2;
 
 import androidx.lifecycle.v0_2;
 
-import data.Page;
+import app.pageedit.PageSummary;
 
 import q2.d0_2;
 
-import status.StatusKt;
+import app.markdown.PageSectionsKt;
 
 import app.editor.c7_2;
 import app.editor.d5_2;
@@ -79,9 +79,9 @@ public abstract class PageScreenKt {
             v_2.y($composer, keyHashApplier);
             p2.e_2 modifierSetter = p2.g_2.d;
             v_2.C($composer, modifier$iv, modifierSetter);
-            Page page = row.page;
+            PageSummary page = row.page;
             String adminName = page.editorName;
-            String icon = page.icon;
+            String icon = page.emoji;
             // A missing or blank icon falls back to a page emoji
             if (icon != null) {
                 if (bb.k_2.q0(icon)) {
@@ -190,17 +190,17 @@ public abstract class PageScreenKt {
                 $composer.h0(value$iv);
             }
             k6_2 messages = (k6_2) value$iv;
-            String status = ((SelvoLorUiState) uiState$delegate.getValue()).status;
+            String status = ((SelvoLorUiState) uiState$delegate.getValue()).statusMessage;
             // The dismissStatus reference is rebuilt when viewModel2 reports a change, or when the
             // slot is empty. This keeps it bound to the view model actually in use.
             boolean changed7 = $composer.h(viewModel2);
             Object value$iv5 = $composer.L();
             if (changed7 || value$iv5 == empty) {
-                ViewModelActionRef dismissStatus = new ViewModelActionRef(0, viewModel2, SelvoLorViewModel.class, "dismissStatus", "dismissStatus()V", 0, 0, 0);
+                CoroutineBody dismissStatus = new CoroutineBody(0, viewModel2, SelvoLorViewModel.class, "dismissStatus", "dismissStatus()V", 0, 0, 0);
                 $composer.h0(dismissStatus);
                 value$iv5 = dismissStatus;
             }
-            StatusKt.StatusBar(status, messages, (sa.a_2) (ta.h_2) value$iv5, $composer, 48);
+            PageSectionsKt.ConsumeOnce(status, messages, (sa.a_2) (ta.h_2) value$iv5, $composer, 48);
             q1.q_2 paddedModifier = x.c_2.w(q1.n_2.b, innerPadding);
             long containerColor = x1.p_2.f;
             // The top bar reads uiState and onBack. The content lambda gets results, onOpenPage,

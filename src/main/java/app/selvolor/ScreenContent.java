@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
      * null throws even for case 6, which never reads it. Every body returns Unit.INSTANCE.
      */
     @Override
-    public final Object renderScreen(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue = (Integer) obj2;
         // Index 18, and any value outside 0..17, falls to the default body.
         switch (this.$$fallthroughSwitchIndex) {

@@ -15,7 +15,7 @@ import app.model.LandingInfo;
 
 import app.login.LoginButtonContent;
 
-import app.markdown.ItemClickAction;
+import app.selvolor.ActionThunk;
 import app.markdown.PageSectionsKt;
 
 import share.SharePayload;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                 {
                     h3_2 pages = (h3_2) first;
                     sa.c_2 onClick = (sa.c_2) second;
-                    LocalDataWiper localDataWiper = (LocalDataWiper) third;
+                    SelvoLorViewModel localDataWiper = (SelvoLorViewModel) third;
                     h3_2 uiState = (k1_2) fourth;
                     x.k1_2 scaffoldPadding = x.k1_2.of(obj);
                     o0_2 composer = (o0_2) obj2;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                         if (((List) pages.getValue()).isEmpty()) {
                             composer.X(589894959);
                             PageSectionsKt.InfoBanner("No pages tagged",
-                                    d0_2.f("No pages tagged with \"", ((SelvoLorUiState) uiState.getValue()).tag, "\"."), null, composer, 6);
+                                    d0_2.f("No pages tagged with \"", ((SelvoLorUiState) uiState.getValue()).tagName, "\"."), null, composer, 6);
                             composer.p(false);
                         } else {
                             composer.X(590090507);
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                             boolean invalid = composer.f(pages) | composer.f(onClick) | composer.h(localDataWiper);
                             Object remembered = composer.L();
                             if (invalid || remembered == a1.o_2.a) {
-                                remembered = new SelvoLorContentLambda(pages, onClick, localDataWiper, 0);
+                                remembered = new SwitchLambda(pages, onClick, localDataWiper, 0);
                                 composer.h0(remembered);
                             }
                             r0.d_2.a(fillSize, null, null, null, null, null, false, null, (sa.c_2) remembered, composer, 6, 510);
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                         boolean invalid = composer.f(onOpen) | composer.h(landingInfo);
                         Object remembered = composer.L();
                         if (invalid || remembered == a1.o_2.a) {
-                            remembered = new ItemClickAction(onOpen, landingInfo, 1);
+                            remembered = new ActionThunk(11, onOpen, landingInfo);
                             composer.h0(remembered);
                         }
                         PageComposablesKt.LandingItem(landingInfo, primaryText, secondaryText, (sa.a_2) remembered, null, composer, 0);
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements sa.f_2 {
                             composer.h0(rememberedChange);
                         }
                         sa.c_2 onValueChange = (sa.c_2) rememberedChange;
-                        k1.g_2 trailingContent = k1.m_2.d(1592488279, new StateContentLambda(expanded, 16), composer);
+                        k1.g_2 trailingContent = k1.m_2.d(1592488279, new PageEditorContent(expanded, 16), composer);
                         p4.a(text, onValueChange, anchor, false, true, null, CollectiveScreens.collectiveLabel, null, trailingContent, null, null, null, false, 0, 0, null,
                                 null, composer, 806903856, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();

@@ -244,8 +244,8 @@ public final class SwitchLambda implements sa.c_2 {
         List userData = (List) items.getValue();
         t6_2 data = new t6_2(5);
         z0_2 itemContent = new z0_2(17, data, userData);
-        ItemTypeLambda uiState = new ItemTypeLambda(10, userData);
-        CardIconHolder cardIconHolder = new CardIconHolder(userData, pages, scrollOffset, 1);
+        ListIndexFunction uiState = new ListIndexFunction(10, userData);
+        ComposableRowContent cardIconHolder = new ComposableRowContent(userData, pages, scrollOffset, 1);
         k1.g_2 color = new k1.g_2(-1117249557, cardIconHolder, true);
         scope.d.a(userData.size(), new a0.h_2(itemContent, a0.j_2.e, uiState, color));
         return da.c0_2.a;
@@ -292,8 +292,8 @@ public final class SwitchLambda implements sa.c_2 {
                     a3.z_2 keySelector = new a3.z_2(20);
                     int size = list.size();
                     z0_2 itemContent = new z0_2(1, keySelector, list);
-                    ItemTypeLambda sortAndParse = new ItemTypeLambda(0, list);
-                    CardIconHolder content = new CardIconHolder(list, (sa.c_2) secondValue, (LocalDataWiper) thirdValue, 0);
+                    ListIndexFunction sortAndParse = new ListIndexFunction(0, list);
+                    ComposableRowContent content = new ComposableRowContent(list, (sa.c_2) secondValue, (SelvoLorViewModel) thirdValue, 0);
                     k1.g_2 sessionId = new k1.g_2(802480018, content, true);
                     scope.q(size, itemContent, sortAndParse, sessionId);
                     return unit;
