@@ -79,6 +79,17 @@ class PageViewModel(
         viewModelScope.launch { pageState.collect { holder.n(it?.let { state -> LandingInfo.of(state.page, state.edit) }) } }
     })
 
+    /**
+     * Whether the shown page is among its collective's favorites, as the favorite toggle reads it:
+     * the page and the collectives combined by SelvoLorSuspendLambda's kind 2.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val pinnedState = ib.k0_2(ib.y0_2(MutableStateFlow(false)).also { holder ->
+        val favorite = app.selvolor.SelvoLorSuspendLambda(3, null, 2) as suspend (LandingInfo?, List<Any?>) -> Boolean
+        viewModelScope.launch { combine(currentPage.d as StateFlow<LandingInfo?>, collectiveRepository.observeVelrirel(), favorite).collect { holder.n(it) } }
+    })
+
     /** Body refresh status. */
     @JvmField
     val mutableUiState = MutableStateFlow(PageViewUiState(false, false, null, null, emptyList<Any?>(), false, emptyList<Any?>(), null, null, false, null))

@@ -433,7 +433,7 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
                     if (landingInfo != null) {
                         // The fetch is started with the opposite of the current pinned value.
                         // Nothing is launched while no page is loaded.
-                        boolean pinned = !(Boolean) ((MutableStateFlow) pageViewModel.pinnedState.flow).getValue();
+                        boolean pinned = !(Boolean) ((MutableStateFlow) pageViewModel.pinnedState.d).getValue();
                         CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(pageViewModel), null, null, new PageFetcher(pageViewModel, landingInfo, pinned, null, 2), 3);
                     }
                     return Unit.INSTANCE;
