@@ -63,7 +63,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The forwarding cases pass a fixed flag from updateChangedFlags, not the incoming
                 // changed bits.
-                app.selvolor.PageScreenKt.PageDetailScreen((androidx.compose.foundation.layout.PaddingValues) first, (Function0) third, (Function1) second, (SelvoLorViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
+                app.selvolor.PageScreenKt.PageDetailScreen(x.k1_2.of(first), sa.a_2.of((Function0) third), sa.c_2.of((Function1) second), (SelvoLorViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 int intValue = ((Integer) changed).intValue();
@@ -144,7 +144,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             case 5:
                 ((Integer) changed).intValue();
-                net.pelnerio.ui.PageScreensKt.PageListScreen((androidx.compose.foundation.layout.PaddingValues) first, (Function0) third, (Function1) second, (net.pelnerio.ui.CollectiveViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
+                net.pelnerio.ui.PageScreensKt.PageListScreen(x.k1_2.of(first), sa.a_2.of((Function0) third), sa.c_2.of((Function1) second), (net.pelnerio.ui.CollectiveViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 ((Integer) changed).intValue();
@@ -184,7 +184,7 @@ public final class DispatchLambda implements Function2 {
             // Every kind outside 0 to 11 ends up here and shows the settings screen.
             default:
                 ((Integer) changed).intValue();
-                app.settings.ui.SettingsComposablesKt.SettingsScreen((androidx.compose.foundation.layout.PaddingValues) first, (Function0) third, (Function0) second, (app.settings.ui.SettingsViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
+                app.settings.ui.SettingsComposablesKt.SettingsScreen(x.k1_2.of(first), (Function0) third, (Function0) second, (app.settings.ui.SettingsViewModel) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
                 return unit;
         }
     }
