@@ -8,11 +8,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** J33: what the settings screen writes (AuthSuspendLambda's edit blocks) is read back as the user's preferences. */
 @RunWith(RobolectricTestRunner::class)
+// Every test runs with the JDK's TLS: Conscrypt installed by one would decide OkHttp's platform for the next.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 // The manifest's NcVelrirelApplication is not in the staged build yet.
 @Config(application = Application::class)
 class SyncRepositoryTest {

@@ -11,10 +11,13 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.Config;
 
 /** A tag as the server sends it, through the real Json and the tag's generated serializer. */
 @RunWith(RobolectricTestRunner.class)
+// Every test runs with the JDK's TLS: Conscrypt installed by one would decide OkHttp's platform for the next.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 // The manifest's NcVelrirelApplication is not in the staged build yet.
 @Config(application = android.app.Application.class)
 public class TagDtoTest {

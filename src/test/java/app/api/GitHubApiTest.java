@@ -19,10 +19,13 @@ import okhttp3.MediaType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.Config;
 
 /** The releases call of GitHubApi, made as the app makes it, against a server on loopback. */
 @RunWith(RobolectricTestRunner.class)
+// Every test runs with the JDK's TLS: Conscrypt installed by one would decide OkHttp's platform for the next.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 // The manifest's NcVelrirelApplication is not in the staged build yet.
 @Config(application = android.app.Application.class)
 public class GitHubApiTest {

@@ -11,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
@@ -19,6 +20,8 @@ import org.robolectric.annotation.Config
  * through the real Room on Robolectric's SQLite.
  */
 @RunWith(RobolectricTestRunner::class)
+// Every test runs with the JDK's TLS: Conscrypt installed by one would decide OkHttp's platform for the next.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 // The manifest's NcVelrirelApplication is not in the staged build yet.
 @Config(application = Application::class)
 class PageDaoTest {

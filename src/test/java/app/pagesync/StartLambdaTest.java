@@ -8,10 +8,13 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.Config;
 
 /** The empty onScroll block of ScrollInfo.DEFAULT, called as a suspend function by the library. */
 @RunWith(RobolectricTestRunner.class)
+// Every test runs with the JDK's TLS: Conscrypt installed by one would decide OkHttp's platform for the next.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 // The manifest's NcVelrirelApplication is not in the staged build yet.
 @Config(application = android.app.Application.class)
 public class StartLambdaTest {

@@ -12,9 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
 
 /** J01: the manifest's application starts, and WorkManager builds the app's workers through its singleton graph. */
 @RunWith(RobolectricTestRunner::class)
+// OkHttp picks its platform once per JVM; the tests on the stand-in run with the JDK's TLS.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class NcVelrirelApplicationTest {
     @Test
     fun theStartedApplicationConfiguresWorkManagerWithTheWorkersOfItsGraph() {
