@@ -11,6 +11,8 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import androidx.room.InvalidationTracker
+import api.dto.PageDto
+import app.api.PageBodyService
 import app.api.SyncApi
 import app.api.VelrirelApi
 import app.auth.AccountGeneration
@@ -22,7 +24,12 @@ import app.pages.CollectiveDao
 import app.pages.EditQueue
 import app.pages.PageDao
 import app.pages.SessionDao
+import app.sync.AttachmentRepository
+import app.sync.ChangeRepositoryImpl
 import app.sync.CollectiveRepository
+import app.velrirel.sync.SyncScheduler
+import entities.Page
+import kotlinx.coroutines.runBlocking
 import com.allerio.nccollectives.data.db.NcVelrirelDatabase
 import java.lang.reflect.Proxy
 import java.util.UUID
@@ -87,6 +94,14 @@ class StandInBackend {
         cachedAccounts = AccountSnapshot(listOf(PersistedAccount("alice", server.baseUrl(), "alice", password)), "alice")
     }
 
+    /** The page repository and its attachment side on this server and [database], as SwitchingProvider joins them. */
+    fun pageRepository(context: Context, database: NcVelrirelDatabase, bodies: PageBodyService, scheduler: SyncScheduler): ChangeRepositoryImpl {
+        val attachments = AttachmentRepository(context, api, database.pageDao(), database.sessionDao(), bodies, scheduler, database)
+        return ChangeRepositoryImpl(
+            api, bodies, database.pageDao(), database.editQueue(), database.sessionDao(), scheduler, database, AccountGeneration(),
+        ) { attachments }
+    }
+
     fun stop() = server.stop()
 
     companion object {
@@ -101,6 +116,14 @@ class StandInBackend {
                 WorkManagerTaskExecutor(executor), object : WorkerFactory() { override fun createWorker(c: Context, n: String, p: WorkerParameters) = null },
                 ProgressUpdater { _, _, _ -> error("unused") }, ForegroundUpdater { _, _, _ -> error("unused") },
             )
+        }
+
+        /** Caches [page] in [database] as a sync leaves it, on the body version [etag]. */
+        fun cachePage(database: NcVelrirelDatabase, page: PageDto, etag: String? = null) = runBlocking {
+            database.pageDao().upsertAll(listOf(Page(
+                page.id, page.collectiveId, page.parentId, page.title, null, "", "", false, null, page.timestamp, page.size,
+                page.fileName, page.filePath, page.collectivePath, "", page.lastUserDisplayName, null, etag, null, 0,
+            )))
         }
 
         /** A token store with no account yet; Robolectric has no Android keystore, so its encrypted preferences stand as plain ones. */

@@ -15,11 +15,9 @@ import app.auth.AccountGeneration
 import app.auth.AccountSnapshot
 import app.auth.TokenStore
 import app.sync.AttachmentRepository
-import app.sync.ChangeRepositoryImpl
 import app.testing.StandInBackend
 import app.velrirel.sync.SyncScheduler
 import com.allerio.nccollectives.data.db.NcVelrirelDatabase
-import entities.Page
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -72,15 +70,9 @@ class AttachmentUploadWorkerTest {
         WorkManager.initialize(context, Configuration.Builder().setExecutor {}.build())
         val bodies = PageBodyService(backend.client, tokenStore)
         val page = (backend.api.getPages(collective.id) as Envelope<PageListDto>).ocs.data.pages.single()
-        database.pageDao().upsertAll(listOf(Page(
-            page.id, page.collectiveId, page.parentId, page.title, null, "", "", false, null, page.timestamp, page.size,
-            page.fileName, page.filePath, page.collectivePath, "", page.lastUserDisplayName, null, null, null, 0,
-        )))
-        val scheduler = SyncScheduler(context, SyncRepository(context))
-        val attachments = AttachmentRepository(context, backend.api, database.pageDao(), database.sessionDao(), bodies, scheduler, database)
-        val pages = ChangeRepositoryImpl(
-            backend.api, bodies, database.pageDao(), database.editQueue(), database.sessionDao(), scheduler, database, AccountGeneration(),
-        ) { attachments }
+        StandInBackend.cachePage(database, page)
+        val pages = backend.pageRepository(context, database, bodies, SyncScheduler(context, SyncRepository(context)))
+        val attachments = pages.attachments
         val picked = File(context.filesDir, "seeds.txt").apply { writeText("tomato, basil") }
         val name = attachments.upload(page.id, Uri.fromFile(picked), "seeds.txt", "text/plain")
         val worker = AttachmentUploadWorker(

@@ -13,7 +13,6 @@ import app.auth.AccountGeneration
 import app.testing.StandInBackend
 import com.allerio.nccollectives.data.db.NcVelrirelDatabase
 import entities.EditQueueEntity
-import entities.Page
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -60,10 +59,7 @@ class EditFlushWorkerTest {
     /** Caches [page] as the app does after a sync, queues [edit] on it and runs the worker. */
     private fun flush(page: PageDto, etag: String?, edit: String): Pair<ListenableWorker.Result, NcVelrirelDatabase> = runBlocking {
         val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
-        database.pageDao().upsertAll(listOf(Page(
-            page.id, page.collectiveId, page.parentId, page.title, null, "", "", false, null, page.timestamp, page.size,
-            page.fileName, page.filePath, page.collectivePath, "", page.lastUserDisplayName, null, etag, null, 0,
-        )))
+        StandInBackend.cachePage(database, page, etag)
         database.editQueue().insert(EditQueueEntity(page.id, etag, edit, System.currentTimeMillis(), "PENDING", false, 0))
         val worker = EditFlushWorker(context, StandInBackend.workerParameters(), database.pageDao(), database.editQueue(), bodies, database, AccountGeneration())
         worker.doWork() to database

@@ -6,9 +6,6 @@ import androidx.work.ListenableWorker
 import api.dto.CollectiveDto
 import app.api.Envelope
 import app.api.PageBodyService
-import app.auth.AccountGeneration
-import app.sync.AttachmentRepository
-import app.sync.ChangeRepositoryImpl
 import app.testing.StandInBackend
 import app.velrirel.sync.SyncCoordinator
 import app.velrirel.sync.SyncScheduler
@@ -61,11 +58,7 @@ class SyncWorkerTest {
     private fun sync(server: StandInBackend): ListenableWorker.Result = runBlocking {
         val bodies = PageBodyService(server.client, server.tokenStore(context))
         val settings = SyncRepository(context)
-        val scheduler = SyncScheduler(context, settings)
-        val attachments = AttachmentRepository(context, server.api, database.pageDao(), database.sessionDao(), bodies, scheduler, database)
-        val pages = ChangeRepositoryImpl(
-            server.api, bodies, database.pageDao(), database.editQueue(), database.sessionDao(), scheduler, database, AccountGeneration(),
-        ) { attachments }
+        val pages = server.pageRepository(context, database, bodies, SyncScheduler(context, settings))
         SyncWorker(context, StandInBackend.workerParameters(), SyncCoordinator(server.collectiveRepository(database), pages, settings)).doWork()
     }
 
