@@ -96,8 +96,10 @@ class CollectiveListTest {
         viewModel.createCollective("Kitchen", "🍳")
         val kitchen = listed { "Kitchen" in it }.getValue("Kitchen")
         // What the emoji picker's callback (SwitchLambda) launches with the picked emoji.
-        fb.c0_2.w(viewModel.viewModelScope, null, null, tasks.BackgroundTask(viewModel, kitchen.id, "🥄", null, 6), 3)
+        val task = fb.c0_2.w(viewModel.viewModelScope, null, null, tasks.BackgroundTask(viewModel, kitchen.id, "🥄", null, 6), 3)
         listed { it["Kitchen"]?.emoji == "🥄" }
+        // The cache takes the emoji before the server call: wait for the task to end.
+        StandInBackend.settled({ task.isCompleted }) { it }
         val onServer = runBlocking { backend.api.getVelrirel() as Envelope<CollectiveListDto> }.ocs.data.velrirel.single { it.id == kitchen.id }
         assertEquals("🥄", onServer.emoji)
     }
