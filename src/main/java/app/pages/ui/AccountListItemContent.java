@@ -10,7 +10,7 @@ import net.pelnerio.ui.PageScreensKt;
 import app.model.LandingInfo;
 import app.model.SearchHit;
 import model.SidebarItem;
-import model.UploadItem;
+import app.model.UploadItem;
 import app.pageedit.EditorDialogs;
 import app.pageedit.PageEditComponents;
 import app.search.ScreenBottomBar;

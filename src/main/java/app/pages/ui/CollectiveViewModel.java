@@ -108,4 +108,36 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
         } while (!mutableStateFlow.m(value, PageTreeUiState.copy((PageTreeUiState) value, true, null, null, null, null, null, null, null, null, null, 1020)));
         fb.c0_2.w(androidx.lifecycle.n0_2.g(this), null, null, new PageRefresh(this, null, 4), 3);
     }
+
+    /** Opens a folded page in the tree or folds an open one. */
+    public final void toggleExpanded(long pageId) {
+        ib.y0_2 mutableStateFlow = this.mutableState;
+        Object value;
+        PageTreeUiState next;
+        do {
+            value = mutableStateFlow.getValue();
+            java.util.Set<Long> expanded = new java.util.LinkedHashSet<>(((PageTreeUiState) value).expanded);
+            if (!expanded.remove(pageId)) {
+                expanded.add(pageId);
+            }
+            next = PageTreeUiState.copy((PageTreeUiState) value, false, null, null, null, expanded, null, null, null, null, null, 1007);
+        } while (!mutableStateFlow.m(value, next));
+    }
+
+    /** Marks a page a favorite of this collective or takes the mark off. */
+    public final void toggleFavorite(long pageId, Boolean favorite) {
+        PageTreeActions.toggleFavorite(this, pageId, favorite);
+    }
+
+    /** A drag dropped: the dragged page and the new order of it and its siblings. */
+    public final void onReorderDrop(long draggedPageId, java.util.List order) {
+        PageTreeActions.dropReordered(this, draggedPageId, order);
+    }
+
+    /** Loads the members strip again for the team last asked for. */
+    public final void retryMembers() {
+        if (loadedGroupId != null) {
+            loadGroup(loadedGroupId);
+        }
+    }
 }

@@ -4,7 +4,7 @@ import app.coroutines.z0_2;
 
 import java.util.List;
 
-import lists.KeySelector;
+import ui.navigation.KeySelector;
 
 import app.search.SearchHitKeyFunction;
 

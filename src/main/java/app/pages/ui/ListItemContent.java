@@ -21,6 +21,10 @@ public final class ListItemContent implements sa.g_2 {
   this.kind = i;
   this.items = list;
  }
+ /** The lazy lists of LazyListContent hand their row click on too; the rows here take none. */
+ public ListItemContent(int i, List list, kotlin.jvm.functions.Function1 onItemClick) {
+  this(i, list);
+ }
  @Override
  public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
   switch (this.kind) {

@@ -24,6 +24,17 @@ public final class PageTreeUiState {
     public final List recentPages;
     public final MembersStripState membersStrip;
 
+    // The page-tree screen reads the fields under these names: the loading flag, the expanded ids,
+    // the landing page, the collective's name and emoji as title and subtitle, the recent pages
+    // and the members strip.
+    public final boolean isLoading;
+    public final Set<Long> expandedIds;
+    public final LandingInfo landing;
+    public final String title;
+    public final String subtitle;
+    public final List favorites;
+    public final MembersStripState members;
+
     /**
      * expanded, parentChoices and recentPages must be non-null. The strings and landingInfo may be
      * null. membersStrip must be non-null because hashCode dereferences it unguarded.
@@ -47,6 +58,13 @@ public final class PageTreeUiState {
         this.landingPage = landingInfo;
         this.recentPages = recentPages;
         this.membersStrip = membersStrip;
+        this.isLoading = isRefreshing;
+        this.expandedIds = expanded;
+        this.landing = landingInfo;
+        this.title = collectiveName;
+        this.subtitle = collectiveEmoji;
+        this.favorites = recentPages;
+        this.members = membersStrip;
     }
 
     /**

@@ -1018,4 +1018,20 @@ public abstract class SettingsComposablesKt {
         }
         return "";
     }
+
+    /** A caption under a setting or a list: the small body style in the muted on-surface colour. */
+    public static final void CaptionText(String text, o0_2 $composer, int $changed) {
+        $composer.Y(-1925110238);
+        int i = ($changed & 6) == 0 ? $changed | ($composer.f(text) ? 4 : 2) : $changed;
+        if ($composer.O(i & 1, (i & 3) != 2)) {
+            a3.o0_2 style = ((q7_2) $composer.j(r7_2.a)).l;
+            c7_2.b(text, null, ((y0_2) $composer.j(z0_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, $composer, i & 14, 0, 131066);
+        } else {
+            $composer.R();
+        }
+        f2_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new app.collective.TrashMessage(text, 6);
+        }
+    }
 }
