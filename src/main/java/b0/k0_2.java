@@ -15,28 +15,15 @@ public final class k0_2 implements Function2<Object, Object, Unit> {
     public final Object second;
     public final Object third;
     public final int changed;
-    public final int defaults;
     public final int kind;
+    /** The defaults mask of a composable that has one (kind 15, the login screen), for its rerun. */
+    public int defaults;
 
     public k0_2(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.changed = changed;
-        this.defaults = 0;
-        this.kind = kind;
-    }
-
-    /**
-     * A composable with a defaults mask (kind 15, the login screen) keeps that mask for the rerun.
-     * Its case joins here once LoginScreenKt is in the build.
-     */
-    public k0_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.changed = changed;
-        this.defaults = defaults;
         this.kind = kind;
     }
 
@@ -51,5 +38,11 @@ public final class k0_2 implements Function2<Object, Object, Unit> {
                 throw new IllegalStateException("restart kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A composable with a defaults mask keeps it; kind 15's case joins here once LoginScreenKt is in the build. */
+    public k0_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this(first, second, third, changed, kind);
+        this.defaults = defaults;
     }
 }

@@ -78,6 +78,15 @@ public abstract class CollectiveScreensKt {
     public static final k1.g_2 moveDialogTitle;
     public static final k1.g_2 lambda$562373560;
     public static final k1.g_2 lambda$1130934731;
+    // The texts that the sheets, dialogs and menus of these screens read by name.
+    public static final k1.g_2 textFieldLabel = new k1.g_2(-1061283770, new ScreenText("Name"), false);
+    public static final k1.g_2 textFieldPlaceholder = new k1.g_2(1446519931, new ScreenText("Collective name"), false);
+    public static final k1.g_2 dismissButtonContent = new k1.g_2(-1350108327, new ScreenText("Cancel"), false);
+    public static final k1.g_2 submitButtonContent = new k1.g_2(1876533208, new ScreenText("Create"), false);
+    public static final k1.g_2 sheetButtonContent = new k1.g_2(-480123669, new ScreenText("Cancel"), false);
+    public static final k1.g_2 dialogContent = new k1.g_2(706241524, new ScreenText("Sign out"), false);
+    public static final k1.g_2 firstMenuItemText = new k1.g_2(-148810563, new ScreenText("Change emoji"), false);
+    public static final k1.g_2 secondMenuItemText = new k1.g_2(1209466098, new ScreenText("Move to trash"), false);
 
     static {
         stable = 0;
@@ -744,7 +753,7 @@ public abstract class CollectiveScreensKt {
      * One tree row: an expand button or a spacer, the emoji, the title with an optional "Edited
      * by" line, then activity and menu buttons.
      */
-    public static final void PageRow(PageItem collective, boolean expanded, sa.a_2 onClick, sa.a_2 onOpenTrash,
+    public static final void PageRow(PageNode collective, boolean expanded, sa.a_2 onClick, sa.a_2 onOpenTrash,
             sa.a_2 onOpenActivity, sa.a_2 onCloseOverflow, q1.q_2 modifier, a1.o0_2 composer, int changed) {
         composer.Y(-1460098694);
         int dirty = changed | (composer.h(collective) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)

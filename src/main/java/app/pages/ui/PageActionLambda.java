@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.model.LandingInfo;
-import model.PageSummary;
+import app.pageedit.PageSummary;
 
 import p2.f2_2;
 

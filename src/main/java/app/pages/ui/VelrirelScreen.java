@@ -4,7 +4,7 @@ import a1.i3_2;
 import a1.k1_2;
 import a1.z1_2;
 
-import actions.FlagResetAction;
+import app.markdown.FlagResetAction;
 
 import java.util.List;
 import java.util.Set;
