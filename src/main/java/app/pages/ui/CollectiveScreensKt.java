@@ -490,7 +490,7 @@ public abstract class CollectiveScreensKt {
                 composer.h0(rememberedCloseMenu);
             }
             app.editor.n_2.a(isExpanded, (sa.a_2) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    k1.m_2.d(1957103025, new MenuContent(onOpenEdit, onOpenTrash, expanded, 1), composer), composer, 48);
+                    k1.m_2.d(1957103025, new VelrirelScreen(onOpenEdit, onOpenTrash, expanded, 1), composer), composer, 48);
             // These two calls balance the `a0()` calls that opened the menu box and the row.
             composer.p(true);
             composer.p(true);
@@ -540,7 +540,7 @@ public abstract class CollectiveScreensKt {
             // sheet's first argument. For example, 256 >> 6 = 4 marks it changed.
             b4_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     k1.m_2.d(1299631833,
-                    new CreateSheetContent(emojiState, showPicker, nameState, isLoading, onDismiss, onCreate), composer),
+                    new MembersSheet(emojiState, showPicker, nameState, isLoading, onDismiss, onCreate), composer),
                     composer, dirty >> 6 & 0xe);
             // The picker opens over the sheet. Its pick action captures only emojiState and
             // showPicker, so it is built once.
@@ -798,7 +798,7 @@ public abstract class CollectiveScreensKt {
             // titles line up across rows.
             if (hasChildren) {
                 composer.X(-1022771720);
-                d5_2.f(onClick, null, false, null, null, k1.m_2.d(211101527, new ExpandIconContent(expanded), composer),
+                d5_2.f(onClick, null, false, null, null, k1.m_2.d(211101527, new ExpandCollapseIcon(expanded), composer),
                         composer, dirty >> 6 & 0xe | 0x180000, 62);
                 composer.p(false);
             } else {
@@ -1140,7 +1140,7 @@ public abstract class CollectiveScreensKt {
                     new HomeScreenContent(uiState, onBack, onOpenSearch, onOpenFavorites, onOpenTrash, resolvedViewModel,
                     movePageTarget), composer);
             k1.g_2 snackbarHost = k1.m_2.d(726575301, new app.velrirel.SnackbarHostContent(snackbarHostState, 3), composer);
-            PageScreenContent content = new PageScreenContent(resolvedViewModel, uiState, children, isCompact,
+            RefreshContentLambda content = new RefreshContentLambda(resolvedViewModel, uiState, children, isCompact,
                     onPageClick, onOpenMembers, movePageTarget, 0);
             h3_2 observedUiState = uiState;
             l5_2.a(modifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,

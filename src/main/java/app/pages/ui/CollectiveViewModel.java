@@ -26,6 +26,9 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
 
     public final ib.k0_2 combinedState;
 
+    /** The page tree's rows (combinedState) under the name the screen collects them by. */
+    public final ib.k0_2 children;
+
     /** When the last refresh was started, in milliseconds. */
     public long lastRefreshed;
 
@@ -65,6 +68,7 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
         PageTreeCoroutine pageTreeCoroutine = new PageTreeCoroutine(4, null);
         ib.h_2[] flows = {this.pages, uiStateFlow, collectiveFlow};
         this.combinedState = ib.p0_2.o(new WrappedFlow(7, flows, pageTreeCoroutine), androidx.lifecycle.n0_2.g(this), ib.s0.a(2), emptyList);
+        this.children = this.combinedState;
         // Four PageRefresh jobs, kinds 0 to 3, start with the view model. Kind 4 is started only
         // by refresh.
         fb.c0_2.w(androidx.lifecycle.n0_2.g(this), null, null, new PageRefresh(this, null, 0), 3);

@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-public final class NoOpCallback implements ParentTarget {
+public final class NoOpCallback implements ParentPickerMode {
     /**
      * Holds no state, so callers can share INSTANCE instead of allocating new ones.
      */

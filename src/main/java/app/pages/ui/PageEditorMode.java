@@ -1,8 +1,8 @@
 package app.pages.ui;
 
 /**
- * What the page dialog of the page tree is doing (creating, renaming or moving a page); the
- * dialog asks for a parent page only in ParentPickerMode.
+ * What the page dialog of the page tree places a page under: every ParentTarget is one; the
+ * dialog asks where the page goes only in ParentPickerMode.
  */
-public abstract class PageEditorMode {
+public interface PageEditorMode {
 }

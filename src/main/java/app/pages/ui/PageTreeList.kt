@@ -1,6 +1,10 @@
 package app.pages.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
@@ -65,3 +69,37 @@ fun PageTreeList(
 @Suppress("UNCHECKED_CAST")
 private fun pair(f: Function2<Any?, Any?, Any?>): sa.e_2<Any?, Any?, Any?> =
     f as? sa.e_2<Any?, Any?, Any?> ?: sa.e_2 { a, b -> f(a, b) }
+
+/** The move dialog's confirm button: the picked page and the typed title go to [onSelect]. */
+@Composable
+fun ConfirmMoveButtonBody(
+    onSelect: Function2<Any?, Any?, Any?>,
+    selectedId: androidx.compose.runtime.State<*>,
+    enabled: Boolean,
+    title: androidx.compose.runtime.State<*>,
+) {
+    androidx.compose.material3.TextButton(onClick = { onSelect(selectedId.value, title.value) }, enabled = enabled) {
+        Text("Move")
+    }
+}
+
+/** The parent picker sheet's body: the pages, each picked with a tap (its id to [onSelect]). */
+@Composable
+fun PageListSheetBody(pages: List<*>, onSelect: Function1<Any?, Any?>) {
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+        Text(
+            "Pick a parent page",
+            Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+        )
+        LazyColumn {
+            items(pages.size) { index ->
+                val page = pages[index] as model.Page
+                Text(
+                    "${page.emoji ?: "\ud83d\udcc4"}  ${page.title}",
+                    Modifier.fillMaxWidth().clickable { onSelect(page.id) }.padding(horizontal = 16.dp, vertical = 12.dp),
+                )
+            }
+        }
+    }
+}

@@ -11,7 +11,7 @@ import java.util.Set;
  * Immutable page tree screen state. equals and hashCode cover all ten fields, so compareAndSet on
  * a flow holding it compares by content.
  */
-public final class PageTreeUiState {
+public final class PageTreeUiState extends CollectiveUiState {
     public final boolean isRefreshing;
     public final String errorMessage;
 
@@ -45,6 +45,7 @@ public final class PageTreeUiState {
             LandingInfo landingInfo,
             List recentPages,
             MembersStripState membersStrip) {
+        super(statusMessage, null, parentChoices);
         Intrinsics.checkNotNullParameter(expanded, "expanded");
         Intrinsics.checkNotNullParameter(parentChoices, "parentChoices");
         Intrinsics.checkNotNullParameter(recentPages, "recentPages");

@@ -1,5 +1,5 @@
 package app.pages.ui;
 
-/** The page dialog's mode that places the page: it shows the parent picker. */
-public final class ParentPickerMode extends PageEditorMode {
+/** A parent choice still to be made in the picker (NoOpCallback): the dialog shows the picker row. */
+public interface ParentPickerMode extends ParentTarget {
 }
