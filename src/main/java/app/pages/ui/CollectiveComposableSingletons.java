@@ -14,10 +14,10 @@ public final class CollectiveComposableSingletons {
     public static final k1.g_2 treeSearchIcon = icon(-1168036752, 2);
     public static final k1.g_2 treeStateIcon = icon(540603439, 3);
     public static final k1.g_2 treeExtraIcon = icon(-2044724498, 4);
-    public static final k1.g_2 collectiveNavigationIcon = icon(1812096397, 0);
+    public static final k1.g_2 collectiveNavigationIcon = icon(1812096397, 2);
     public static final k1.g_2 collectiveActionsIcon = icon(-774231284, 1);
     public static final k1.g_2 collectiveMoveIcon = icon(934408875, 4);
-    public static final k1.g_2 collectiveStateIcon = icon(-1651926102, 3);
+    public static final k1.g_2 collectiveStateIcon = icon(-1651926102, 5);
 
     private CollectiveComposableSingletons() {
     }

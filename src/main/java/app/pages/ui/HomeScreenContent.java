@@ -64,7 +64,7 @@ public final class HomeScreenContent implements sa.e_2 {
                     ScreenOptions TopAppBarDefaults2 = new ScreenOptions(0);
                     // The composable lambda keys are fixed constants. Changing one makes the
                     // composer treat that lambda as new and drop its state.
-                    ScaffoldKt.Scaffold(ComposableLambdas.composableLambda(1213796607, new PageEditorContent(selectedTab, 4), composer2), null, ComposableLambdas.composableLambda(-1535086787, new ScreenContent(this.onNavigateUp, 2, (byte) 0), composer2), ComposableLambdas.composableLambda(1891315636, new CoroutineBodyHolder(this.onPrimaryAction, this.onSecondaryAction, this.onItemSelected, tagsViewModel, selectedHomeTag, 1), composer2), 0.0f, TopAppBarDefaults2, topAppBarColorsColors, composer2, 3462, 146);
+                    ScaffoldKt.Scaffold(ComposableLambdas.composableLambda(1213796607, new PageEditorContent(selectedTab, 4), composer2), null, ComposableLambdas.composableLambda(-1535086787, new ScreenContent(this.onNavigateUp, 2, (byte) 0), composer2), ComposableLambdas.composableLambda(1891315636, new TopAppBarContent(this.onPrimaryAction, this.onSecondaryAction, this.onItemSelected, tagsViewModel, selectedHomeTag, 1), composer2), 0.0f, TopAppBarDefaults2, topAppBarColorsColors, composer2, 3462, 146);
                     break;
                 }
         }

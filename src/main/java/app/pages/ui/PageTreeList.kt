@@ -70,7 +70,7 @@ fun PageTreeList(
 private fun pair(f: Function2<Any?, Any?, Any?>): sa.e_2<Any?, Any?, Any?> =
     f as? sa.e_2<Any?, Any?, Any?> ?: sa.e_2 { a, b -> f(a, b) }
 
-/** The move dialog's confirm button: the picked page and the typed title go to [onSelect]. */
+/** The page dialog's confirm button: the chosen parent and the typed title go to [onSelect]. */
 @Composable
 fun ConfirmMoveButtonBody(
     onSelect: Function2<Any?, Any?, Any?>,
@@ -79,7 +79,7 @@ fun ConfirmMoveButtonBody(
     title: androidx.compose.runtime.State<*>,
 ) {
     androidx.compose.material3.TextButton(onClick = { onSelect(selectedId.value, title.value) }, enabled = enabled) {
-        Text("Move")
+        Text("Create")
     }
 }
 

@@ -2,6 +2,7 @@ package app.pages.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The icons of the page tree's top-bar buttons, [kind] picks one: 0 back, 1 favorites, 2 search,
- * 3 the overflow menu, 4 the trash.
+ * 3 the overflow menu, 4 the trash, 5 a new page.
  */
 @Composable
 fun TopBarIcon(kind: Int) {
@@ -20,6 +21,7 @@ fun TopBarIcon(kind: Int) {
         1 -> Icon(Icons.Filled.Star, "Favorites")
         2 -> Icon(Icons.Filled.Search, "Search")
         3 -> Icon(Icons.Filled.MoreVert, "More")
+        5 -> Icon(Icons.Filled.Add, "New page")
         else -> Icon(Icons.Filled.Delete, "Trash")
     }
 }
