@@ -13,4 +13,7 @@ data class Page(
     @JvmField val editedBy: String?,
     @JvmField val childIds: List<Long>,
     @JvmField val hasDraft: Boolean,
-)
+) {
+    /** The page's emoji under the name the favorites read it by. */
+    @JvmField val icon: String? = emoji
+}

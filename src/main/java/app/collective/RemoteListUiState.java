@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable snapshot of a remote list: items, loading flag, and optional error and status
  * messages.
  */
-public final class RemoteListUiState {
+public final class RemoteListUiState implements Account {
     public final List<Object> items;
     public final boolean isLoading;
     public final String errorMessage;

@@ -14,7 +14,7 @@ object CursorUtil {
 
     @JvmStatic
     fun toPage(row: PageListRow): model.Page = model.Page(
-        row.id, row.collectiveId, row.parentId, row.title, row.emoji, row.lastUserDisplayName.ifEmpty { null },
+        row.id, row.collectiveId, row.parentId, row.title, row.emoji, row.lastUserDisplayName,
         parseIdList(row.subpageOrderCsv), row.hasDraft,
     )
 

@@ -22,7 +22,8 @@ public final class CollectiveComposableSingletons {
     private CollectiveComposableSingletons() {
     }
 
-    private static k1.g_2 icon(int key, int kind) {
+    /** An icon singleton under its composable key; kind is TopBarIcon's. */
+    public static k1.g_2 icon(int key, int kind) {
         return new k1.g_2(key, new Icon(kind), false);
     }
 

@@ -87,6 +87,8 @@ public abstract class CollectiveScreensKt {
     public static final k1.g_2 dialogContent = new k1.g_2(706241524, new ScreenText("Sign out"), false);
     public static final k1.g_2 firstMenuItemText = new k1.g_2(-148810563, new ScreenText("Change emoji"), false);
     public static final k1.g_2 secondMenuItemText = new k1.g_2(1209466098, new ScreenText("Move to trash"), false);
+    public static final k1.g_2 sheetContent = CollectiveComposableSingletons.icon(-1019536104, 0);
+    public static final k1.g_2 fullSheetContent = new k1.g_2(1583627955, new ScreenText("Cancel"), false);
 
     static {
         stable = 0;
