@@ -35,11 +35,12 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+    /** state is the real LazyListState, or the app's glue of it (z.q_2), or null under the mask. */
+    public static void a(Modifier modifier, Object state, PaddingValues contentPadding,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int mask) {
-        LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
+        LazyDslKt.LazyColumn(modifier, state instanceof z.q_2 ? ((z.q_2) state).real : (LazyListState) state, contentPadding, false, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, mask | 8);
     }
 

@@ -162,6 +162,10 @@ fun ListItemRow(icon: androidx.compose.ui.graphics.vector.ImageVector, label: St
 fun attachmentOption(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, onClick: () -> Any?) =
     ListItemRow(icon, label, onClick, null)
 
+/** The same option for an icon held as the vector glue c2.f_2 (the sheet in VelrirelScreen). */
+@Composable
+fun attachmentOption(icon: c2.f_2, label: String, onClick: () -> Any?) = attachmentOption(icon.real, label, onClick)
+
 /** A page to pick as a target: its title, indented by its depth [index]. */
 @Composable
 fun TargetLabel(title: String, index: Int, enabled: Boolean, onClick: () -> Any?) {
