@@ -623,4 +623,9 @@ public abstract class PageComposablesKt {
 		String withoutEmphasis = emphasisRegex.replace(withoutPrefixes, "");
 		return bb.k_2.J0(whitespaceRegex.replace(withoutEmphasis, " ")).toString();
 	}
+
+	/** A side list's row (a collective, AccountListItemContent kind 0): SidebarRow. */
+	public static final void ultimatePointTriggers(model.SidebarItem item, sa.a_2 onClick, a1.o0_2 composer, int changed) {
+		SidebarRowKt.SidebarRow(item, onClick, composer, changed);
+	}
 }
