@@ -88,6 +88,8 @@ public abstract class TrashScreenKt {
     public static final ComposableLambda restoreButtonLabel;
     public static final ComposableLambda purgeButtonLabel;
     public static final ComposableLambda pageItemContent;
+    /** The snackbar host's content: a message as a Snackbar. */
+    public static final k1.g_2 hostContent = new k1.g_2(-1720356617, new SnackbarContent(), false);
 
     static {
         DEFAULT_FLAGS = 0;
