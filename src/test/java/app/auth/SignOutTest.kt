@@ -45,7 +45,7 @@ class SignOutTest {
         WorkManager.initialize(context, Configuration.Builder().setExecutor {}.build())
         val database = Room.inMemoryDatabaseBuilder(context, NcVelrirelDatabase::class.java).build()
         val preferences = SyncRepository(context)
-        val tokenStore = StandInBackend.plainTokenStore(context).apply { addAccount("https://cloud.example", "alice", "secret") }
+        val tokenStore = StandInBackend.deviceTokenStore(context).apply { addAccount("https://cloud.example", "alice", "secret") }
         val accounts = AccountManager(tokenStore) { null }
         runBlocking {
             database.editQueue().insert(EditQueueEntity(1, null, "# Notes", 0, "PENDING", false, 0))

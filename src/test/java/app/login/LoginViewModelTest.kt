@@ -51,7 +51,7 @@ class LoginViewModelTest {
 
     @Test
     fun aBlankOrPlainHttpAddressIsRefusedBeforeAnyRequest() {
-        val tokenStore = StandInBackend.plainTokenStore(context)
+        val tokenStore = StandInBackend.deviceTokenStore(context)
         val viewModel = loginViewModel(tokenStore, AccountManager(tokenStore) { null })
         viewModel.onHostChanged("  ")
         viewModel.submitHost()
@@ -70,7 +70,7 @@ class LoginViewModelTest {
             // The application that would configure WorkManager is not started here.
             StandInBackend.forgetWorkManager()
             WorkManager.initialize(context, Configuration.Builder().build())
-            val tokenStore = StandInBackend.plainTokenStore(context)
+            val tokenStore = StandInBackend.deviceTokenStore(context)
             val accounts = AccountManager(tokenStore) { null }
             val viewModel = loginViewModel(tokenStore, accounts)
 

@@ -1,7 +1,6 @@
 package app.testing
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.os.Looper
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
@@ -19,6 +18,7 @@ import app.auth.AccountGeneration
 import app.auth.AccountSnapshot
 import app.auth.PersistedAccount
 import app.auth.TokenStore
+import host.AndroidKeyStoreStandIn
 import app.compose.screens.IndexedLambda
 import app.pages.CollectiveDao
 import app.pages.EditQueue
@@ -126,11 +126,10 @@ class StandInBackend {
             )))
         }
 
-        /** A token store with no account yet; Robolectric has no Android keystore, so its encrypted preferences stand as plain ones. */
-        fun plainTokenStore(context: Context) = TokenStore(context).apply {
-            encryptedPrefs = n5.b_2::class.java.getDeclaredConstructor(SharedPreferences::class.java)
-                .apply { isAccessible = true }.newInstance(context.getSharedPreferences("accounts", Context.MODE_PRIVATE))
-            cachedAccounts = AccountSnapshot()
+        /** A token store with no account yet, its encrypted preferences keyed by the host's keystore stand-in (Robolectric has none). */
+        fun deviceTokenStore(context: Context): TokenStore {
+            AndroidKeyStoreStandIn.install(null)
+            return TokenStore(context)
         }
 
         /** WorkManager keeps its instance in statics that outlive each test's application: a test that initializes its own drops them first. */
