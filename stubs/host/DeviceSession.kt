@@ -1,0 +1,265 @@
+// The device side of the start command (see Device): one Robolectric run of the manifest's
+// application and MainActivity on the storage in out/storage, playing the steps in -Dhost.steps and
+// printing, after each, what the screen shows and what the app asked Android to start. Host code.
+package host
+
+import android.app.Activity
+import android.app.Application
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.MimeTypeMap
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import kotlin.system.exitProcess
+
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DeviceSession {
+    companion object {
+        const val SERVER = "@@server "
+        private const val PACKAGE = "com.allerio.nccollectives"
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(DeviceSession::class.java)
+            result.failures.forEach { System.err.println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+
+    private val out = File(System.getProperty("host.out"))
+    private val storage = File(out, "storage")
+    private lateinit var app: Application
+    private var controller: ActivityController<out Activity>? = null
+    private var lastUrl: String? = null
+
+    @Test
+    fun play() {
+        // The app's data folder is filled from the kept storage before the application starts.
+        val dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists("$PACKAGE-dataDir").toFile()
+        File(storage, "data").takeIf { it.isDirectory }?.copyRecursively(dataDir, overwrite = true)
+        storage.mkdirs()
+        AndroidKeyStoreStandIn.install(File(storage, "keystore.properties"))
+        app = RuntimeEnvironment.getApplication()
+        val steps = File(System.getProperty("host.steps")).readLines().filter { it.isNotBlank() }
+        if (steps.firstOrNull()?.startsWith("share") != true) launch(null)
+        settle(2.0)
+        println("> start")
+        report()
+        try {
+            for (step in steps) {
+                println("> $step")
+                val message = runCatching { perform(step) }.getOrElse { "failed: $it" }
+                if (message != null) println("  $message")
+                settle(2.0)
+                report()
+            }
+        } finally {
+            settle(1.0)
+            dataDir.copyRecursively(File(storage, "data").apply { deleteRecursively() }, overwrite = true)
+        }
+    }
+
+    private fun launch(intent: Intent?) {
+        val activity = Class.forName("$PACKAGE.MainActivity").asSubclass(Activity::class.java)
+        controller = Robolectric.buildActivity(activity, intent).setup()
+    }
+
+    private fun perform(step: String): String? {
+        val verb = step.substringBefore(' ')
+        val rest = step.substringAfter(' ', "")
+        when (verb) {
+            "type" -> {
+                val label = rest.substringBefore(": ")
+                val node = find(label) { it.config.contains(SemanticsActions.SetText) }
+                node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(rest.substringAfter(": ", "")))
+            }
+            "click" -> {
+                val (index, text) = nth(rest)
+                find(text, index) { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+            }
+            "longclick" -> find(rest) { it.config.contains(SemanticsActions.OnLongClick) }
+                .config[SemanticsActions.OnLongClick].action!!.invoke()
+            "drag" -> drag(find(rest.substringBefore(" to ")) { true }, find(rest.substringAfter(" to ")) { true })
+            "back" -> (controller!!.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "browser" -> return browser(rest.ifBlank { null })
+            "pick" -> {
+                val activity = controller!!.get()
+                val asked = shadowOf(activity).nextStartedActivityForResult ?: return "no file picker is open"
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(rest).absoluteFile)))
+            }
+            "share" -> share(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest))
+            "share-file" -> {
+                val uri = Uri.fromFile(File(rest).absoluteFile)
+                val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(rest.substringAfterLast('.')) ?: "application/octet-stream"
+                share(Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri).apply { clipData = ClipData.newRawUri("", uri) })
+            }
+            "wait" -> settle(rest.toDouble())
+            "shot" -> return shot(rest)
+            "release", "revoke" -> return server("$verb $rest")
+            "server" -> return server(rest)
+            else -> return "unknown step"
+        }
+        return null
+    }
+
+    private fun nth(text: String): Pair<Int, String> {
+        val first = text.substringBefore(' ')
+        return if (first.toIntOrNull() != null && text.contains(' ')) first.toInt() to text.substringAfter(' ') else 1 to text
+    }
+
+    /** Runs the main looper, WorkManager and coroutines for [seconds] (fake clock and real threads alike). */
+    private fun settle(seconds: Double) {
+        val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun share(intent: Intent) {
+        val running = controller
+        if (running == null) launch(intent) else running.newIntent(intent)
+    }
+
+    private fun server(command: String): String {
+        println(SERVER + command)
+        System.out.flush()
+        return "server: " + (readlnOrNull() ?: "no answer")
+    }
+
+    private fun browser(user: String?): String {
+        val url = lastUrl ?: return "the app handed no URL to Android"
+        val connection = URL(if (user == null) url else url + (if ('?' in url) "&" else "?") + "user=" + user).openConnection() as HttpURLConnection
+        val body = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream)?.bufferedReader()?.readText().orEmpty()
+        return "browser: ${connection.responseCode} " + body.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(200)
+    }
+
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).filter { it.isShown }
+    }
+
+    private fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    private fun composeRoots() = roots().flatMap { root -> views(root).filterIsInstance<ViewRootForTest>().toList() }
+
+    private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequence {
+        yield(node)
+        node.children.forEach { yieldAll(nodes(it)) }
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The [index]th node (on the top window first) that shows [text] and takes [able], exact matches before partial ones. */
+    private fun find(text: String, index: Int = 1, able: (SemanticsNode) -> Boolean): SemanticsNode {
+        val all = composeRoots().reversed().flatMap { nodes(it.semanticsOwner.rootSemanticsNode).toList() }.filter(able)
+        val exact = all.filter { node -> labels(node).any { it == text } }
+        val partial = all.filter { node -> labels(node).any { it.contains(text, ignoreCase = true) } } - exact.toSet()
+        return (exact + partial).getOrNull(index - 1) ?: error("nothing on the screen shows \"$text\"")
+    }
+
+    private fun drag(from: SemanticsNode, to: SemanticsNode) {
+        val view = composeRoots().first { root -> nodes(root.semanticsOwner.rootSemanticsNode).any { it.id == from.id } }.view
+        val start = from.boundsInRoot.center
+        val end = to.boundsInRoot.center
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, y: Float) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, start.x, start.y)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800))
+        for (i in 1..20) send(MotionEvent.ACTION_MOVE, start.x + (end.x - start.x) * i / 20, start.y + (end.y - start.y) * i / 20)
+        send(MotionEvent.ACTION_UP, end.x, end.y)
+    }
+
+    private fun shot(name: String): String {
+        val root = controller?.get()?.window?.decorView ?: return "no window"
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (view in roots()) {
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        val file = File(out, "$name.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return "saved ${file.path}"
+    }
+
+    /** What the screen shows (each window's semantics, as a person reads it), then what the app asked Android to start. */
+    private fun report() {
+        for (root in composeRoots()) {
+            val top = root.semanticsOwner.rootSemanticsNode
+            if (root.view.rootView != controller?.get()?.window?.decorView) println("  [window]")
+            nodes(top).forEach { node ->
+                val c = node.config
+                val depth = generateSequence(node.parent) { it.parent }.count()
+                val parts = mutableListOf<String>()
+                c.getOrNull(SemanticsProperties.IsDialog)?.let { parts += "dialog" }
+                c.getOrNull(SemanticsProperties.PaneTitle)?.let { parts += "pane \"$it\"" }
+                c.getOrNull(SemanticsProperties.Role)?.let { parts += it.toString().lowercase() }
+                if (c.contains(SemanticsActions.SetText)) {
+                    parts += "field"
+                    parts += "value \"" + c.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty() + "\""
+                }
+                c.getOrNull(SemanticsProperties.Text)?.let { parts += it.joinToString(" | ") { t -> "\"${t.text}\"" } }
+                c.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += "desc " + it.joinToString(" | ") { d -> "\"$d\"" } }
+                c.getOrNull(SemanticsProperties.ToggleableState)?.let { parts += "toggle ${it.name.lowercase()}" }
+                if (c.getOrNull(SemanticsProperties.Selected) == true) parts += "selected"
+                if (c.contains(SemanticsProperties.Disabled)) parts += "disabled"
+                if (c.contains(SemanticsActions.OnClick) && c.getOrNull(SemanticsProperties.Role) == null) parts += "clickable"
+                if (parts.isNotEmpty()) println("  " + "  ".repeat(depth.coerceAtMost(12)) + parts.joinToString(" "))
+            }
+        }
+        for (root in roots()) views(root).filterIsInstance<WebView>().forEach { println("  webview loaded: ${shadowOf(it).lastLoadedUrl}") }
+        while (true) {
+            val started = shadowOf(app).nextStartedActivity ?: break
+            val data = started.dataString ?: started.getStringExtra(Intent.EXTRA_TEXT)
+            if (started.action == Intent.ACTION_VIEW && data != null && data.startsWith("http")) lastUrl = data
+            println("  intent ${started.action} ${data.orEmpty()} ${started.type.orEmpty()}".trimEnd())
+        }
+    }
+}
