@@ -82,4 +82,9 @@ public final class a_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** The app's own isRefreshStale (pb/ResumeRefresh.kt), merged here: whether a refresh started at last is stale at now. */
+    public static boolean O(long last, long now) {
+        return pb.ResumeRefreshKt.isRefreshStale(last, now);
+    }
 }

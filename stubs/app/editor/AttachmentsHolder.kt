@@ -14,4 +14,7 @@ class AttachmentsHolder(real: Typography) : q7_2(real) {
     @JvmField val attachments: TextStyle = real.bodyMedium
     @JvmField val headlineStyle: TextStyle = real.headlineSmall
     @JvmField val labelStyle: TextStyle = real.labelSmall
+
+    /** bodyLarge, under the name that MaterialTheme's content (ActionWrapper kind 1) reads it. */
+    @JvmField val body: TextStyle = real.bodyLarge
 }

@@ -379,17 +379,17 @@ class d_2(@JvmField val d: Int, @JvmField val e: Any?) : sa.c_2<Any?, Any?> {
             }
             7 -> {
                 val model = e as t_2
-                // The model method runs only when a.a_2.O accepts model.refreshStartedAt and the
-                // current time. A new r_2 is returned either way.
-                if (a.a_2.O(model.refreshStartedAt, System.currentTimeMillis())) {
-                    model.refresh()
+                // The model method runs only when a.a_2.O accepts model.g and the current time. A
+                // new r_2 is returned either way.
+                if (a.a_2.O(model.g, System.currentTimeMillis())) {
+                    model.a()
                 }
                 r_2()
             }
             8 -> {
                 val model = e as x0_2
-                if (a.a_2.O(model.lastRefreshed, System.currentTimeMillis())) {
-                    model.refresh()
+                if (a.a_2.O(model.g, System.currentTimeMillis())) {
+                    model.b()
                 }
                 r_2()
             }

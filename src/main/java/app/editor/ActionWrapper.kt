@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import app.editor.AttachmentsHolder as TextStyles
 
 // Composable content of several kinds; the variant selects which one is shown.
 internal class ActionWrapper(
