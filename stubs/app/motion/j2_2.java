@@ -5,4 +5,6 @@ package app.motion;
 
 public abstract class j2_2 {
     public l2 a;
+
+    public abstract long a(int source, long delta);
 }
