@@ -3,7 +3,9 @@
 // Compose runtime's collectAsState (the state seen as a1.k1_2), b navigation-compose's
 // LocalOwnersProvider, t coil3's EngineInterceptorKt.transform (its logger constant-folded away),
 // l and m the material-icons getters of Icons.Filled.Email and Icons.Filled.StarBorder (as the
-// vector glue c2.f_2); the fields b and e cache icons that the code builds once.
+// vector glue c2.f_2); the fields b and e cache icons that the code builds once. s is a suspend
+// function of Coil's network fetching, reached only through its own resume frame (app.http.SuspendState):
+// the library runs its own copy.
 package r1;
 
 import a1.k1_2;
@@ -61,5 +63,9 @@ public final class p_2 {
 
     public static c2.f_2 m() {
         return new c2.f_2(StarBorderKt.getStarBorder(Icons.Filled.INSTANCE));
+    }
+
+    public static Object s(Object receiver, Continuation continuation) {
+        throw new UnsupportedOperationException("the library runs its own copy of this code");
     }
 }

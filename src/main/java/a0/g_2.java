@@ -43,7 +43,7 @@ public final class g_2 implements sa.e_2<Object, Object, Object> {
                 ResourceCompositionsKt.ProvideLocalContent((i0.g_2) first, (i0.c_2) second, a1.o0_2.wrap(c), changed | 1);
                 break;
             case 15:
-                PageComposablesKt.showPagePreview((model.PagePreview) first, (sa.a_2) second, a1.o0_2.wrap(c), changed | 1);
+                PageComposablesKt.showPagePreview((model.Page) first, (sa.a_2) second, a1.o0_2.wrap(c), changed | 1);
                 break;
             case 21:
                 MembersContentKt.MembersTopBar((State) first, (Function0) second, c, 0);

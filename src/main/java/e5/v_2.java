@@ -11,7 +11,7 @@ import kotlin.Unit;
  * References to view-model members of two arguments, label picks one: 4 creates a collective (name,
  * emoji), 5 sets a page a favorite or not, 6 drops a dragged page (its id, the new order).
  */
-public final class v_2 extends ta.h_2 implements sa.e_2<Object, Object, Object> {
+public final class v_2 extends ta.h_2 implements sa.e_2 {
     public final int label;
 
     public v_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int label) {

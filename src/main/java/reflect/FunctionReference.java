@@ -1,7 +1,5 @@
 package reflect;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import app.pageedit.SelectionEdits;
 import app.pages2.PagesViewModel;
 import app.pages2.ShareMode;
@@ -27,21 +25,21 @@ public final class FunctionReference extends ta.h_2 implements sa.c_2 {
     public Object invoke(Object argument) {
         switch (label) {
             case 9:
-                return SelectionEdits.INSTANCE.heading((TextFieldValue) argument);
+                return SelectionEdits.INSTANCE.heading((f3.w_2) argument);
             case 10:
-                return SelectionEdits.INSTANCE.bold((TextFieldValue) argument);
+                return SelectionEdits.INSTANCE.bold((f3.w_2) argument);
             case 11:
-                return SelectionEdits.INSTANCE.italic((TextFieldValue) argument);
+                return SelectionEdits.INSTANCE.italic((f3.w_2) argument);
             case 12:
-                return SelectionEdits.INSTANCE.bullet((TextFieldValue) argument);
+                return SelectionEdits.INSTANCE.bullet((f3.w_2) argument);
             case 13:
-                return SelectionEdits.INSTANCE.numbered((TextFieldValue) argument);
+                return SelectionEdits.INSTANCE.numbered((f3.w_2) argument);
             case 14:
-                return SelectionEdits.INSTANCE.checklist((TextFieldValue) argument);
+                return SelectionEdits.INSTANCE.checklist((f3.w_2) argument);
             case 15:
-                return SelectionEdits.INSTANCE.link((TextFieldValue) argument);
+                return SelectionEdits.INSTANCE.link((f3.w_2) argument);
             case 16:
-                return SelectionEdits.INSTANCE.inlineCode((TextFieldValue) argument);
+                return SelectionEdits.INSTANCE.inlineCode((f3.w_2) argument);
             case 19:
                 ((SearchViewModel) this.e).onQueryChanged((String) argument);
                 break;

@@ -77,4 +77,7 @@ internal class VersionChecker(
 			}
 		}
 	}
+
+	/** checkServerVersion under the name that its resume frame, LoaderContinuation, calls. */
+	suspend fun check(): Boolean = checkServerVersion()
 }

@@ -38,13 +38,13 @@ public final class PruneStaleCacheJob extends SuspendLambda implements Function2
     public final Config settings;
 
     public PruneStaleCacheJob(SeekableState scope, RouteKey controller, NavBackStackEntry selectedItem, MutableObjectFloatMap cache, MutableState pendingItems, Config settings, Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.controller = controller;
         this.selectedItem = selectedItem;
         this.cache = cache;
         this.pendingItems = pendingItems;
         this.settings = settings;
-        super(2, continuation);
     }
 
     @Override
