@@ -8,15 +8,15 @@ package app.coroutines;
 import androidx.collection.MutableScatterSet;
 import java.util.HashSet;
 import java.util.Set;
-import kotlinx.coroutines.channels.SendChannel;
+import channels.SendChannel;
 
 public class InvalidationSignal {
     public final Object lock = new Object();
     public MutableScatterSet<Object> readSet;
     public final Set<Object> readObjects = new HashSet<>();
-    public final SendChannel<Object> channel;
+    public final SendChannel channel;
 
-    public InvalidationSignal(SendChannel<Object> channel) {
+    public InvalidationSignal(SendChannel channel) {
         this.channel = channel;
     }
 }

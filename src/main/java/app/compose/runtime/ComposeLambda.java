@@ -65,10 +65,10 @@ import app.menu.content.MenuContent;
 import app.menu.extras.MenuExtras;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import app.model.DialogModel;
-import app.model.PageModel;
+import model.Page;
 import app.model.PaneModel;
 import androidx.compose.ui.text.input.OffsetMapping;
-import app.pages.screens.PageInfo;
+import net.pelnerio.ui.FavoriteEntry;
 import net.pelnerio.ui.PageScreensKt;
 import app.markdown.PageSectionsKt;
 import app.palette.Palette;
@@ -452,12 +452,12 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 15:{
-                PageModel state = (PageModel) first;
+                Page state = (Page) first;
                 Function0 append = (Function0) second;
                 Composer composer = (Composer) arg1;
                 int flags = 1;
                 int state3 = ComposeUtils.updateChangedFlags(flags);
-                PageComposablesKt.showPagePreview(state, append, composer, state3);
+                PageComposablesKt.showPagePreview(state, sa.a_2.of(append), composer, state3);
                 return unit;
             }
             case 16:{
@@ -486,12 +486,12 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 18:{
-                PageInfo state = (PageInfo) first;
+                FavoriteEntry state = (FavoriteEntry) first;
                 Function0 append = (Function0) second;
                 Composer composer = (Composer) arg1;
                 int flags = 1;
                 int state3 = ComposeUtils.updateChangedFlags(flags);
-                PageScreensKt.PageInfoSection(state, append, composer, state3);
+                PageScreensKt.PageInfoSection(state, sa.a_2.of(append), composer, state3);
                 return unit;
             }
             case 19:{

@@ -31,6 +31,13 @@ internal class PageLoader private constructor(
      */
     constructor(handler: DragHandler, data: Long) : this(2, null, data, handler)
 
+    /**
+     * The suspend-lambda shape (a completion before the index) in which the page tree's merged
+     * lambda (ComposeLambda kind 16) builds it; the coroutine gives the completion, so it is unused.
+     */
+    constructor(owner: CollectiveViewModel, data: Long, argument: Serializable, completion: Any?, index: Int) :
+        this(index, owner, data, argument)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             0 -> {
