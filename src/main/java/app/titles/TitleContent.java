@@ -1,21 +1,31 @@
 package app.titles;
 
-import app.members.ui.MemberListContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
 
 /**
- * The members screen's top-bar title in the first-commit copy of that bar (ComposeLambda kind 21):
- * the title content of MemberListContent (kind 1: "Members" and the state's subtitle) under the name
- * that copy builds it by.
+ * The members screen's top-bar title in the first-commit copy of that bar (ComposeLambda kind 21),
+ * as the composable lambda that the bar's title slot runs (kind 1).
  */
 public final class TitleContent implements sa.e_2 {
-    public final MemberListContent content;
+    public final State state;
+    public final int kind;
 
-    public TitleContent(androidx.compose.runtime.State state, int kind) {
-        this.content = new MemberListContent((a1.h3_2) state, kind);
+    public TitleContent(State state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object d(Object composer, Object changed) {
-        return content.d(composer, changed);
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
+            MembersTitle.title(state, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }
