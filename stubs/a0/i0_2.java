@@ -91,4 +91,9 @@ public final class i0_2 implements DataStore<Preferences> {
     public Object D(Object changes, kotlin.jvm.functions.Function0<?> block) {
         return block.invoke();
     }
+
+    /** ui-graphics' PathParser: the nodes of a path string (w is parsePathString then toNodes). */
+    public static java.util.List<androidx.compose.ui.graphics.vector.PathNode> w(Object parser, String pathData) {
+        return new java.util.ArrayList<>(((androidx.compose.ui.graphics.vector.PathParser) parser).parsePathString(pathData).toNodes());
+    }
 }

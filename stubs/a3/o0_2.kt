@@ -18,6 +18,9 @@ class o0_2(@JvmField val real: TextStyle) {
 
     class Paragraph(@JvmField val c: Long)
 
+    /** merge: this style with other's set values over it. */
+    fun d(other: o0_2?): o0_2 = o0_2(real.merge(other?.real))
+
     override fun equals(other: Any?): Boolean = other is o0_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -5,4 +5,9 @@ package da;
 public class g_2 extends kotlin.NoWhenBranchMatchedException {
     public g_2(int mergedClassId) {
     }
+
+    /** The other merged class: compose-ui's ResourceResolutionException (message, cause). */
+    public g_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,5 +1,6 @@
 // Glue: androidx.compose.foundation.layout.BoxKt under the minifier's name x.o_2: d is
-// maybeCachedBoxMeasurePolicy, a the content-less Box.
+// maybeCachedBoxMeasurePolicy, a the content-less Box (also with the composer given, as merged
+// library code calls it).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package x
@@ -7,6 +8,7 @@ package x
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -18,4 +20,12 @@ object o_2 {
     @JvmStatic
     @Composable
     fun a(modifier: Modifier) = Box(q1.q_2.real(modifier))
+
+    private val box: @Composable (Modifier) -> Unit = { Box(it) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: q1.q_2, composer: Composer, changed: Int) {
+        (box as (Any?, Composer, Int) -> Unit)(q1.q_2.real(modifier), composer, changed)
+    }
 }

@@ -1,6 +1,6 @@
 // Glue: androidx.compose.ui.graphics.Color (an inline class, a packed long here) under the
 // minifier's name x1.p_2: the box (a is the value), the constants b Black, f Transparent and
-// g Unspecified, d alpha and b copy(alpha).
+// g Unspecified, d alpha and b copy(alpha); boxed() is the library's Color, boxed.
 package x1
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +9,8 @@ class p_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is p_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()
+
+    fun boxed(): Any = Color(a.toULong())
 
     override fun toString(): String = Color(a.toULong()).toString()
 

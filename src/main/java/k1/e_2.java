@@ -2,7 +2,8 @@ package k1;
 
 /**
  * Restart blocks that the minifier merged under one name; kind 1 composes the draft conflict
- * banner (PageSectionsKt.DraftConflictDialog) again with the same arguments.
+ * banner (PageSectionsKt.DraftConflictDialog) again with the same arguments; kind 2 (made without
+ * a kind) composes TooltipComponents.TooltipContent again.
  */
 public final class e_2 implements sa.e_2 {
     public final Object first;
@@ -21,8 +22,17 @@ public final class e_2 implements sa.e_2 {
         this.kind = kind;
     }
 
+    public e_2(Object first, Object second, Object third, Object fourth, int changed) {
+        this(first, second, third, fourth, changed, 2);
+    }
+
     @Override
     public final Object d(Object composer, Object ignored) {
+        if (this.kind == 2) {
+            app.tooltip.TooltipComponents.INSTANCE.TooltipContent((q3.z_2) this.first, (k1.g_2) this.second, (app.editor.l7_2) this.third,
+                    (k1.g_2) this.fourth, a1.o0_2.wrap((androidx.compose.runtime.Composer) composer), a1.v_2.E(this.changed | 1));
+            return da.c0_2.a;
+        }
         if (this.kind != 1) {
             throw new IllegalStateException("restart block kind " + this.kind);
         }

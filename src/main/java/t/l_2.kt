@@ -22,7 +22,9 @@ import okhttp3.Request
  * Coroutine bodies launched by the screens, one class for several; [kind] picks the body. Kind 7
  * polls login flow v2 ([first] the LoginViewModel, [second] the started flow, [third] the host the
  * user entered) until the browser login hands out an app password, then adds the account. Kind 18
- * shows in the snackbar host [first] how the settings' ([second]) "Sync now" ended ([third]).
+ * shows in the snackbar host [first] how the settings' ([second]) "Sync now" ended ([third]). Kind
+ * 10 is library code merged into app.tooltip.TooltipComponents (an action and a handler), which
+ * only the library's own copy runs.
  */
 class l_2(
     private val first: Any?,
@@ -31,12 +33,14 @@ class l_2(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : this(first, second, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
             when (kind) {
                 7 -> pollLogin(first as LoginViewModel, second as LoginFlowInitResponse, third as String)
+                10 -> throw UnsupportedOperationException("the library runs its own copy of t.l_2 kind 10")
                 18 -> showSyncResult(first as app.editor.k6_2, second as SettingsViewModel, third as androidx.compose.runtime.State<*>)
             }
         }

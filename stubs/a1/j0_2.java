@@ -1,0 +1,23 @@
+// Glue: the minifier's merged lambda group a1.j0_2 (a Function0, three captures and a kind), as
+// merged library code builds it: kind 10 is material3's tooltip dismiss (state, scope, flag),
+// which only the library's own copy runs, so it says so.
+package a1;
+
+public final class j0_2 implements sa.a_2<Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public j0_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("the library runs its own copy of a1.j0_2 kind " + kind);
+    }
+}

@@ -1,0 +1,10 @@
+// Glue: a key-input modifier of merged library code under the minifier's name h2.d_2 (e, made with
+// a merged lambda); which one could not be told from its one use (the tooltip anchor in
+// app.tooltip.TooltipComponents), and only the library's own copy runs, so it says so.
+package h2
+
+object d_2 {
+    @JvmStatic
+    fun e(modifier: androidx.compose.ui.Modifier, handler: Any?): q1.q_2 =
+        throw UnsupportedOperationException("the library makes its own key modifier")
+}
