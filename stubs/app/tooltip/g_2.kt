@@ -1,6 +1,7 @@
-// Glue: the continuation of TooltipComponents.executeSuspending under the minifier's name
-// app.tooltip.g_2 (a ContinuationImpl): g the result, h the label (sign bit set while resuming).
-// Past its one suspension the function reads neither of its arguments, so a resume passes stand-ins.
+// Glue: the continuation of the suspend function that the minifier merged into
+// app.tooltip.TooltipComponents (executeSuspending, material3 tooltip code), under the minifier's
+// name app.tooltip.g_2 (a ContinuationImpl): g the result, h the label. Nothing in the app calls
+// that function; the library resumes its own copy, so a resume here is never reached and says so.
 package app.tooltip
 
 class g_2(completion: ja.c_2?) : ja.c_2(completion) {
@@ -8,13 +9,6 @@ class g_2(completion: ja.c_2?) : ja.c_2(completion) {
 
     @JvmField var h: Int = 0
 
-    override fun n(result: Any?): Any? {
-        g = result
-        h = h or Int.MIN_VALUE
-        return TooltipComponents.executeSuspending(
-            sa.a_2<Any?> { throw IllegalStateException("not read after resuming") },
-            sa.e_2<Any?, Any?, Any?> { _, _ -> throw IllegalStateException("not read after resuming") },
-            this,
-        )
-    }
+    override fun n(result: Any?): Any? =
+        throw UnsupportedOperationException("the library resumes its own tooltip code")
 }

@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
  * composable and its three captures: 4 the library's text context-menu provider merged into
  * e5.z_2 (modifier, local, content). Its callers also build kinds 2 (ResourceCompositions), 13
  * (PageComposablesKt's members card), 14 (CollectiveScreensKt's parent picker sheet) and 15 (the
- * login screen); each case joins here with its composable's file. Kind 16 (made without a kind)
- * is TooltipComponents.TooltipLabel (state, flag, content).
+ * login screen); each case joins here with its composable's file. Made without a kind (kind 16),
+ * it is the restart of material3's tooltip anchor merged into app.tooltip.TooltipComponents
+ * (TooltipLabel), which nothing in the app composes; the library recomposes its own copy.
  */
 public final class k0_2 implements Function2<Object, Object, Unit> {
     public final Object first;
@@ -36,10 +37,6 @@ public final class k0_2 implements Function2<Object, Object, Unit> {
         switch (kind) {
             case 4:
                 e5.z_2.b((q1.q_2) first, (a1.c2_2) second, (k1.g_2) third, (a1.o0_2) composer, flags);
-                break;
-            case 16:
-                app.tooltip.TooltipComponents.INSTANCE.TooltipLabel((app.editor.l7_2) first, (a1.k1_2) second, (k1.g_2) third,
-                        a1.o0_2.wrap((androidx.compose.runtime.Composer) composer), flags);
                 break;
             default:
                 throw new IllegalStateException("restart kind " + kind);

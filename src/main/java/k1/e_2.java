@@ -2,8 +2,9 @@ package k1;
 
 /**
  * Restart blocks that the minifier merged under one name; kind 1 composes the draft conflict
- * banner (PageSectionsKt.DraftConflictDialog) again with the same arguments; kind 2 (made without
- * a kind) composes TooltipComponents.TooltipContent again.
+ * banner (PageSectionsKt.DraftConflictDialog) again with the same arguments. Made without a kind
+ * (kind 2), it is the restart of material3's tooltip box merged into app.tooltip.TooltipComponents
+ * (TooltipContent), which nothing in the app composes; the library recomposes its own copy.
  */
 public final class e_2 implements sa.e_2 {
     public final Object first;
@@ -28,11 +29,6 @@ public final class e_2 implements sa.e_2 {
 
     @Override
     public final Object d(Object composer, Object ignored) {
-        if (this.kind == 2) {
-            app.tooltip.TooltipComponents.INSTANCE.TooltipContent((q3.z_2) this.first, (k1.g_2) this.second, (app.editor.l7_2) this.third,
-                    (k1.g_2) this.fourth, a1.o0_2.wrap((androidx.compose.runtime.Composer) composer), a1.v_2.E(this.changed | 1));
-            return da.c0_2.a;
-        }
         if (this.kind != 1) {
             throw new IllegalStateException("restart block kind " + this.kind);
         }
