@@ -101,17 +101,15 @@ class DeviceSession {
         val rest = step.substringAfter(' ', "")
         when (verb) {
             "type" -> {
-                val label = rest.substringBefore(": ")
-                val node = find(label) { it.config.contains(SemanticsActions.SetText) }
-                node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(rest.substringAfter(": ", "")))
+                Screen.type(rest.substringBefore(": "), rest.substringAfter(": ", ""))
             }
             "click" -> {
                 val (index, text) = nth(rest)
-                find(text, index) { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+                Screen.click(text, index)
             }
-            "longclick" -> find(rest) { it.config.contains(SemanticsActions.OnLongClick) }
+            "longclick" -> Screen.find(rest) { it.config.contains(SemanticsActions.OnLongClick) }
                 .config[SemanticsActions.OnLongClick].action!!.invoke()
-            "drag" -> drag(find(rest.substringBefore(" to ")) { true }, find(rest.substringAfter(" to ")) { true })
+            "drag" -> drag(Screen.find(rest.substringBefore(" to ")) { true }, Screen.find(rest.substringAfter(" to ")) { true })
             "back" -> (controller!!.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "browser" -> return browser(rest.ifBlank { null })
             "pick" -> {
@@ -166,40 +164,8 @@ class DeviceSession {
         return "browser: ${connection.responseCode} " + body.replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim().take(200)
     }
 
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).filter { it.isShown }
-    }
-
-    private fun views(view: View): Sequence<View> = sequence {
-        yield(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
-    }
-
-    private fun composeRoots() = roots().flatMap { root -> views(root).filterIsInstance<ViewRootForTest>().toList() }
-
-    private fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequence {
-        yield(node)
-        node.children.forEach { yieldAll(nodes(it)) }
-    }
-
-    private fun labels(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
-
-    /** The [index]th node (on the top window first) that shows [text] and takes [able], exact matches before partial ones. */
-    private fun find(text: String, index: Int = 1, able: (SemanticsNode) -> Boolean): SemanticsNode {
-        val all = composeRoots().reversed().flatMap { nodes(it.semanticsOwner.rootSemanticsNode).toList() }.filter(able)
-        val exact = all.filter { node -> labels(node).any { it == text } }
-        val partial = all.filter { node -> labels(node).any { it.contains(text, ignoreCase = true) } } - exact.toSet()
-        return (exact + partial).getOrNull(index - 1) ?: error("nothing on the screen shows \"$text\"")
-    }
-
     private fun drag(from: SemanticsNode, to: SemanticsNode) {
-        val view = composeRoots().first { root -> nodes(root.semanticsOwner.rootSemanticsNode).any { it.id == from.id } }.view
+        val view = Screen.composeRoots().first { root -> Screen.nodes(root.semanticsOwner.rootSemanticsNode).any { it.id == from.id } }.view
         val start = from.boundsInRoot.center
         val end = to.boundsInRoot.center
         val down = SystemClock.uptimeMillis()
@@ -217,7 +183,7 @@ class DeviceSession {
         val root = controller?.get()?.window?.decorView ?: return "no window"
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        for (view in roots()) {
+        for (view in Screen.roots()) {
             val at = IntArray(2).also { view.getLocationOnScreen(it) }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
@@ -231,10 +197,10 @@ class DeviceSession {
 
     /** What the screen shows (each window's semantics, as a person reads it), then what the app asked Android to start. */
     private fun report() {
-        for (root in composeRoots()) {
+        for (root in Screen.composeRoots()) {
             val top = root.semanticsOwner.rootSemanticsNode
             if (root.view.rootView != controller?.get()?.window?.decorView) println("  [window]")
-            nodes(top).forEach { node ->
+            Screen.nodes(top).forEach { node ->
                 val c = node.config
                 val depth = generateSequence(node.parent) { it.parent }.count()
                 val parts = mutableListOf<String>()
@@ -254,7 +220,7 @@ class DeviceSession {
                 if (parts.isNotEmpty()) println("  " + "  ".repeat(depth.coerceAtMost(12)) + parts.joinToString(" "))
             }
         }
-        for (root in roots()) views(root).filterIsInstance<WebView>().forEach { println("  webview loaded: ${shadowOf(it).lastLoadedUrl}") }
+        for (root in Screen.roots()) Screen.views(root).filterIsInstance<WebView>().forEach { println("  webview loaded: ${shadowOf(it).lastLoadedUrl}") }
         while (true) {
             val started = shadowOf(app).nextStartedActivity ?: break
             val data = started.dataString ?: started.getStringExtra(Intent.EXTRA_TEXT)

@@ -1,0 +1,56 @@
+// Reads and acts on what the device's screen shows, through Compose's public semantics API (the
+// windows' ViewRootForTest owners), as the start command and the tests that drive MainActivity do.
+// Host code (test class path), not the app's.
+package host
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+
+object Screen {
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).filter { it.isShown }
+    }
+
+    fun views(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
+    }
+
+    fun composeRoots() = roots().flatMap { root -> views(root).filterIsInstance<ViewRootForTest>().toList() }
+
+    fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequence {
+        yield(node)
+        node.children.forEach { yieldAll(nodes(it)) }
+    }
+
+    fun labels(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The [index]th node (on the top window first) that shows [text] and takes [able], exact matches before partial ones. */
+    fun find(text: String, index: Int = 1, able: (SemanticsNode) -> Boolean): SemanticsNode {
+        val all = composeRoots().reversed().flatMap { nodes(it.semanticsOwner.rootSemanticsNode).toList() }.filter(able)
+        val exact = all.filter { node -> labels(node).any { it == text } }
+        val partial = all.filter { node -> labels(node).any { it.contains(text, ignoreCase = true) } } - exact.toSet()
+        return (exact + partial).getOrNull(index - 1) ?: error("nothing on the screen shows \"$text\"")
+    }
+
+    /** Every text, content description and field value on the screen, top window last. */
+    fun texts(): List<String> = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode).flatMap(::labels).toList() }
+
+    fun click(text: String, index: Int = 1) =
+        find(text, index) { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+
+    fun type(label: String, text: String) =
+        find(label) { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+}
