@@ -35,4 +35,14 @@ public final class SelectHitAction implements a_2 {
                 return c0_2.a;
         }
     }
+
+    /** A collective row of the settings list: selects by the collective's id. */
+    public SelectHitAction(c_2 callback, app.model.Collective collective, int i) {
+        this(callback, new ItemRef(collective.id), i);
+    }
+
+    /** A tag chip: toggles by the tag's id. */
+    public SelectHitAction(c_2 callback, model.Tag tag, int i) {
+        this(callback, new ItemRef(tag.id), i);
+    }
 }
