@@ -18,6 +18,8 @@ public final class k0_2 implements Function2<Object, Object, Unit> {
     public final Object third;
     public final int changed;
     public final int kind;
+    /** The defaults mask of a composable that has one (kind 15, the login screen), for its rerun. */
+    public int defaults;
 
     public k0_2(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
@@ -42,5 +44,11 @@ public final class k0_2 implements Function2<Object, Object, Unit> {
                 throw new IllegalStateException("restart kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A composable with a defaults mask keeps it; kind 15's case joins here once LoginScreenKt is in the build. */
+    public k0_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this(first, second, third, changed, kind);
+        this.defaults = defaults;
     }
 }

@@ -2,7 +2,8 @@ package p
 
 // Suspend lambdas that the minifier merged into p.u1_2; kind picks the body. Kind 0 runs a block
 // in a scope: BranchingInvokable kind 7 launches it when the block is called off the thread that
-// captured it. Kind 3 is the page-tree screen's load effect (CollectiveScreensKt), not written here.
+// captured it. Kind 3 is the page-tree screen's load effect (CollectiveScreensKt): the tree refreshed when the
+// screen shows another collective.
 class u1_2(
     @JvmField val kind: Int,
     completion: ha.c_2?,
@@ -18,6 +19,7 @@ class u1_2(
         da.a_2.e(result)
         when (kind) {
             0 -> (captured as sa.a_2<*>).a()
+            3 -> (captured as app.pages.ui.CollectiveViewModel).refresh()
             else -> throw IllegalStateException("p.u1_2 kind $kind")
         }
         return da.c0_2.a

@@ -78,6 +78,17 @@ public abstract class CollectiveScreensKt {
     public static final k1.g_2 moveDialogTitle;
     public static final k1.g_2 lambda$562373560;
     public static final k1.g_2 lambda$1130934731;
+    // The texts that the sheets, dialogs and menus of these screens read by name.
+    public static final k1.g_2 textFieldLabel = new k1.g_2(-1061283770, new ScreenText("Name"), false);
+    public static final k1.g_2 textFieldPlaceholder = new k1.g_2(1446519931, new ScreenText("Collective name"), false);
+    public static final k1.g_2 dismissButtonContent = new k1.g_2(-1350108327, new ScreenText("Cancel"), false);
+    public static final k1.g_2 submitButtonContent = new k1.g_2(1876533208, new ScreenText("Create"), false);
+    public static final k1.g_2 sheetButtonContent = new k1.g_2(-480123669, new ScreenText("Cancel"), false);
+    public static final k1.g_2 dialogContent = new k1.g_2(706241524, new ScreenText("Sign out"), false);
+    public static final k1.g_2 firstMenuItemText = new k1.g_2(-148810563, new ScreenText("Change emoji"), false);
+    public static final k1.g_2 secondMenuItemText = new k1.g_2(1209466098, new ScreenText("Move to trash"), false);
+    public static final k1.g_2 sheetContent = CollectiveComposableSingletons.icon(-1019536104, 0);
+    public static final k1.g_2 fullSheetContent = new k1.g_2(1583627955, new ScreenText("Cancel"), false);
 
     static {
         stable = 0;
@@ -481,7 +492,7 @@ public abstract class CollectiveScreensKt {
                 composer.h0(rememberedCloseMenu);
             }
             app.editor.n_2.a(isExpanded, (sa.a_2) rememberedCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    k1.m_2.d(1957103025, new MenuContent(onOpenEdit, onOpenTrash, expanded, 1), composer), composer, 48);
+                    k1.m_2.d(1957103025, new VelrirelScreen(onOpenEdit, onOpenTrash, expanded, 1), composer), composer, 48);
             // These two calls balance the `a0()` calls that opened the menu box and the row.
             composer.p(true);
             composer.p(true);
@@ -531,7 +542,7 @@ public abstract class CollectiveScreensKt {
             // sheet's first argument. For example, 256 >> 6 = 4 marks it changed.
             b4_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     k1.m_2.d(1299631833,
-                    new CreateSheetContent(emojiState, showPicker, nameState, isLoading, onDismiss, onCreate), composer),
+                    new MembersSheet(emojiState, showPicker, nameState, isLoading, onDismiss, onCreate), composer),
                     composer, dirty >> 6 & 0xe);
             // The picker opens over the sheet. Its pick action captures only emojiState and
             // showPicker, so it is built once.
@@ -744,7 +755,7 @@ public abstract class CollectiveScreensKt {
      * One tree row: an expand button or a spacer, the emoji, the title with an optional "Edited
      * by" line, then activity and menu buttons.
      */
-    public static final void PageRow(PageItem collective, boolean expanded, sa.a_2 onClick, sa.a_2 onOpenTrash,
+    public static final void PageRow(PageNode collective, boolean expanded, sa.a_2 onClick, sa.a_2 onOpenTrash,
             sa.a_2 onOpenActivity, sa.a_2 onCloseOverflow, q1.q_2 modifier, a1.o0_2 composer, int changed) {
         composer.Y(-1460098694);
         int dirty = changed | (composer.h(collective) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
@@ -789,7 +800,7 @@ public abstract class CollectiveScreensKt {
             // titles line up across rows.
             if (hasChildren) {
                 composer.X(-1022771720);
-                d5_2.f(onClick, null, false, null, null, k1.m_2.d(211101527, new ExpandIconContent(expanded), composer),
+                d5_2.f(onClick, null, false, null, null, k1.m_2.d(211101527, new ExpandCollapseIcon(expanded), composer),
                         composer, dirty >> 6 & 0xe | 0x180000, 62);
                 composer.p(false);
             } else {
@@ -1131,7 +1142,7 @@ public abstract class CollectiveScreensKt {
                     new HomeScreenContent(uiState, onBack, onOpenSearch, onOpenFavorites, onOpenTrash, resolvedViewModel,
                     movePageTarget), composer);
             k1.g_2 snackbarHost = k1.m_2.d(726575301, new app.velrirel.SnackbarHostContent(snackbarHostState, 3), composer);
-            PageScreenContent content = new PageScreenContent(resolvedViewModel, uiState, children, isCompact,
+            RefreshContentLambda content = new RefreshContentLambda(resolvedViewModel, uiState, children, isCompact,
                     onPageClick, onOpenMembers, movePageTarget, 0);
             h3_2 observedUiState = uiState;
             l5_2.a(modifier, topBar, null, snackbarHost, null, 0, containerColor, 0L, null,

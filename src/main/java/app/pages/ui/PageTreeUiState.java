@@ -11,7 +11,7 @@ import java.util.Set;
  * Immutable page tree screen state. equals and hashCode cover all ten fields, so compareAndSet on
  * a flow holding it compares by content.
  */
-public final class PageTreeUiState {
+public final class PageTreeUiState extends CollectiveUiState {
     public final boolean isRefreshing;
     public final String errorMessage;
 
@@ -24,6 +24,17 @@ public final class PageTreeUiState {
     public final List recentPages;
     public final MembersStripState membersStrip;
 
+    // The page-tree screen reads the fields under these names: the loading flag, the expanded ids,
+    // the landing page, the collective's name and emoji as title and subtitle, the recent pages
+    // and the members strip.
+    public final boolean isLoading;
+    public final Set<Long> expandedIds;
+    public final LandingInfo landing;
+    public final String title;
+    public final String subtitle;
+    public final List favorites;
+    public final MembersStripState members;
+
     /**
      * expanded, parentChoices and recentPages must be non-null. The strings and landingInfo may be
      * null. membersStrip must be non-null because hashCode dereferences it unguarded.
@@ -34,6 +45,7 @@ public final class PageTreeUiState {
             LandingInfo landingInfo,
             List recentPages,
             MembersStripState membersStrip) {
+        super(statusMessage, null, parentChoices);
         Intrinsics.checkNotNullParameter(expanded, "expanded");
         Intrinsics.checkNotNullParameter(parentChoices, "parentChoices");
         Intrinsics.checkNotNullParameter(recentPages, "recentPages");
@@ -47,6 +59,13 @@ public final class PageTreeUiState {
         this.landingPage = landingInfo;
         this.recentPages = recentPages;
         this.membersStrip = membersStrip;
+        this.isLoading = isRefreshing;
+        this.expandedIds = expanded;
+        this.landing = landingInfo;
+        this.title = collectiveName;
+        this.subtitle = collectiveEmoji;
+        this.favorites = recentPages;
+        this.members = membersStrip;
     }
 
     /**
