@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * composable and its three captures: 4 the library's text context-menu provider merged into
  * e5.z_2 (modifier, local, content). Its callers also build kinds 2 (ResourceCompositions), 13
  * (PageComposablesKt's members card), 14 (CollectiveScreensKt's parent picker sheet) and 15 (the
- * login screen); each case joins here with its composable's file.
+ * login screen); each case joins here with its composable's file. Made without a kind (kind 16),
+ * it is the restart of material3's tooltip anchor merged into app.tooltip.TooltipComponents
+ * (TooltipLabel), which nothing in the app composes; the library recomposes its own copy.
  */
 public final class k0_2 implements Function2<Object, Object, Unit> {
     public final Object first;
@@ -25,6 +27,10 @@ public final class k0_2 implements Function2<Object, Object, Unit> {
         this.third = third;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public k0_2(Object first, Object second, Object third, int changed) {
+        this(first, second, third, changed, 16);
     }
 
     @Override

@@ -2,7 +2,9 @@ package k1;
 
 /**
  * Restart blocks that the minifier merged under one name; kind 1 composes the draft conflict
- * banner (PageSectionsKt.DraftConflictDialog) again with the same arguments.
+ * banner (PageSectionsKt.DraftConflictDialog) again with the same arguments. Made without a kind
+ * (kind 2), it is the restart of material3's tooltip box merged into app.tooltip.TooltipComponents
+ * (TooltipContent), which nothing in the app composes; the library recomposes its own copy.
  */
 public final class e_2 implements sa.e_2 {
     public final Object first;
@@ -19,6 +21,10 @@ public final class e_2 implements sa.e_2 {
         this.fourth = fourth;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public e_2(Object first, Object second, Object third, Object fourth, int changed) {
+        this(first, second, third, fourth, changed, 2);
     }
 
     @Override
