@@ -1,12 +1,13 @@
 // Glue: the foundation-layout functions that the minifier merged into x.c_2: PaddingKt (w padding
 // by values, x all sides, y/z horizontal and vertical, A/B each side, d PaddingValues, j/k
 // calculateEnd/StartPadding, the direction as the glue m3.m_2), SpacerKt (g), BoxWithConstraintsKt
-// (a, its scope handed in as x.v_2), FlowLayoutKt (b FlowRow, its scope as x.r0_2) and
-// WindowInsetsPaddingKt (G). Sizes are dp; z, B and d take the defaults mask of the real
-// $default methods.
+// (a, its scope handed in as x.v_2), FlowLayoutKt (b FlowRow, its scope as x.r0_2),
+// WindowInsetsPaddingKt (G) and AspectRatioKt (i). Sizes are dp; z, B and d take the defaults
+// mask of the real $default methods.
 package x
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -100,4 +101,11 @@ object c_2 {
         maxItemsInEachRow,
         maxLines,
     ) { content(r0_2.of(this)!!) }
+
+    /**
+     * AspectRatioKt's aspectRatio with the ratio R8 propagated into the call (1, a square: the
+     * image thumbnails of ListItemContent's default kind).
+     */
+    @JvmStatic
+    fun i(modifier: Modifier): q_2 = q_2.of(q_2.real(modifier).aspectRatio(1f))
 }
