@@ -1,7 +1,7 @@
 package app.pages.ui;
 
 /** A parent choice pinned to one page. */
-public final class FixedParent implements ParentTarget {
+public final class FixedParent implements Callback {
 
     /** Id of the fixed parent page. */
     public final long parentId;

@@ -1,6 +1,6 @@
 package app.pages.ui;
 
-public final class NoOpCallback implements ParentPickerMode {
+public final class NoOpCallback implements Callback {
     /**
      * Holds no state, so callers can share INSTANCE instead of allocating new ones.
      */

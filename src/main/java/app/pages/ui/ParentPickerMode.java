@@ -1,5 +1,5 @@
 package app.pages.ui;
 
-/** A parent choice still to be made in the picker (NoOpCallback): the dialog shows the picker row. */
+/** A parent choice for which the page dialog shows the picker row (every Callback). */
 public interface ParentPickerMode extends ParentTarget {
 }
