@@ -136,7 +136,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             case 3:
                 ((Integer) changed).intValue();
-                app.pages.ui.CollectiveScreensKt.PageCard((app.model.Page) first, (Function0) third, (Function0) second, (Function0) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
+                app.pages.ui.CollectiveScreensKt.PageCard((app.model.Collective) first, (Function0) third, (Function0) second, (Function0) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((Integer) changed).intValue();
