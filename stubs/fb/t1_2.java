@@ -17,4 +17,8 @@ public class t1_2 extends AbstractCoroutine<Object> implements f1_2, z_2, ha.c_2
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    public kotlinx.coroutines.DisposableHandle v(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

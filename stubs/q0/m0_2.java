@@ -9,6 +9,8 @@ public final class m0_2 {
     public long f;
     public a3.g_2 g;
     public f3.w_2 h;
+    public app.lambda.dispatch.l0_2 c;
+    public app.compose.screens.p1_2 i;
 
     public static final class State {
         public Object a;
@@ -31,4 +33,6 @@ public final class m0_2 {
     public void p() { throw own(); }
     public void q(int start, int end) { throw own(); }
     public java.util.List a(kotlin.jvm.functions.Function1 operation) { throw own(); }
+    public int g(app.lambda.dispatch.l0_2 layout, int direction) { throw own(); }
+    public int h(app.compose.screens.p1_2 layout, int direction) { throw own(); }
 }

@@ -6,7 +6,7 @@ package s;
 public final class d_2 {
     public final java.util.List<Object> a = new java.util.ArrayList<>();
 
-    public static void b(d_2 scope, kotlin.jvm.functions.Function0 onClick, Object leadingIcon, Object label, int defaults) {
+    public static void b(d_2 scope, Object onClick, Object leadingIcon, Object label, int defaults) {
         throw new UnsupportedOperationException("the library builds its own context menus");
     }
 }

@@ -5,4 +5,5 @@ package t;
 
 public final class h_2 {
     public boolean t_3;
+    public app.motion.l2 s;
 }

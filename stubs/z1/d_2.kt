@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 
 interface d_2 : DrawScope, m3.c_2 {
-    fun z(): DrawContext = drawContext
+    fun z(): app.coroutines.n1_2 = app.coroutines.n1_2.of(drawContext)
 
     fun d(): Long = size.packedValue
 

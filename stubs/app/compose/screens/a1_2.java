@@ -9,11 +9,20 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class a1_2 {
     public p0_2 a;
-    public Object b;
+    public SelectionManager b;
     public boolean e;
     public q1_2 h;
     public Function1 k;
     public int l;
 
     public abstract void a(List commands);
+
+    // Its selection manager: d(cancelSelection) copy, p() paste, f() cut.
+    public abstract static class SelectionManager {
+        public abstract void d(boolean cancelSelection);
+
+        public abstract void p();
+
+        public abstract void f();
+    }
 }

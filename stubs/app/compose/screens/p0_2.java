@@ -21,7 +21,7 @@ public abstract class p0_2 {
     public MutableState n;
     public a1.v1_2 o;
     public boolean p;
-    public Object x;
+    public f0.w_2 x;
     public x1.e_2 y;
     public long z;
     public MutableState A;

@@ -8,4 +8,6 @@ public abstract class q1_2 {
     public o0.m_2 a;
     public o0.m_2 b;
     public int c;
+
+    public abstract void a(f3.w_2 value);
 }

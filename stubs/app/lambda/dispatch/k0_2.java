@@ -3,10 +3,15 @@
 // library runs its own copy.
 package app.lambda.dispatch;
 
-import androidx.compose.ui.text.TextStyle;
-
 public abstract class k0_2 {
     public a3.g_2 a;
-    public TextStyle b;
+    public Style b;
     public int f;
+
+    // The shape of its TextStyle: a its span style, b() its colour (packed).
+    public abstract static class Style {
+        public g0_2 a;
+
+        public abstract long b();
+    }
 }
