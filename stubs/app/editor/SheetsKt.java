@@ -22,4 +22,10 @@ public final class SheetsKt {
             PaddingValues contentPadding, Function3 content, Composer composer, int changed, int mask) {
         d5_2.l(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
+
+    // The restart call that the merged selvolor ScreenContent keeps (its kind 6): no screen builds
+    // that kind, so it is never reached and says so.
+    public static void provideKey(Function0 body, Composer composer, int changed) {
+        throw new UnsupportedOperationException("no screen builds this restart");
+    }
 }

@@ -14,8 +14,8 @@ public final class c2_2 {
     }
 
     @SuppressWarnings("deprecation")
-    public Modifier a(Modifier modifier) {
-        return real.menuAnchor(modifier);
+    public q1.q_2 a(Modifier modifier) {
+        return q1.q_2.of(real.menuAnchor(modifier));
     }
 
     @Override

@@ -67,6 +67,10 @@ public abstract class CollectiveScreens {
     /** The label of the share screen's collective field: pageListLambdaC ("Collective"). */
     public static final k1.g_2 collectiveLabel;
 
+    /** The share screen's top bar (ScreenContent kinds 17 and 18): its title and its back arrow. */
+    public static final k1.g_2 pageListBarLambda = new k1.g_2(-1127316350, new app.pages.ui.ScreenText("Share to collective"), false);
+    public static final k1.g_2 pageListSheetLambda = new k1.g_2(1979346409, new r.e1_2(25, (byte) 0), false);
+
     static {
         // The six SwitchLambda cases 18 to 23 are wrapped once at class load and shared by every
         // call. Each integer key is fixed per lambda.

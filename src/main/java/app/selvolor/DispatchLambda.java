@@ -13,7 +13,7 @@ import app.composables.ComposableLambdas;
 
 import app.pageedit.PageEditViewModel;
 
-import app.pages.ui.Callback;
+import app.pages.ui.ParentTarget;
 
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierMaterializer;
@@ -136,11 +136,11 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             case 3:
                 ((Integer) changed).intValue();
-                app.pages.ui.CollectiveScreensKt.PageCard((app.model.Page) first, (Function0) third, (Function0) second, (Function0) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
+                app.pages.ui.CollectiveScreensKt.PageCard((app.model.Collective) first, (sa.a_2) third, (sa.a_2) second, (sa.a_2) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((Integer) changed).intValue();
-                app.pages.ui.CollectiveScreensKt.ParentSelector((app.pages.ui.Callback) first, (List) second, (Function2) fourth, (Function0) third, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(3073));
+                app.pages.ui.CollectiveScreensKt.ParentSelector((ParentTarget) first, (List) second, (sa.e_2) fourth, (sa.a_2) third, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(3073));
                 return unit;
             case 5:
                 ((Integer) changed).intValue();
@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             case 6:
                 ((Integer) changed).intValue();
-                app.editor.ToolbarComposables.Toolbar((app.editor.ToolbarActions) first, (app.editor.PageThemeColors) third, (app.editor.AttachmentsHolder) second, (Function2) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(3505));
+                app.editor.ToolbarComposables.EditorToolbarWithDefaults((app.editor.ToolbarBackground) first, (app.editor.PageThemeColors) third, (app.editor.AttachmentsHolder) second, (Modifier) fourth, (app.coroutines.Composer) composerObj, app.coroutines.ComposerKt.updateChangedFlags(3505));
                 return unit;
             case 7:
                 ((Integer) changed).intValue();
@@ -172,7 +172,7 @@ public final class DispatchLambda implements Function2 {
                     app.editor.AppBarColors colors = app.editor.AppBarDefaults.colors(app.graphics.BlendMode.DEFAULT_MODE, composer3);
                     app.insets.ScaffoldInsets insets = new app.insets.ScaffoldInsets(0);
                     // first feeds both the title lambda and the actions lambda.
-                    app.editor.AppBars.topBar(ComposableLambdas.remember(84230864, new PageEditorContent((MutableState) first, 11), composer3), null, ComposableLambdas.remember(10646286, new ScreenContent((Function0) third, 10, (byte) 0), composer3), ComposableLambdas.remember(-1561066363, new app.pages.ui.ActionsLambda((MutableState) second, (PageEditViewModel) fourth, (MutableState) first, 4), composer3), 0.0f, insets, colors, composer3, 3462, 146);
+                    app.editor.AppBars.topBar(ComposableLambdas.remember(84230864, new PageEditorContent((MutableState) first, 11), composer3), null, ComposableLambdas.remember(10646286, new ScreenContent((Function0) third, 10, (byte) 0), composer3), ComposableLambdas.remember(-1561066363, new app.pages.ui.VelrirelScreen((MutableState) second, (PageEditViewModel) fourth, (MutableState) first, 4), composer3), 0.0f, insets, colors, composer3, 3462, 146);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Always builds kind 4. The Function2 goes to fourth and the Function0 goes to third.
      */
-    public DispatchLambda(Callback first, List second, Function2 fourth, Function0 third, int kind) {
+    public DispatchLambda(ParentTarget first, List second, Function2 fourth, Function0 third, int kind) {
         this.kind = 4;
         this.first = first;
         this.second = second;
