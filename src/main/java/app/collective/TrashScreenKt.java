@@ -80,6 +80,8 @@ public abstract class TrashScreenKt {
     public static final int DEFAULT_MASK = 0;
     public static final int DEFAULT_OPTIONS = 0;
     public static final int DEFAULT_STATE = 0;
+    /** The text of the trash dialog's button that only closes it (PageEditorContent kind 1). */
+    public static final ComposableLambda iconContent = new ComposableLambda(-297937633, new app.pages.ui.ScreenText("Cancel"), false);
     public static final ComposableLambda collectiveItemContent;
     public static final ComposableLambda headerContent;
     public static final ComposableLambda emptyContent;
@@ -88,12 +90,6 @@ public abstract class TrashScreenKt {
     public static final ComposableLambda restoreButtonLabel;
     public static final ComposableLambda purgeButtonLabel;
     public static final ComposableLambda pageItemContent;
-    // The trash screens' singletons that the merged selvolor lambdas read by name: the top bar's back
-    // arrow, the snackbar host's snackbar (as the tag screen's) and the text of the dialog button
-    // that only closes the dialog.
-    public static final ComposableLambda Lambda0 = new ComposableLambda(-1911413917, new r.e1_2(25, (byte) 0), false);
-    public static final ComposableLambda hostContent = new ComposableLambda(1442466702, new app.selvolor.ComposeLambda(0), false);
-    public static final ComposableLambda iconContent = new ComposableLambda(-297937633, new app.pages.ui.ScreenText("Cancel"), false);
 
     static {
         DEFAULT_FLAGS = 0;

@@ -23,7 +23,6 @@ import app.members.ui.MemberScreens;
 
 import app.pageedit.EditorDialogs;
 
-import app.collective.TrashScreenKt;
 import app.pages.ui.CollectiveScreensKt;
 
 import app.pages2.CollectiveScreens;
