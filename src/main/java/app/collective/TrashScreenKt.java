@@ -80,6 +80,8 @@ public abstract class TrashScreenKt {
     public static final int DEFAULT_MASK = 0;
     public static final int DEFAULT_OPTIONS = 0;
     public static final int DEFAULT_STATE = 0;
+    /** The text of the trash dialog's button that only closes it (PageEditorContent kind 1). */
+    public static final ComposableLambda iconContent = new ComposableLambda(-297937633, new app.pages.ui.ScreenText("Cancel"), false);
     public static final ComposableLambda collectiveItemContent;
     public static final ComposableLambda headerContent;
     public static final ComposableLambda emptyContent;
