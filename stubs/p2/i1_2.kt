@@ -1,6 +1,6 @@
 // Glue: androidx.compose.ui.node.NodeCoordinator (a LayoutCoordinates) under the minifier's name
 // p2.i1_2: the library's coordinates, f their packed size. Q, G, H, I, r and U0 stand for the
-// coordinator's layer parameters and tail node, which only library code that the minifier merged
+// coordinator's layer parameters, layout node (r) and tail node, which only library code that the minifier merged
 // into app files reads; the library keeps its own.
 package p2
 
@@ -15,7 +15,7 @@ class i1_2(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real {
 
     @JvmField var I: Boolean = false
 
-    @JvmField var r: Function1<*, *>? = null
+    @JvmField var r: f0_2? = null
 
     private val tail = object : q1.p_2() {}
 

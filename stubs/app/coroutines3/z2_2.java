@@ -6,7 +6,7 @@ package app.coroutines3;
 
 import androidx.lifecycle.Lifecycle;
 
-public abstract class z2_2 {
+public abstract class z2_2 implements androidx.lifecycle.LifecycleObserver {
     public boolean f;
     public Lifecycle g;
     public kotlin.jvm.functions.Function2 h;

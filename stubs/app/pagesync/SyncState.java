@@ -3,8 +3,8 @@
 // reads, under the invented name app.pagesync.SyncState: currentItem() the dragged item's layout
 // info, targetOffset() its offset, currentKey and previousKey the dragged and previously dragged
 // keys, dragDelta the dragged delta, itemOffset the initial offset, sourceItem the old index,
-// targetItem the predicted offset, scope the state's scope. The library runs its own copy. Its
-// scroller (the first commit's app.pagesync.AutoScroller) is added when that file compiles.
+// targetItem the predicted offset, scope the state's scope, scroller its auto scroller (the first
+// commit's app.pagesync.AutoScroller). The library runs its own copy.
 package app.pagesync;
 
 import androidx.compose.runtime.MutableState;
@@ -17,6 +17,7 @@ public abstract class SyncState {
     public MutableState<Object> sourceItem;
     public MutableState<Object> targetItem;
     public fb.z_2 scope;
+    public AutoScroller scroller;
 
     public abstract ItemInfo currentItem();
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AutoScroller(
     private val scrollState: ScrollableState,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val config: ScrollConfig
 ) {
     /**

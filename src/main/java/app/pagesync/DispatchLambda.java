@@ -87,7 +87,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 3: {
                 q1.q_2 coordinates = (q1.q_2) it;
                 p2.f0_2 node = (p2.f0_2) target;
-                long rootOffset = coordinates.f((q1.q_2) payload);
+                long rootOffset = n2.w_2.of(coordinates).l(n2.w_2.of(payload), 0L);
                 node.d0(rootOffset);
                 return Unit.INSTANCE;
             }
