@@ -12,6 +12,9 @@ public abstract class PageColors {
         LOCAL_KEY = new a1.i3_2(factory);
     }
 
+    /** The same local under the name ToolbarComposables provides it by. */
+    public static final a1.i3_2 themeKey = LOCAL_KEY;
+
     /**
      * Maps by role.ordinal(), so reordering z0.a0_2's constants changes which value each role
      * gets. Ordinals above 14 throw da.g_2.
