@@ -314,6 +314,7 @@ fun Markdown(
             view.setTextColor(textColor)
             view.textSize = textSize
             markwon.setMarkdown(view, source)
+            HeadingPublisher.publish(view, headingState)
         },
     )
 }
