@@ -45,6 +45,9 @@ public final class HeadingPublisher {
                         spanStart >= 0 && spanStart <= spanEnd && spanEnd <= text.length()
                                 ? text.subSequence(spanStart, spanEnd) : ""));
             }
+            // The platform's copy of Markwon's text gives its spans back last first, so the
+            // entries are put in the order of the text (the page index lists them top down).
+            rawHeadings.sort((a, b) -> Integer.compare(a.start, b.start));
             ab.g_2 attached = new ab.g_2(ea.l_2.Z(rawHeadings), true, new y1_2(20));
             ab.i_2 distinct = new ab.i_2(1, attached, new j5.g_2(7));
             ab.o_2 entries = new ab.o_2(distinct, new y1_2(21), 1);

@@ -39,8 +39,8 @@ public final class LinkClickHandler implements g9.b_2 {
     public final void a(View view, String link) {
         kotlin.text.Regex tokenPattern = MarkdownKt.tokenPattern;
         Long pageId = (Long) this.pageState.getValue();
-        sa.c_2 onWikiLink = (sa.c_2) this.onWikiLinkState.getValue();
-        sa.c_2 onAttachmentLink = (sa.c_2) this.onAttachmentLinkState.getValue();
+        kotlin.jvm.functions.Function1 onWikiLink = (kotlin.jvm.functions.Function1) this.onWikiLinkState.getValue();
+        kotlin.jvm.functions.Function1 onAttachmentLink = (kotlin.jvm.functions.Function1) this.onAttachmentLinkState.getValue();
         kotlin.text.Regex wikiLinkPattern = WikiLinkPatterns.wikiLinkPattern;
         Context context = this.context;
         Object parsed;
