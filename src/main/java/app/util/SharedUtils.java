@@ -13,6 +13,7 @@ import java.util.Map;
  * Static helpers that the minifier merged into one class. Here: read-only copies of the lists and
  * maps that the image loader's components and cache keys keep, and kotlin's compareValues (nulls
  * first) that SemVer's ordering uses; and the hand-over of a fetched attachment to another app.
+ * Also one piece of foundation's text selection that the minifier moved here (isPointInBounds).
  */
 public final class SharedUtils {
     public static List copyAsReadOnlyList(List list) {
@@ -68,5 +69,23 @@ public final class SharedUtils {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value"
                 + " was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+
+    /**
+     * Foundation's TextFieldSelectionManager.isSelectionHandleInVisibleBound: whether the start (or
+     * end) handle's position lies in the part of the text field shown in the window, edges
+     * included; false while the field has no coordinates.
+     */
+    public static boolean isPointInBounds(q0.v0_2 manager, boolean isStartHandle) {
+        app.compose.screens.p0_2 state = manager.d;
+        n2.w_2 coordinates = state != null ? state.h : null;
+        if (coordinates == null) {
+            return false;
+        }
+        w1.c_2 bounds = coordinates.visibleBounds();
+        long position = manager.l(isStartHandle);
+        float x = Float.intBitsToFloat((int) (position >>> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return x >= bounds.a && x <= bounds.c && y >= bounds.b && y <= bounds.d;
     }
 }
