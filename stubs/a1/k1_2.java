@@ -21,6 +21,11 @@ public interface k1_2 extends h3_2, MutableState<Object>, app.coroutines.Mutable
         return view;
     }
 
+    /** A state seen as this glue outside a composition (no remembering): the state itself or a view of it. */
+    static k1_2 view(State<?> state) {
+        return state == null || state instanceof k1_2 ? (k1_2) state : new View(state);
+    }
+
     final class View implements k1_2 {
         final State<?> state;
 

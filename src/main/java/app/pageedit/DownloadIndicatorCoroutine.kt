@@ -12,7 +12,19 @@ import androidx.compose.runtime.State
 class DownloadIndicatorCoroutine(
     private val attachmentSnackbar: SnackbarHostState,
     private val attachmentState: State<*>
-) {
+) : LaunchedBody() {
+    private var forPage = false
+
+    /**
+     * As the page screen launches it (PageDetailScreenKt): its snackbar host's glue, the collected
+     * [PageViewUiState], no completion yet and kind 1, the page variant.
+     */
+    constructor(host: app.editor.k6_2, state: State<*>, completion: Any?, kind: Int) : this(host.real, state) {
+        forPage = kind == 1
+    }
+
+    override suspend fun run() = if (forPage) invokeSuspendForPage() else invokeSuspend()
+
     /** For an [AttachmentsUiState] state. */
     suspend fun invokeSuspend() {
         (attachmentState.value as AttachmentsUiState).downloadingAttachment?.let { name ->

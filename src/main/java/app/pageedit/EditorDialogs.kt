@@ -239,6 +239,11 @@ fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any
     )
 }
 
+/** "Rename…": the page's new title. */
+@Composable
+fun renameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
+    TextDialog("Rename page", "Title", "", "Rename", onConfirm, onDismiss)
+
 @Composable
 private fun TextDialog(title: String, label: String, initial: String, confirm: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
     var text by remember { mutableStateOf(initial) }

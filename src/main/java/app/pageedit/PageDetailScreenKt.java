@@ -95,6 +95,9 @@ public abstract class PageDetailScreenKt {
      */
     public static final float spacing = 12;
 
+    /** The same gap under the name the state sync reads. */
+    public static final float ContentPadding = spacing;
+
     /**
      * Renders the page header column: an optional draft-conflict dialog, the emoji and title row,
      * last-edit metadata, tags, the rendered body and linked subpages.
@@ -300,8 +303,8 @@ public abstract class PageDetailScreenKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenBody(pageDetail, renderedHtml, baseUrl, subpages, baseHorizontalPadding,
-                    navigator, headingState, onContentLayout, onConflictAccept, onConflictDismiss, onOpenSubpage,
-                    onLinkClick, onImageClick, onTagClick, changed);
+                    new r.f1_2(navigator), headingState, sa.c_2.of(onContentLayout), sa.a_2.of(onConflictAccept), sa.a_2.of(onConflictDismiss), sa.c_2.of(onOpenSubpage),
+                    sa.c_2.of(onLinkClick), sa.c_2.of(onImageClick), sa.c_2.of(onTagClick), changed);
         }
     }
 
@@ -364,10 +367,10 @@ public abstract class PageDetailScreenKt {
             Context context = (Context) composer.consume(j0_2.b);
             // Each flow is collected as state, so a new emission recomposes the screen.
             MutableState uiState = FlowStates.collectAsState(pageViewModel.uiState, composer);
-            MutableState pageState = FlowStates.collectAsState(pageViewModel.pageState, composer);
+            MutableState pageState = FlowStates.collectAsState(pageViewModel.currentPage, composer);
             MutableState imageState = FlowStates.collectAsState(pageViewModel.imageState, composer);
-            MutableState editorMode = FlowStates.collectAsState(pageViewModel.editorMode, composer);
-            MutableState attachmentState = FlowStates.collectAsState(pageViewModel.attachmentState, composer);
+            MutableState editorMode = FlowStates.collectAsState(pageViewModel.baseUrl, composer);
+            MutableState attachmentState = FlowStates.collectAsState(pageViewModel.subpages, composer);
             MutableState formattingState = FlowStates.collectAsState(pageViewModel.formattingState, composer);
             // Remembered values are matched by call order. Adding, removing or reordering any
             // rememberedValue call here shifts every later slot.
@@ -471,7 +474,7 @@ public abstract class PageDetailScreenKt {
             if (pageDetail == null) {
                 pageDetail = (LandingInfo) overlayRemoteState.getValue();
             }
-            String status = ((PageEditUiState) uiState.getValue()).status;
+            String status = ((PageViewUiState) uiState.getValue()).status;
             boolean viewModelChanged = composer.changedInstance(pageViewModel);
             Object dismissStatus = composer.rememberedValue();
             if (viewModelChanged || dismissStatus == composerEmpty) {
@@ -480,7 +483,7 @@ public abstract class PageDetailScreenKt {
                 composer.updateRememberedValue(dismissStatus);
             }
             PageSectionsKt.ConsumeOnce(status, eventChannel, sa.a_2.of((Function0) dismissStatus), composer, 48);
-            Attachment attachment = ((PageEditUiState) uiState.getValue()).attachment;
+            Attachment attachment = ((PageViewUiState) uiState.getValue()).attachment;
             // The action is rebuilt when uiState, context or the view model change. The effect
             // restarts only when the attachment value changes.
             boolean attachmentChanged = composer.changed(uiState) | composer.changedInstance(context)
@@ -491,7 +494,7 @@ public abstract class PageDetailScreenKt {
                 composer.updateRememberedValue(attachmentAction);
             }
             ComposeOps.launchedEffect(composer, attachment, (Function2) attachmentAction);
-            String message = ((PageEditUiState) uiState.getValue()).message;
+            String message = ((PageViewUiState) uiState.getValue()).message;
             boolean messageChanged = composer.changed(uiState);
             Object messageAction = composer.rememberedValue();
             if (messageChanged || messageAction == composerEmpty) {
@@ -499,7 +502,7 @@ public abstract class PageDetailScreenKt {
                 composer.updateRememberedValue(messageAction);
             }
             ComposeOps.launchedEffect(composer, message, (Function2) messageAction);
-            Long selectedPageId = ((PageEditUiState) uiState.getValue()).selectedPageId;
+            Long selectedPageId = ((PageViewUiState) uiState.getValue()).selectedPageId;
             // 131072 is the "changed" bit of onOpenPage's slot, so a new onOpenPage rebuilds the
             // action.
             boolean openPageChanged = composer.changed(uiState) | composer.changedInstance(pageViewModel)
@@ -510,7 +513,7 @@ public abstract class PageDetailScreenKt {
                 composer.updateRememberedValue(openPageAction);
             }
             ComposeOps.launchedEffect(composer, selectedPageId, (Function2) openPageAction);
-            Boolean showEditor = ((PageEditUiState) uiState.getValue()).showEditor;
+            Boolean showEditor = ((PageViewUiState) uiState.getValue()).showEditor;
             // 32 is the "changed" bit of onBack's slot.
             boolean showEditorChanged = composer.changed(uiState) | composer.changedInstance(pageViewModel)
                     | (dirtyAfterDefaults & 0x70) == 32;
@@ -582,7 +585,7 @@ public abstract class PageDetailScreenKt {
             }
             if ((Boolean) showTagsSheet.getValue()) {
                 composer.startReplaceGroup(1313744237);
-                List tags = ((PageEditUiState) uiState.getValue()).tags;
+                List tags = ((PageViewUiState) uiState.getValue()).tags;
                 LandingInfo page = (LandingInfo) pageState.getValue();
                 Set pageTags;
                 // A null page gives an empty selection. Otherwise duplicate tags collapse into one
@@ -593,7 +596,7 @@ public abstract class PageDetailScreenKt {
                     pageTags = null;
                 }
                 Set selectedTags = pageTags == null ? EmptySet.INSTANCE : pageTags;
-                boolean tagsLoading = ((PageEditUiState) uiState.getValue()).tagsLoading;
+                boolean tagsLoading = ((PageViewUiState) uiState.getValue()).tagsLoading;
                 boolean toggleChanged = composer.changedInstance(pageViewModel);
                 Object togglePageTag = composer.rememberedValue();
                 if (toggleChanged || togglePageTag == composerEmpty) {
@@ -659,7 +662,7 @@ public abstract class PageDetailScreenKt {
             }
             if ((Boolean) showMoveDialog.getValue()) {
                 composer.startReplaceGroup(1314594071);
-                List pageTargets = ((PageEditUiState) uiState.getValue()).pageTargets;
+                List pageTargets = ((PageViewUiState) uiState.getValue()).pageTargets;
                 boolean moveChanged = composer.changedInstance(pageViewModel);
                 Object onConfirm = composer.rememberedValue();
                 if (moveChanged || onConfirm == composerEmpty) {
@@ -719,5 +722,16 @@ public abstract class PageDetailScreenKt {
      */
     public static final void setStateValue(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
+    }
+
+    /** The header as the content lambda and the restart lambda call it, with the scroll state's glue. */
+    public static final void PageHeader(LandingInfo pageDetail, String renderedHtml, String baseUrl, List subpages,
+            int baseHorizontalPadding, r.f1_2 navigator, HeadingState headingState, Function1 onContentLayout,
+            Function0 onConflictAccept, Function0 onConflictDismiss, Function1 onOpenSubpage, Function1 onLinkClick,
+            Function1 onImageClick, Function1 onTagClick, a1.o0_2 composer, int changed) {
+        PageHeader(pageDetail, renderedHtml, baseUrl, subpages, baseHorizontalPadding, navigator.real, headingState,
+                onContentLayout, onConflictAccept, onConflictDismiss, onOpenSubpage, onLinkClick, onImageClick,
+                onTagClick, composer instanceof Composer ? (Composer) composer : new app.coroutines.UiComposer(composer.real),
+                changed);
     }
 }

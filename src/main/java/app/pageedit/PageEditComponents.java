@@ -109,4 +109,9 @@ public abstract class PageEditComponents {
       endRestartGroup.updateScope = new EntryRowLambda(text, onClick, i, 2);
     }
   }
+
+    /** The page screen's "Rename page" dialog (EditorDialogs.renameDialog). */
+    public static final void renameDialog(Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        EditorDialogs.renameDialog(onConfirm, onDismiss, composer, changed & 0x7e);
+    }
 }

@@ -88,4 +88,9 @@ public final class PageEditContent implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** As the page screen builds it, with the collected favorite state as it comes from the library. */
+    public PageEditContent(LandingInfo landingInfo, Function0 onBack, PageViewModel viewModel, CoroutineScope scope, Function0 onOpenHistory, Function0 onOpenAttachments, HeadingState headingState, MutableState menuExpanded, MutableState contentState, MutableState showMoveDialog, PanelState panelState, MutableState showEmojiDialog, MutableState showRenameDialog, Function0 onDelete, MutableState showDeleteDialog, MutableState showTagDialog, MutableState showInfoDialog, MutableState showShareDialog, MutableState showIconDialog) {
+        this(landingInfo, onBack, viewModel, scope, onOpenHistory, onOpenAttachments, headingState, menuExpanded, (ObservedState) contentState::getValue, showMoveDialog, panelState, showEmojiDialog, showRenameDialog, onDelete, showDeleteDialog, showTagDialog, showInfoDialog, showShareDialog, showIconDialog);
+    }
 }

@@ -5,7 +5,7 @@ import a1.h3_2;
 import app.markdown.HeadingState;
 import app.markdown.StatusViews;
 import app.model.LandingInfo;
-import app.selvolor.ViewModelActionRef;
+import app.selvolor.CoroutineBody;
 
 import java.util.List;
 
@@ -156,7 +156,7 @@ public final class PageScreenLambda implements sa.f_2 {
                                     boolean draftChanged = composer.h(favoriteItem);
                                     Object useDraft = composer.L();
                                     if (draftChanged || useDraft == empty) {
-                                        ViewModelActionRef actionRef = new ViewModelActionRef(0, favoriteItem,
+                                        CoroutineBody actionRef = new CoroutineBody(0, favoriteItem,
                                                 FavoriteItem.class, "replaceWithDraft", "replaceWithDraft()V", 0, 0,
                                                 28);
                                         composer.h0(actionRef);
@@ -166,7 +166,7 @@ public final class PageScreenLambda implements sa.f_2 {
                                     boolean remoteChanged = composer.h(favoriteItem);
                                     Object useRemote = composer.L();
                                     if (remoteChanged || useRemote == empty) {
-                                        ViewModelActionRef actionRef = new ViewModelActionRef(0, favoriteItem,
+                                        CoroutineBody actionRef = new CoroutineBody(0, favoriteItem,
                                                 FavoriteItem.class, "discardDraft", "discardDraft()V", 0, 0, 29);
                                         composer.h0(actionRef);
                                         useRemote = actionRef;
@@ -235,5 +235,19 @@ public final class PageScreenLambda implements sa.f_2 {
         this.navigateIndex = navigateIndex;
         this.navigateTitleIndex = navigateTitleIndex;
         this.selectedPosition = selectedPosition;
+    }
+
+    /**
+     * The scaffold content as the page screen (PageDetailScreenKt) builds it, with the library's
+     * types: the collected states, the scroll state and the callbacks seen as their glue.
+     */
+    public PageScreenLambda(PageViewModel viewModel, androidx.compose.runtime.MutableState uiState,
+            LandingInfo landingInfo, androidx.compose.foundation.ScrollState navigator, HeadingState headingState,
+            kotlin.jvm.functions.Function1 onOpenPage, kotlin.jvm.functions.Function2 onBrowseTag,
+            androidx.compose.runtime.MutableState baseUrl, androidx.compose.runtime.MutableState subpages,
+            androidx.compose.runtime.MutableState revision, a1.s1_2 selectedPosition) {
+        this(viewModel, a1.k1_2.view(uiState), landingInfo, new r.f1_2(navigator), headingState, sa.c_2.of(onOpenPage),
+                (sa.e_2) onBrowseTag::invoke, a1.k1_2.view(baseUrl), a1.k1_2.view(subpages), a1.k1_2.view(revision),
+                selectedPosition);
     }
 }

@@ -37,7 +37,7 @@ class PageViewModel(
     val attachmentRepository: AttachmentRepository,
     val directEditingRepository: DirectEditingRepository,
     val userPreferences: SyncRepository,
-) : ViewModel() {
+) : ViewModel(), FavoriteItem {
 
     var restoredPageId: Long? = null
 
@@ -69,6 +69,7 @@ class PageViewModel(
             page != null && velrirel.any { it.id == page.collectiveId && it.canEdit }
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
+    @JvmField
     val subpages: StateFlow<List<PageSummary>> = pageState
         .flatMapLatest { page -> pageRepository.observeSubpages(page) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
@@ -89,6 +90,26 @@ class PageViewModel(
         val favorite = app.selvolor.SelvoLorSuspendLambda(3, null, 2) as suspend (LandingInfo?, List<Any?>) -> Boolean
         viewModelScope.launch { combine(currentPage.d as StateFlow<LandingInfo?>, collectiveRepository.observeVelrirel(), favorite).collect { holder.n(it) } }
     })
+
+    /** Whether the shown page is a favorite, as the page screen's top bar shows it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val imageState: StateFlow<Boolean> = pinnedState.d as StateFlow<Boolean>
+
+    /**
+     * The page's attachment folder on the server, against which the Markdown resolves relative
+     * images (AttachmentLinks.imageDirectory takes the page folder from it).
+     */
+    @JvmField
+    val baseUrl: StateFlow<String?> = pageState
+        .map { state -> state?.let { pageRepository.attachmentBaseUrl(it.page) } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    private val bodyLoads = MutableStateFlow(0)
+
+    /** How many body loads have ended; the page screen keys its Markdown block by it. */
+    @JvmField
+    val formattingState: StateFlow<Int> = bodyLoads.asStateFlow()
 
     /** Body refresh status. */
     @JvmField
@@ -120,11 +141,55 @@ class PageViewModel(
             // Mask 2040 keeps every field from statusMessage on.
             PageViewUiState.copy(it as PageViewUiState, true, showLoader, null, null, null, false, null, null, null, false, null, 2040)
         }
-        viewModelScope.launch { PageBodyLoadCoroutine(this@PageViewModel, showLoader).invokeSuspend() }
+        viewModelScope.launch {
+            PageBodyLoadCoroutine(this@PageViewModel, showLoader).invokeSuspend()
+            bodyLoads.update { it + 1 }
+        }
+    }
+
+    /** The page screen's retry and pull-to-refresh. */
+    override fun refreshBody(showLoader: Boolean) = refresh(showLoader)
+
+    /** Replaces the server's page with the local draft (CoroutineBody label 28). */
+    override fun replaceWithDraft() {
+        app.selvolor.CoroutineBody(0, this, PageViewModel::class.java, "replaceWithDraft", "replaceWithDraft()V", 0, 0, 28).a()
+    }
+
+    /** Drops the local draft (CoroutineBody label 29). */
+    override fun discardDraft() {
+        app.selvolor.CoroutineBody(0, this, PageViewModel::class.java, "discardDraft", "discardDraft()V", 0, 0, 29).a()
+    }
+
+    /** Loads the collective's tags for the tags sheet (PageTask kind 1). */
+    fun loadTags() {
+        val page = currentPage.d.value as LandingInfo? ?: return
+        mutableUiState.update { it.copy(isLoadingTags = true) }
+        viewModelScope.launch { PageStateFlowCollector(this@PageViewModel, page, 1)() }
+    }
+
+    /** Puts a tag on the page or takes it off, from the tags sheet. */
+    fun togglePageTag(tag: api.dto.TagDto, enabled: Boolean) {
+        viewModelScope.launch {
+            val result = pageRepository.togglePageTag(pageId, tag.id, tag.name, enabled)
+            result.errorMessageOrNull()?.let { message -> mutableUiState.update { it.copy(statusMessage = message) } }
+        }
+    }
+
+    /** Creates a tag in the page's collective and reloads the list. */
+    fun createTag(name: String) {
+        val page = currentPage.d.value as LandingInfo? ?: return
+        val trimmed = name.trim()
+        if (trimmed.isEmpty()) return
+        viewModelScope.launch {
+            val result = pageRepository.createTag(page.collectiveId, trimmed, null)
+            val message = result.errorMessageOrNull()
+            if (message != null) mutableUiState.update { it.copy(statusMessage = message) }
+            else PageStateFlowCollector(this@PageViewModel, page, 1)()
+        }
     }
 
     /** Fetches an attachment of the page (to open it in another app); the screen shows the download meanwhile. */
-    fun openAttachment(ref: AttachmentRef) {
+    override fun openAttachment(ref: AttachmentRef) {
         mutableUiState.update { it.copy(downloadingAttachment = ref.fileName) }
         viewModelScope.launch { AttachmentActionCoroutine(this@PageViewModel, ref.fileName).invokeSuspend() }
     }

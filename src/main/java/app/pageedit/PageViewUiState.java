@@ -22,6 +22,19 @@ public final class PageViewUiState {
     public final boolean trashedAwaitingUndo;
     public final Attachment attachmentToOpen;
 
+    // The same fields under the names the page screen reads (PageDetailScreenKt, PageScreenLambda).
+    public final boolean loading;
+    public final boolean refreshing;
+    public final String error;
+    public final String status;
+    public final String message;
+    public final Attachment attachment;
+    public final Long selectedPageId;
+    public final Boolean showEditor;
+    public final List tags;
+    public final boolean tagsLoading;
+    public final List pageTargets;
+
     /**
      * availableTags and movableTargets must be non-null; every other reference field may be null.
      * Both lists are stored as passed, so the state stays unchanged only if callers do not mutate
@@ -41,6 +54,17 @@ public final class PageViewUiState {
         this.downloadingAttachment = downloadingAttachment;
         this.trashedAwaitingUndo = trashedAwaitingUndo;
         this.attachmentToOpen = attachmentToOpen;
+        this.loading = isLoadingBody;
+        this.refreshing = isRefreshingBody;
+        this.error = errorMessage;
+        this.status = statusMessage;
+        this.message = downloadingAttachment;
+        this.attachment = attachmentToOpen;
+        this.selectedPageId = copiedPageId;
+        this.showEditor = trashedAwaitingUndo;
+        this.tags = availableTags;
+        this.tagsLoading = isLoadingTags;
+        this.pageTargets = movableTargets;
     }
 
     /**

@@ -36,4 +36,11 @@ public final class PullRefreshCallback implements sa.c_2 {
         fb.c0_2.w(scope, null, null, body, 3);
         return da.c0_2.a;
     }
+
+    /** As the page screen builds it, with the library's scope, states and scroll state. */
+    public PullRefreshCallback(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState expanded,
+            androidx.compose.foundation.ScrollState navigator, HeadingState actionsVm, int headerOffset,
+            a1.s1_2 positionState) {
+        this(fb.z_2.of(scope), a1.k1_2.view(expanded), new r.f1_2(navigator), actionsVm, headerOffset, positionState);
+    }
 }

@@ -185,4 +185,23 @@ public final class TopAppBarContent implements sa.f_2 {
         }
         return da.c0_2.a;
     }
+
+    /**
+     * As the page screen's top bar (PageEditContent) builds it, with the library's types: the
+     * scope, callbacks and states seen as their glue.
+     */
+    public TopAppBarContent(final PageViewModel item, final kotlinx.coroutines.CoroutineScope host,
+            final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onDismiss,
+            final HeadingState selectionState, final androidx.compose.runtime.MutableState uiState,
+            final app.coroutines.ObservedState title, final androidx.compose.runtime.MutableState editable,
+            final k6_2 scrollBehavior, final androidx.compose.runtime.MutableState menuExpanded,
+            final androidx.compose.runtime.MutableState menuVisible, final kotlin.jvm.functions.Function0 onNavigateBack,
+            final androidx.compose.runtime.MutableState pendingAction, final androidx.compose.runtime.MutableState selection,
+            final androidx.compose.runtime.MutableState sortOrder, final androidx.compose.runtime.MutableState filter,
+            final androidx.compose.runtime.MutableState query) {
+        this(item, fb.z_2.of(host), sa.a_2.of(onConfirm), sa.a_2.of(onDismiss), selectionState, a1.k1_2.view(uiState),
+                h3_2.of(title), a1.k1_2.view(editable), scrollBehavior, a1.k1_2.view(menuExpanded),
+                a1.k1_2.view(menuVisible), sa.a_2.of(onNavigateBack), a1.k1_2.view(pendingAction),
+                a1.k1_2.view(selection), a1.k1_2.view(sortOrder), a1.k1_2.view(filter), a1.k1_2.view(query));
+    }
 }

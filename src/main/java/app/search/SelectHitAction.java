@@ -35,4 +35,9 @@ public final class SelectHitAction implements a_2 {
                 return c0_2.a;
         }
     }
+
+    /** A collective's row (the default-collective setting): its id. */
+    public SelectHitAction(c_2 callback, app.model.Collective collective, int i) {
+        this(callback, new ItemRef(collective.id), i);
+    }
 }

@@ -63,6 +63,10 @@ class ChangeRepositoryImpl(
 ) {
     val ioContext: CoroutineContext = Dispatchers.IO
 
+    /** The address of a page's attachment folder (`.attachments.<id>` beside its file), or null when signed out. */
+    fun attachmentBaseUrl(page: Page): String? =
+        pageBodyService.download(page.collectivePath, page.filePath, ".attachments.${page.id}/")
+
     /** The collective of each page this process moved to the trash, for the undo. */
     private val trashed = ConcurrentHashMap<Long, Long>()
 

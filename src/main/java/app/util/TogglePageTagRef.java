@@ -1,0 +1,24 @@
+package app.util;
+
+import api.dto.TagDto;
+import app.pageedit.PageViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * The reference PageViewModel::togglePageTag that the page screen hands to the tags sheet: a tag
+ * and the state it is to take.
+ */
+public final class TogglePageTagRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+    public TogglePageTagRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int kind, int label) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object tag, Object enabled) {
+        ((PageViewModel) this.receiver).togglePageTag((TagDto) tag, (Boolean) enabled);
+        return Unit.INSTANCE;
+    }
+}
