@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
  * composable and its three captures: 4 the library's text context-menu provider merged into
  * e5.z_2 (modifier, local, content). Its callers also build kinds 2 (ResourceCompositions), 13
  * (PageComposablesKt's members card), 14 (CollectiveScreensKt's parent picker sheet) and 15 (the
- * login screen); each case joins here with its composable's file.
+ * login screen); each case joins here with its composable's file. Made without a kind (kind 16),
+ * it is the restart of material3's tooltip anchor merged into app.tooltip.TooltipComponents
+ * (TooltipLabel), which nothing in the app composes; the library recomposes its own copy.
  */
 public final class k0_2 implements Function2<Object, Object, Unit> {
     public final Object first;
@@ -16,6 +18,8 @@ public final class k0_2 implements Function2<Object, Object, Unit> {
     public final Object third;
     public final int changed;
     public final int kind;
+    /** The defaults mask of a composable that has one (kind 15, the login screen), for its rerun. */
+    public int defaults;
 
     public k0_2(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
@@ -23,6 +27,10 @@ public final class k0_2 implements Function2<Object, Object, Unit> {
         this.third = third;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    public k0_2(Object first, Object second, Object third, int changed) {
+        this(first, second, third, changed, 16);
     }
 
     @Override
@@ -36,5 +44,11 @@ public final class k0_2 implements Function2<Object, Object, Unit> {
                 throw new IllegalStateException("restart kind " + kind);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A composable with a defaults mask keeps it; kind 15's case joins here once LoginScreenKt is in the build. */
+    public k0_2(Object first, Object second, Object third, int changed, int defaults, int kind) {
+        this(first, second, third, changed, kind);
+        this.defaults = defaults;
     }
 }

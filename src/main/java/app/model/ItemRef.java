@@ -1,6 +1,6 @@
 package app.model;
 
-/** The id of an item a row selects (a collective, a tag), as SelectHitAction hands it on; may be null. */
+/** The id of a row that a list selects by (a collective in the settings list, a tag among the filter chips). */
 public final class ItemRef {
     public final Long id;
 

@@ -26,6 +26,9 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
 
     public final ib.k0_2 combinedState;
 
+    /** The page tree's rows (combinedState) under the name the screen collects them by. */
+    public final ib.k0_2 children;
+
     /** When the last refresh was started, in milliseconds. */
     public long lastRefreshed;
 
@@ -65,6 +68,7 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
         PageTreeCoroutine pageTreeCoroutine = new PageTreeCoroutine(4, null);
         ib.h_2[] flows = {this.pages, uiStateFlow, collectiveFlow};
         this.combinedState = ib.p0_2.o(new WrappedFlow(7, flows, pageTreeCoroutine), androidx.lifecycle.n0_2.g(this), ib.s0.a(2), emptyList);
+        this.children = this.combinedState;
         // Four PageRefresh jobs, kinds 0 to 3, start with the view model. Kind 4 is started only
         // by refresh.
         fb.c0_2.w(androidx.lifecycle.n0_2.g(this), null, null, new PageRefresh(this, null, 0), 3);
@@ -107,5 +111,37 @@ public final class CollectiveViewModel extends androidx.lifecycle.t0 {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.m(value, PageTreeUiState.copy((PageTreeUiState) value, true, null, null, null, null, null, null, null, null, null, 1020)));
         fb.c0_2.w(androidx.lifecycle.n0_2.g(this), null, null, new PageRefresh(this, null, 4), 3);
+    }
+
+    /** Opens a folded page in the tree or folds an open one. */
+    public final void toggleExpanded(long pageId) {
+        ib.y0_2 mutableStateFlow = this.mutableState;
+        Object value;
+        PageTreeUiState next;
+        do {
+            value = mutableStateFlow.getValue();
+            java.util.Set<Long> expanded = new java.util.LinkedHashSet<>(((PageTreeUiState) value).expanded);
+            if (!expanded.remove(pageId)) {
+                expanded.add(pageId);
+            }
+            next = PageTreeUiState.copy((PageTreeUiState) value, false, null, null, null, expanded, null, null, null, null, null, 1007);
+        } while (!mutableStateFlow.m(value, next));
+    }
+
+    /** Marks a page a favorite of this collective or takes the mark off. */
+    public final void toggleFavorite(long pageId, Boolean favorite) {
+        PageTreeActions.toggleFavorite(this, pageId, favorite);
+    }
+
+    /** A drag dropped: the dragged page and the new order of it and its siblings. */
+    public final void onReorderDrop(long draggedPageId, java.util.List order) {
+        PageTreeActions.dropReordered(this, draggedPageId, order);
+    }
+
+    /** Loads the members strip again for the team last asked for. */
+    public final void retryMembers() {
+        if (loadedGroupId != null) {
+            loadGroup(loadedGroupId);
+        }
     }
 }
