@@ -22,6 +22,9 @@ public final class g_2 extends ta.h_2 implements sa.c_2 {
             case 7:
                 ((CollectiveViewModel) this.e).toggleExpanded(((Number) argument).longValue());
                 break;
+            case 18:
+                ((app.pageedit.FavoriteItem) this.e).openAttachment((app.core.AttachmentRef) argument);
+                break;
             default:
                 throw new IllegalStateException("reference label " + label);
         }
