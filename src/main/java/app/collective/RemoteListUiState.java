@@ -31,6 +31,16 @@ public final class RemoteListUiState {
      * and 8 for statusMessage. Example: a mask of 10 (2|8) keeps items and statusMessage, and
      * takes the new loading and errorMessage values.
      */
+    /** The error under the name the list body reads. */
+    public String getError() {
+        return errorMessage;
+    }
+
+    /** A remote list can always be fetched again from the server. */
+    public boolean getRefreshable() {
+        return true;
+    }
+
     public static RemoteListUiState copy$default(RemoteListUiState remoteListUiState, boolean loading, List list,
             String errorMessage, String statusMessage, int mask) {
         if ((mask & 1) != 0) {

@@ -7,6 +7,9 @@ import app.gestures.DragGestureLoop
 import app.handlers.DragEndCallback
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.render.LoaderFunction
+import app.compose.screens.w0_2 as AttachmentsHolder
+import app.compose.screens.PointerEventHandler as DragStartAction
+import app.gestures.PreDragGestureLoop as ActionCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 

@@ -21,7 +21,7 @@ import a1.h3_2 as ValueState
 import app.emoji.ConfirmLambda
 import app.emoji.EmojiSheetSlots
 import app.emoji.TagClickLambda
-import app.favorites.FavoritesListContent
+import net.pelnerio.ui.CollectiveListLambda as FavoritesListContent
 import app.fonts.FontWeightValue
 import androidx.compose.ui.text.font.TypefaceResult.Immutable as ImmutableTypefaceResult
 import app.fonts.TypefaceLoader
@@ -47,8 +47,8 @@ import app.layout.SizeModifiers
 import app.lazy.GridLayouts
 import app.listing.ListingContent
 import app.listing.ListingSlots
-import app.listing.ListingUiState
-import app.listing.ListingViewModel
+import app.collective.RemoteListUiState as ListingUiState
+import app.collective.RemoteListViewModel as ListingViewModel
 import material.Controls as Buttons
 import app.material.ChipDefaults
 import app.material.Chips
@@ -66,7 +66,7 @@ import app.scope.ItemOptions
 import app.selection.AnimatedValueReader
 import app.selection.MagnifierDefaults
 import app.spans.CustomTypefaceSpan
-import app.tags.TagGroup
+import app.model.LandingInfo as TagGroup
 import app.text.TypefaceResolver
 import app.text.TypefaceResolverHost
 import androidx.compose.ui.text.SpanStyle as TextSpanStyle
@@ -77,6 +77,7 @@ import androidx.compose.ui.Modifier as UiModifier
 import app.text.KeyboardSettings
 import kotlin.reflect.KFunction
 import kotlinx.coroutines.CoroutineScope
+import app.compose.screens.StateSetter as TextChangeLambda
 
 /**
  * One callable shared by several composable bodies. caseId picks the body, and first and second

@@ -29,6 +29,11 @@ public final class CollectiveListLambda implements sa.c_2 {
     this.onItemClick = onItemClick;
   }
 
+  /** The favorites screen hands its click callback over as a plain Function1. */
+  public CollectiveListLambda(h3_2 source, kotlin.jvm.functions.Function1 onItemClick, int index) {
+    this(source, sa.c_2.of(onItemClick), index);
+  }
+
   @Override
   public final Object invoke(Object p) {
     int index = this.index;
