@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * The reference PageViewModel::togglePageTag that the page screen hands to the tags sheet: a tag
  * and the state it is to take.
  */
-public final class TogglePageTagRef extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+public final class TogglePageTagRef extends FunctionReferenceImpl implements Function2 {
     public TogglePageTagRef(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int kind, int label) {
         super(arity, receiver, owner, name, signature, flags);
