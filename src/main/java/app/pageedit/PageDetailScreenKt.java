@@ -734,4 +734,12 @@ public abstract class PageDetailScreenKt {
                 onTagClick, composer instanceof Composer ? (Composer) composer : new app.coroutines.UiComposer(composer.real),
                 changed);
     }
+
+    /** The screen as its restart lambda (AccountScreenContent kind 1) calls it, with the composer's glue. */
+    public static final void PageEditorScreen(PaddingValues innerPadding, Function0 onBack, Function0 onEdit,
+            Function0 onEditWeb, Function0 onAttachments, Function1 onOpenPage, Function2 onBrowseTag,
+            PageViewModel viewModel, a1.o0_2 composer, int i) {
+        PageEditorScreen(innerPadding, onBack, onEdit, onEditWeb, onAttachments, onOpenPage, onBrowseTag, viewModel,
+                composer instanceof Composer ? (Composer) composer : new app.coroutines.UiComposer(composer.real), i);
+    }
 }

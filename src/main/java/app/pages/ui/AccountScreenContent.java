@@ -18,7 +18,7 @@ public final class AccountScreenContent implements sa.e_2 {
  public final sa.a_2 onClose;
  public final sa.c_2 onSelect;
  public final kotlin.Function content;
- public final androidx.lifecycle.t0 viewModel;
+ public final Object viewModel;
 
  public AccountScreenContent(k1_2 navState, sa.a_2 onSignOut, sa.a_2 onCancel, sa.a_2 onRetry, sa.a_2 onClose, sa.c_2 onSelect, sa.e_2 content, PageViewModel viewModel, int i) {
   this.kind = 1;
@@ -71,5 +71,10 @@ public final class AccountScreenContent implements sa.e_2 {
    }
   }
   return da.c0_2.a;
+ }
+
+ /** The page screen's restart (PageDetailScreenKt.PageEditorScreen) with the library's types, seen as their glue. */
+ public AccountScreenContent(androidx.compose.foundation.layout.PaddingValues innerPadding, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onEditWeb, kotlin.jvm.functions.Function0 onAttachments, kotlin.jvm.functions.Function1 onOpenPage, kotlin.jvm.functions.Function2 onBrowseTag, PageViewModel viewModel, int i) {
+  this(k1_2.of(innerPadding), sa.a_2.of(onBack), sa.a_2.of(onEdit), sa.a_2.of(onEditWeb), sa.a_2.of(onAttachments), sa.c_2.of(onOpenPage), (sa.e_2) onBrowseTag::invoke, viewModel, i);
  }
 }
