@@ -17,7 +17,7 @@ class j_2(@JvmField val real: LazyGridScope) {
     class Intervals(private val scope: LazyGridScope) {
         @Suppress("UNCHECKED_CAST")
         fun a(count: Int, interval: h_2) {
-            val content = interval.item as (Any?, Any?, Composer, Int) -> Any?
+            val content = k1.unchecked<(Any?, Any?, Composer, Int) -> Any?>(interval.item)
             scope.items(
                 count,
                 interval.key as ((Int) -> Any)?,

@@ -14,5 +14,5 @@ object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(image: f_2, composer: Composer): b2.b_2 =
-        b2.b_2.Of((remember as (Any?, Composer, Int) -> VectorPainter)(image.real, composer, 0))
+        b2.b_2.Of(k1.unchecked<(Any?, Composer, Int) -> VectorPainter>(remember)(image.real, composer, 0))
 }

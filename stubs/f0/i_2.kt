@@ -48,7 +48,7 @@ object i_2 {
         composer: Composer,
         changed: Int,
     ) {
-        (field as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Unit)(
+        k1.unchecked<(Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int) -> Unit>(field)(
             value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, maxLines, minLines, composer, 0,
         )
     }

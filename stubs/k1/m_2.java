@@ -4,7 +4,6 @@
 package k1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.function.Supplier;
 
 public final class m_2 {
@@ -24,7 +23,7 @@ public final class m_2 {
             return lambda;
         }
         L lambda = (L) remembered;
-        ((ComposableLambdaImpl) lambda.real).update(new g_2.AppBlock(block));
+        lambda.update(block);
         return lambda;
     }
 }

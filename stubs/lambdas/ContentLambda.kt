@@ -16,7 +16,7 @@ class ContentLambda(private val kind: Int, private val entry: Any?, private val 
         val entry = entry as NavBackStackEntry
         val destination = entry.destination as ComposeNavigator.Destination
         @Suppress("UNCHECKED_CAST")
-        (destination.content as (Any?, Any?, Composer, Int) -> Any?)(scope as AnimatedContentScope, entry, composer as Composer, 0)
+        k1.unchecked<(Any?, Any?, Composer, Int) -> Any?>(destination.content)(scope as AnimatedContentScope, entry, composer as Composer, 0)
         return Unit
     }
 }

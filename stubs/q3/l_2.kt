@@ -17,6 +17,6 @@ object l_2 {
     fun a(provider: z_2, onDismiss: Function0<*>?, properties: a0_2?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         val dismiss = if (defaults and 2 != 0) null else onDismiss
         val props = if (defaults and 4 != 0 || properties == null) PopupProperties() else properties.real
-        (popup as (Any?, Any?, Any?, Any?, Composer, Int) -> Unit)(provider, dismiss, props, content, composer, changed)
+        k1.unchecked<(Any?, Any?, Any?, Any?, Composer, Int) -> Unit>(popup)(provider, dismiss, props, content, composer, changed)
     }
 }

@@ -39,7 +39,7 @@ object l_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun k(composer: Composer): ScrollState = (scrollState as (Composer, Int) -> ScrollState)(composer, 0)
+    fun k(composer: Composer): ScrollState = k1.unchecked<(Composer, Int) -> ScrollState>(scrollState)(composer, 0)
 
     @JvmStatic
     fun n(modifier: Modifier, state: ScrollState): q_2 = q_2.of(q_2.real(modifier).verticalScroll(state))

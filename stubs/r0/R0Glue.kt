@@ -21,7 +21,7 @@ fun composable(builder: NavGraphBuilder, route: String, arguments: List<*>?, con
     builder.composable(
         route,
         (arguments ?: emptyList<NamedNavArgument>()) as List<NamedNavArgument>,
-        content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        content = k1.unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content),
     )
 }
 

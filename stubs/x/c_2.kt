@@ -69,7 +69,7 @@ object c_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun g(composer: Composer, modifier: Modifier) {
-        (spacer as (Modifier, Composer, Int) -> Unit)(q_2.real(modifier), composer, 0)
+        k1.unchecked<(Modifier, Composer, Int) -> Unit>(spacer)(q_2.real(modifier), composer, 0)
     }
 
     @JvmStatic

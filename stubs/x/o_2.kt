@@ -26,6 +26,6 @@ object o_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(modifier: q1.q_2, composer: Composer, changed: Int) {
-        (box as (Any?, Composer, Int) -> Unit)(q1.q_2.real(modifier), composer, changed)
+        k1.unchecked<(Any?, Composer, Int) -> Unit>(box)(q1.q_2.real(modifier), composer, changed)
     }
 }

@@ -13,5 +13,5 @@ object q0_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun e(composer: Composer): j2_2 = j2_2.of((current as (Composer, Int) -> WindowInsetsHolder)(composer, 0))
+    fun e(composer: Composer): j2_2 = j2_2.of(k1.unchecked<(Composer, Int) -> WindowInsetsHolder>(current)(composer, 0))
 }

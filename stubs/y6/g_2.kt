@@ -21,7 +21,7 @@ object g_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun L(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): c.m_2 =
-        c.m_2((launcher as (Any?, Any?, Composer, Int) -> ManagedActivityResultLauncher<*, *>)(contract, onResult, composer, changed))
+        c.m_2(k1.unchecked<(Any?, Any?, Composer, Int) -> ManagedActivityResultLauncher<*, *>>(launcher)(contract, onResult, composer, changed))
 
     @JvmStatic
     fun U(coordinates: LayoutCoordinates): w1.c_2 {

@@ -13,14 +13,14 @@ import androidx.compose.runtime.Composer
 class g_2 private constructor(private val scope: LazyListScope?) {
     @Suppress("UNCHECKED_CAST")
     constructor(content: Function1<*, *>) : this(null as LazyListScope?) {
-        (content as (Any?) -> Any?)(this)
+        k1.unchecked<(Any?) -> Any?>(content)(this)
     }
 
     private val real: LazyListScope get() = scope ?: error("no lazy list scope")
 
     @Suppress("UNCHECKED_CAST")
     fun q(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
-        val content = itemContent as (Any?, Any?, Composer, Int) -> Any?
+        val content = k1.unchecked<(Any?, Any?, Composer, Int) -> Any?>(itemContent)
         real.items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> item(content, this, index) }
     }
 
@@ -31,7 +31,7 @@ class g_2 private constructor(private val scope: LazyListScope?) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun p(scope: g_2, key: Any?, content: Function3<*, *, *, *>, defaults: Int) {
-            val block = content as (Any?, Composer, Int) -> Any?
+            val block = k1.unchecked<(Any?, Composer, Int) -> Any?>(content)
             scope.real.item(if (defaults and 1 != 0) null else key) { item(block, this) }
         }
 

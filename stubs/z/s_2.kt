@@ -12,5 +12,5 @@ object s_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(composer: Composer): q_2 = q_2((remember as (Composer, Int) -> LazyListState)(composer, 0))
+    fun a(composer: Composer): q_2 = q_2(k1.unchecked<(Composer, Int) -> LazyListState>(remember)(composer, 0))
 }

@@ -11,5 +11,5 @@ object ComposedModifierKt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun composed(modifier: Modifier, factory: Function1<*, *>): Modifier =
-        modifier.composed(factory = factory as @Composable Modifier.() -> Modifier)
+        modifier.composed(factory = k1.unchecked<@Composable Modifier.() -> Modifier>(factory))
 }
