@@ -73,6 +73,8 @@ object Device {
             answers.write(answer + "\n")
             answers.flush()
         }
-        return process.waitFor() == 0
+        val code = process.waitFor()
+        if (code != 0) println("device process ended with exit code $code")
+        return code == 0
     }
 }

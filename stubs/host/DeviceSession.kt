@@ -3,6 +3,7 @@
 // printing, after each, what the screen shows and what the app asked Android to start. Host code.
 package host
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.Application
 import android.content.ClipData
@@ -12,6 +13,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
@@ -43,7 +46,7 @@ import kotlin.system.exitProcess
 
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DeviceSession {
     companion object {
@@ -72,6 +75,10 @@ class DeviceSession {
         storage.mkdirs()
         AndroidKeyStoreStandIn.install(File(storage, "keystore.properties"))
         app = RuntimeEnvironment.getApplication()
+        // Animations off, as a device's developer options set them for tests: an endless one (a progress
+        // indicator) then takes no frames of the looper's clock, whose time the steps run on.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        ValueAnimator.setDurationScale(0f)
         val steps = File(System.getProperty("host.steps")).readLines().filter { it.isNotBlank() }
         if (steps.firstOrNull()?.startsWith("share") != true) launch(null)
         settle(2.0)
@@ -137,13 +144,21 @@ class DeviceSession {
         return if (first.toIntOrNull() != null && text.contains(' ')) first.toInt() to text.substringAfter(' ') else 1 to text
     }
 
-    /** Runs the main looper, WorkManager and coroutines for [seconds] (fake clock and real threads alike). */
+    /**
+     * Runs the main looper, WorkManager and coroutines for [seconds]: the looper's clock follows the
+     * real one, and frames come every 16 ms as on a device, so that an endless animation (a progress
+     * indicator) takes its frames and no more.
+     */
     private fun settle(seconds: Double) {
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
+        var last = System.currentTimeMillis()
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
+            Thread.sleep(10)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((now - last).coerceIn(1, 100)))
+            last = now
+        } while (now < end)
     }
 
     private fun share(intent: Intent) {

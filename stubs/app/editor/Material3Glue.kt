@@ -99,7 +99,7 @@ fun text(
 ) {
     Text(
         text, modifier ?: Modifier, color(color), fontSize = textUnit(fontSize),
-        letterSpacing = textUnit(letterSpacing), textAlign = textAlign as TextAlign?, lineHeight = textUnit(lineHeight),
+        letterSpacing = textUnit(letterSpacing), textAlign = (textAlign as? l3.k_2)?.real ?: textAlign as TextAlign?, lineHeight = textUnit(lineHeight),
         overflow = overflow(overflow), softWrap = softWrap, maxLines = maxLines, minLines = minLines,
         style = style ?: LocalTextStyle.current,
     )
