@@ -1,0 +1,54 @@
+package com.allerio.nccollectives
+
+import android.os.Looper
+import app.auth.AccountManager
+import app.auth.TokenStore
+import app.di.component.SingletonComponentImpl
+import app.testing.StandInBackend
+import host.AndroidKeyStoreStandIn
+import host.Screen
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+
+/**
+ * J01/J02: MainActivity starts the app's graph and opens the start destination that the accounts
+ * call for: the login screen with none, the collectives list once one is stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+// OkHttp picks its platform once per JVM; the tests on the stand-in run with the JDK's TLS.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class MainActivityTest {
+    @Test
+    fun withNoAccountTheLoginScreenShows() {
+        AndroidKeyStoreStandIn.install(null)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            val texts = StandInBackend.settled({ Screen.texts() }) { "Log in" in it }
+            assertTrue(texts.toString(), "Server address" in texts)
+        }
+    }
+
+    @Test
+    fun withAStoredAccountTheCollectivesListShows() {
+        val backend = StandInBackend()
+        try {
+            AndroidKeyStoreStandIn.install(null)
+            val app = RuntimeEnvironment.getApplication() as NcVelrirelApplication
+            val graph = app.componentManagerHolder.generatedComponent() as SingletonComponentImpl
+            (graph.tokenStoreProvider.get() as TokenStore).addAccount(backend.server.baseUrl(), "alice", backend.password)
+            (graph.accountManagerProvider.get() as AccountManager).refresh()
+            Robolectric.buildActivity(MainActivity::class.java).setup().use {
+                val texts = StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
+                assertTrue(texts.toString(), "Log in" !in texts)
+            }
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle()
+            backend.stop()
+        }
+    }
+}
