@@ -42,6 +42,10 @@ class HomeItem(
     @JvmField val avatarSource: String? = avatar
 
     companion object {
+        /** A row of the members strip: the state holds the circle's members, the strip shows them as items. */
+        @JvmStatic
+        fun of(row: Any?): HomeItem = row as? HomeItem ?: of(row as CircleMember)
+
         @JvmStatic
         fun of(member: CircleMember): HomeItem {
             val kind = AccountType.fromUserType(member.userType)

@@ -368,7 +368,7 @@ class d_2(@JvmField val d: Int, @JvmField val e: Any?) : sa.c_2<Any?, Any?> {
             }
             6 -> {
                 val items = e as List<*>
-                val scope = argument as z.g_2
+                val scope = z.g_2.of(argument)!!
                 val keyFactory = q8.g_2(9)
                 val size = items.size
                 val keyProvider = z0_2(7, keyFactory, items)

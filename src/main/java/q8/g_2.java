@@ -27,7 +27,7 @@ public final class g_2 implements sa.c_2<Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             case 9: {
-                HomeItem member = (HomeItem) argument;
+                HomeItem member = HomeItem.of(argument);
                 return member.kind.name() + ":" + member.name();
             }
             default:

@@ -25,7 +25,7 @@ public final class h_2 implements sa.g_2<Object, Object, Object, Object, Object>
         int index = ((Number) indexArg).intValue();
         a1.o0_2 composer = (a1.o0_2) composerArg;
         if (kind == 0) {
-            PageComposablesKt.showTopBar((HomeItem) items.get(index), composer, 0);
+            PageComposablesKt.showTopBar(HomeItem.of(items.get(index)), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("s8.h_2 kind " + kind + " has no known content");
