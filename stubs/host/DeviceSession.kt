@@ -83,6 +83,7 @@ class DeviceSession {
         if (steps.firstOrNull()?.startsWith("share") != true) launch(null)
         settle(2.0)
         println("> start")
+        println("  " + shot("start"))
         report()
         try {
             for (step in steps) {
