@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Top-bar actions that hand the screen's collective to a callback, kind picks one: 28 the page
  * tree's trash button, which opens the trash of the collective the view model shows.
  */
-public final class CallbackAction implements Function0<Object> {
+public final class CallbackAction implements sa.a_2<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,5 +31,10 @@ public final class CallbackAction implements Function0<Object> {
             default:
                 throw new IllegalStateException("callback kind " + kind);
         }
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

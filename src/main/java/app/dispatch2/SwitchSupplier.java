@@ -177,7 +177,7 @@ import viewmodel.ProviderFactory;
  * Each kind selects one action on target, and target must be the type that case casts to. Any kind
  * outside 0 to 25 falls to the default case and is treated as a lazy layout state.
  */
-public final class SwitchSupplier implements Function0 {
+public final class SwitchSupplier implements sa.a_2 {
     public final int kind;
     public final Object target;
 
@@ -761,5 +761,10 @@ public final class SwitchSupplier implements Function0 {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

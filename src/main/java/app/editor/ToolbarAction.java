@@ -12,7 +12,7 @@ import reflect.FunctionReference;
  * callback (Boolean, String, function reference, null or InsertPosition), so the callback must
  * accept all of them.
  */
-public final class ToolbarAction implements Function0 {
+public final class ToolbarAction implements sa.a_2 {
     public final int action;
     public final Function1 callback;
 
@@ -127,5 +127,10 @@ public final class ToolbarAction implements Function0 {
         }
         // Always returns Unit, so invoke() gives callers no result.
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

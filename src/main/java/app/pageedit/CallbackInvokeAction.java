@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackInvokeAction implements Function0 {
+public final class CallbackInvokeAction implements sa.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String argument;
@@ -30,5 +30,10 @@ public final class CallbackInvokeAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Runs the editor's done action (kind 0) or reports a failed TLS check. */
-public final class EditorOpenAction implements Function0 {
+public final class EditorOpenAction implements sa.a_2 {
     public final int kind;
     public final EditorViewModel owner;
 
@@ -31,5 +31,10 @@ public final class EditorOpenAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import app.model.UploadItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FileDownloadAction implements Function0 {
+public final class FileDownloadAction implements sa.a_2 {
     public final int kind;
     public final PageViewModel2 viewModel;
     public final UploadItem fileInfo;
@@ -46,5 +46,10 @@ public final class FileDownloadAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -8,13 +8,17 @@ import kotlin.jvm.functions.Function1;
  * Writes a fixed value into stateHolder. It writes null for kinds 0, 17, 18, 20 and 22, and true
  * for 3, 13, 14 and 19. Kinds 5 and 23 are special, and every other kind writes false.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements sa.a_2 {
     public final int kind;
     public final a1.k1_2 stateHolder;
 
     public FlagResetAction(androidx.compose.runtime.MutableState stateHolder, int kind) {
         this.kind = kind;
         this.stateHolder = (a1.k1_2) stateHolder;
+    }
+
+    public Object a() {
+        return invoke();
     }
 
     @Override

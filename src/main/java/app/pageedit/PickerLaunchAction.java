@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Resets the state and launches the image picker (kind 0) or the file picker. */
-public final class PickerLaunchAction implements Function0 {
+public final class PickerLaunchAction implements sa.a_2 {
     public final int kind;
     public final c.m_2 launcher;
     public final a1.k1_2 resultState;
@@ -34,5 +34,10 @@ public final class PickerLaunchAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

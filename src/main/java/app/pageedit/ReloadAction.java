@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 starts PageTask 0 for the current page, kind 1 starts PageIdTask, and any other kind
  * calls refresh(true). The flag is cleared first in every case.
  */
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements sa.a_2 {
     public final int kind;
     public final PageViewModel viewModel;
     public final a1.k1_2 flagState;
@@ -55,5 +55,10 @@ public final class ReloadAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

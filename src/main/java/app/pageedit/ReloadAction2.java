@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Bound reference that calls {@code refresh(true)} on its view model. */
-public final class ReloadAction2 extends ta.a_2 implements Function0 {
+public final class ReloadAction2 extends ta.a_2 implements sa.a_2 {
     public ReloadAction2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
@@ -17,5 +17,10 @@ public final class ReloadAction2 extends ta.a_2 implements Function0 {
     public final Object invoke() {
         ((PageViewModel) this.d).refresh(true);
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

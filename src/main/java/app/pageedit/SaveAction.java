@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 saves after the busy check and marks the page busy. Any other kind starts PageTask 2
  * without that check.
  */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements sa.a_2 {
     public final int kind;
     public final PageViewModel viewModel;
     public final a1.k1_2 savingState;
@@ -62,5 +62,10 @@ public final class SaveAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

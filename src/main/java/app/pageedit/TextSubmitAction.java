@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Modes 0 and 1 submit the trimmed text and leave the field unchanged. Any other mode submits the
  * raw text and then clears the field.
  */
-public final class TextSubmitAction implements Function0 {
+public final class TextSubmitAction implements sa.a_2 {
 
   public final int mode;
 
@@ -50,4 +50,9 @@ public final class TextSubmitAction implements Function0 {
     }
     return Unit.INSTANCE;
   }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
+    }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One Function0 whose behaviour is chosen by kind. The second constructor fixes kind to 11.
  */
-public final class ThunkAction extends kotlin.jvm.internal.Lambda implements Function0 {
+public final class ThunkAction extends kotlin.jvm.internal.Lambda implements sa.a_2 {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -289,5 +289,10 @@ public final class ThunkAction extends kotlin.jvm.internal.Lambda implements Fun
         this.kind = 11;
         this.extra = boundsProvider;
         this.subject = node;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -26,7 +26,7 @@ import app.model.SyncStatus;
 import app.model.UploadItem;
 
 /** Zero-argument callback; {@code kind} selects what it does with the two captured values. */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements sa.a_2 {
     public final int kind;
     public final Object callback;
     public final Object input;
@@ -137,5 +137,10 @@ public final class ActionThunk implements Function0 {
         this.kind = kind;
         this.input = input;
         this.callback = callback;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import helpers.EditIconCache;
 /**
  * Zero-argument action whose result depends on variant.
  */
-public final class ExternalLinkAction implements Function0 {
+public final class ExternalLinkAction implements sa.a_2 {
     public final int variant;
     public final Context context;
 
@@ -45,5 +45,10 @@ public final class ExternalLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
  * Runs one fixed action on the held state, chosen by selector. Setters return Unit.INSTANCE and
  * getters return the stored value.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements sa.a_2 {
     public final MutableState state;
     public final int selector;
 
@@ -146,5 +146,10 @@ public final class StateAction implements Function0 {
                 state.setValue(false);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

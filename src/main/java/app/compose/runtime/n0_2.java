@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * The lazily built child serializers of the direct-editing DTOs; kind picks which: 9 the editors
  * map, 10 the creators map, 11 a list of strings (mimetypes).
  */
-public final class n0_2 implements Function0 {
+public final class n0_2 implements sa.a_2 {
     public final int kind;
 
     public n0_2(int kind) {
@@ -28,5 +28,10 @@ public final class n0_2 implements Function0 {
             default:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 hides the sheet unless a creation is in progress. Every other variant clears the state
  * flag and then shows the target.
  */
-public final class DismissSheetAction implements Function0 {
+public final class DismissSheetAction implements sa.a_2 {
     public final int variant;
     public final MutableState state;
     public final MutableState visibility;
@@ -45,5 +45,10 @@ public final class DismissSheetAction implements Function0 {
                 this.visibility.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Run when a drag stops. It maps the current and initial orders to ids and reports only a real
  * change.
  */
-public final class OrderChangeNotifier implements Function0 {
+public final class OrderChangeNotifier implements sa.a_2 {
     public final List initialIds;
     public final Function2 onReordered;
     public final PageNode page;
@@ -51,5 +51,10 @@ public final class OrderChangeNotifier implements Function0 {
             this.onReordered.invoke(this.page.page.id, arrayList);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

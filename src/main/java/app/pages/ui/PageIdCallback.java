@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument callback that passes the page's id to its handler. All variants behave the same;
  * the number only tells apart the open, move and trash call sites.
  */
-public final class PageIdCallback implements Function0 {
+public final class PageIdCallback implements sa.a_2 {
     public final int variant;
     public final Function1 onPageId;
     public final PageNode page;
@@ -32,5 +32,10 @@ public final class PageIdCallback implements Function0 {
                 this.onPageId.invoke(this.page.page.id);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

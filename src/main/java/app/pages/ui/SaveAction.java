@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * Save callback in two shapes. Kind 0 passes the trimmed leadState text with textState untouched.
  * Any other kind passes the Long in leadState with trimmed textState.
  */
-public final class SaveAction implements Function0 {
+public final class SaveAction implements sa.a_2 {
     public final int kind;
     public final Function2 onSave;
     public final MutableState leadState;
@@ -44,5 +44,10 @@ public final class SaveAction implements Function0 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import app.model.Collective;
 /**
  * Both kinds do the same thing: store collective into state.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements sa.a_2 {
     public final int kind;
     public final Collective collective;
     public final MutableState state;
@@ -29,5 +29,10 @@ public final class SetValueAction implements Function0 {
                 this.state.setValue(this.collective);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Variants 0 and 1 reset the view model's status, start a view-model job and select the account;
  * variant 2 switches to the account; any other variant removes it.
  */
-public final class AccountAction implements Function0 {
+public final class AccountAction implements sa.a_2 {
 
     public final /* synthetic */ int variant;
     public final /* synthetic */ AccountSummary $account;
@@ -114,5 +114,10 @@ public final class AccountAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }

@@ -63,7 +63,7 @@ import workimpl.WorkProcessor;
  * each case, so the constructor arguments must match that case's types. Any index other than 0 to
  * 4 runs the page-edit close branch.
  */
-public final class ForegroundAction implements Function0 {
+public final class ForegroundAction implements sa.a_2 {
     public final int caseIndex;
     public final Object extraArg;
     public final Object firstArg;
@@ -269,5 +269,10 @@ public final class ForegroundAction implements Function0 {
         this.firstArg = callback;
         this.secondArg = uriState;
         this.thirdArg = nameState;
+    }
+
+    /** The glue Function0 that callers cast it to; invoke is the body. */
+    public Object a() {
+        return invoke();
     }
 }
