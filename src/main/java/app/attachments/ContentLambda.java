@@ -90,7 +90,7 @@ import widgets.MaterialIconsKt;
  * value builds the search screen body. The six Object fields are cast back on every invoke, so a
  * mismatch with the chosen branch fails with ClassCastException at invoke, not at construction.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements sa.f_2 {
     // Selects which composable body this instance runs.
     public final int variant;
     /**
@@ -464,5 +464,10 @@ public final class ContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The glue Function3 that callers cast it to; invoke is the body. */
+    public Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment;
 /**
  * Holds the arguments of one imageContent call and replays them with whatever composer invokes it.
  */
-public final class ContentWrapperLambda implements Function2 {
+public final class ContentWrapperLambda implements sa.e_2 {
     public final SourceOptions content;
     public final Modifier modifier;
     public final Painter style;
@@ -49,5 +49,10 @@ public final class ContentWrapperLambda implements Function2 {
         int changed = RuntimeHelpers.changedFlags(this.flags | 1);
         AttachmentContent.imageContent(this.content, this.modifier, this.style, this.text, this.alignment, this.shape, this.elevation, this.enabled, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

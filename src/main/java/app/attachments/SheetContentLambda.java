@@ -28,7 +28,7 @@ import widgets.MaterialIconsKt;
  * scrim. Variant 1 keeps a ModalSheetScope and three Function1 values there. Reads must cast
  * according to variant.
  */
-public final class SheetContentLambda implements Function2 {
+public final class SheetContentLambda implements sa.e_2 {
     // Selects which constructor filled the fields and which composable is called.
     public final int variant;
     public final Object action;
@@ -100,5 +100,10 @@ public final class SheetContentLambda implements Function2 {
         this.shape = shape;
         this.scrim = scrim;
         this.flags = flags;
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaggedLambda implements Function1 {
+public final class TaggedLambda implements sa.c_2 {
 
     /**
      * This selects the branch of invoke and is fixed at construction. The switch has no bounds

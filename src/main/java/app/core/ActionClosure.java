@@ -26,7 +26,7 @@ import java.util.List;
  * One closure type with three behaviours chosen by kind. Payload is the new file name for kind 0,
  * a list of strings for kind 1, and a list of numbers otherwise.
  */
-public final class ActionClosure implements Function1 {
+public final class ActionClosure implements sa.c_2 {
     public final int kind;
     public final long ownerId;
     public final String text;

@@ -87,7 +87,7 @@ import wrappers.ScatterSetWrapper;
 /**
  * A two-argument lambda whose body is picked by {@link #kind}, with {@link #receiver} as its captured value.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements sa.e_2 {
     /**
      * Selects the branch of invoke. Values 0 to 28 have their own branch, and any other value,
      * negative ones included, runs the alignment branch.
@@ -950,5 +950,10 @@ public final class LambdaDispatcher implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -35,7 +35,7 @@ import java.util.LinkedHashSet;
  * 22 set up handle drawing, and every other opcode runs a SQL statement with argument as its first
  * parameter. The type that obj must have depends on the opcode.
  */
-public final class PageQuery implements Function1 {
+public final class PageQuery implements sa.c_2 {
     /**
      * This selects the branch in invoke. Any value outside 0 to 22, negative ones included, falls
      * through to the work spec query.

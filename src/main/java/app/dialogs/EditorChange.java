@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The editor dialog's title field's keyboard action (kind 1): hands the typed title to the dialog's confirm. */
-public final class EditorChange implements Function1 {
+public final class EditorChange implements sa.c_2 {
     public final Function1 onConfirm;
     public final MutableState title;
     public final int kind;

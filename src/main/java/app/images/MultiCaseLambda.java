@@ -106,7 +106,7 @@ import app.geometry.Position;
 /**
  * Single-argument lambda whose body is chosen by {@code caseIndex}.
  */
-public final class MultiCaseLambda extends Lambda implements Function1 {
+public final class MultiCaseLambda extends Lambda implements sa.c_2 {
     public final int caseIndex;
     public final Object state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A shared no-op that ignores its scope argument.
  */
-public final class UnitLambda extends Lambda implements Function1 {
+public final class UnitLambda extends Lambda implements sa.c_2 {
     public static final UnitLambda INSTANCE = new UnitLambda(1);
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * When no display name is found, mode 0 falls back to "image.jpg" and other modes to "attachment".
  */
-public final class AttachmentSaver implements Function1 {
+public final class AttachmentSaver implements sa.c_2 {
     public final int mode;
     public final Context context;
     public final PageViewModel2 viewModel;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class EditorCallback implements Function1 {
+public final class EditorCallback implements sa.c_2 {
     public final int mode;
     public final Function1 callback;
     public final MutableState state;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Mode 0 lays out the refreshable area and builds a mode-1 instance for its content. Mode 1 draws
  * the attachments. The isRefreshing field holds an AttachmentsUiState, not a flag.
  */
-public final class EditorScaffoldContent implements Function3 {
+public final class EditorScaffoldContent implements sa.f_2 {
     public final int mode;
     public final State state;
     public final PageViewModel2 viewModel;
@@ -144,5 +144,10 @@ public final class EditorScaffoldContent implements Function3 {
         this.isRefreshing = isRefreshing;
         this.state = state;
         this.contentState = contentState;
+    }
+
+    /** The glue Function3 that callers cast it to; invoke is the body. */
+    public Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

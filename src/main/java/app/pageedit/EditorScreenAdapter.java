@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 form of EditorDialogs.ImageSourceSheet. The first argument must be an a1.o0_2
  * composer. Each call passes the stored callbacks and viewModel through unchanged.
  */
-public final class EditorScreenAdapter implements Function2 {
+public final class EditorScreenAdapter implements sa.e_2 {
     public final Function1 onSelect;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
@@ -32,5 +32,10 @@ public final class EditorScreenAdapter implements Function2 {
         int changed = a1.v_2.E(1);
         EditorDialogs.ImageSourceSheet(this.onSelect, this.onPrimary, this.onSecondary, this.onTertiary, this.onDismiss, this.viewModel, composer, changed);
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

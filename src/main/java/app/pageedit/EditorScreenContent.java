@@ -10,7 +10,7 @@ import app.editor.d5_2;
  * Kind 0 draws the title bar and nests a kind-1 instance as its content. Any other kind draws the
  * action button.
  */
-public final class EditorScreenContent implements Function2 {
+public final class EditorScreenContent implements sa.e_2 {
     public final int kind;
     public final EditorViewModel owner;
     public final a1.k1_2 state;
@@ -58,5 +58,10 @@ public final class EditorScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

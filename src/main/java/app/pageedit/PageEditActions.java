@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog confirm callback: kind 0 takes a LandingInfo and passes on only its id, kind 1 takes an
  * emoji string, and any other kind takes a plain string.
  */
-public final class PageEditActions implements Function1 {
+public final class PageEditActions implements sa.c_2 {
     // Selects which view-model action runs before the dialog is closed.
     public final int kind;
 

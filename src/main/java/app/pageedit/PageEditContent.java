@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Top bar of the page editor: the title comes from landingInfo, the navigation slot is bound to
  * onBack, and the action slot receives every dialog flag and menu callback.
  */
-public final class PageEditContent implements Function2 {
+public final class PageEditContent implements sa.e_2 {
     public final LandingInfo landingInfo;
     public final Function0 onBack;
     public final PageViewModel viewModel;
@@ -92,5 +92,10 @@ public final class PageEditContent implements Function2 {
     /** As the page screen builds it, with the collected favorite state as it comes from the library. */
     public PageEditContent(LandingInfo landingInfo, Function0 onBack, PageViewModel viewModel, CoroutineScope scope, Function0 onOpenHistory, Function0 onOpenAttachments, HeadingState headingState, MutableState menuExpanded, MutableState contentState, MutableState showMoveDialog, PanelState panelState, MutableState showEmojiDialog, MutableState showRenameDialog, Function0 onDelete, MutableState showDeleteDialog, MutableState showTagDialog, MutableState showInfoDialog, MutableState showShareDialog, MutableState showIconDialog) {
         this(landingInfo, onBack, viewModel, scope, onOpenHistory, onOpenAttachments, headingState, menuExpanded, (ObservedState) contentState::getValue, showMoveDialog, panelState, showEmojiDialog, showRenameDialog, onDelete, showDeleteDialog, showTagDialog, showInfoDialog, showShareDialog, showIconDialog);
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards its captured browser state and callbacks unchanged to PageContent. The flags
  * constructor argument is not stored.
  */
-public final class PageEditHost implements Function2 {
+public final class PageEditHost implements sa.e_2 {
     public final String url;
     public final boolean isLoading;
     public final boolean canGoBack;
@@ -48,5 +48,10 @@ public final class PageEditHost implements Function2 {
         // every call.
         PageScreenKt.PageContent(this.url, this.isLoading, this.canGoBack, this.canGoForward, this.progress, this.title, sa.a_2.of(this.onBack), sa.a_2.of(this.onGoBack), sa.a_2.of(this.onGoForward), sa.a_2.of(this.onReload), sa.c_2.of(this.onOpenUri), sa.c_2.of(this.onTitleChange), composer, ChangedFlags.update(1));
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -24,7 +24,7 @@ import x.y1_2;
  * PageEditEvent. The branches cover loading, ready or busy, error, saving and closing, and closed;
  * any other event throws.
  */
-public final class PageEditScreen implements Function3 {
+public final class PageEditScreen implements sa.f_2 {
     public final boolean fullscreen;
     public final int mode;
     public final EditorViewModel viewModel;
@@ -268,5 +268,10 @@ public final class PageEditScreen implements Function3 {
             composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function3 that callers cast it to; invoke is the body. */
+    public Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Overflow [DropdownMenu] items. */
-public final class PageMenuContent implements Function3 {
+public final class PageMenuContent implements sa.f_2 {
 
     /**
      * The five per-item state fields each go into exactly one action, always together with state.
@@ -125,5 +125,10 @@ public final class PageMenuContent implements Function3 {
             $composer.R();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function3 that callers cast it to; invoke is the body. */
+    public Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

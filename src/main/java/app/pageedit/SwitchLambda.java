@@ -23,7 +23,7 @@ import app.editor.x2_2;
  * Two-argument lambda bodies selected by [type]: menu texts and icons, list-item numbering and
  * state savers.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements sa.e_2 {
     /**
      * Selects the body that invoke runs. Values 0 to 23 have their own case, and any other value
      * falls to the default, which expects an Integer and a Uri.
@@ -422,5 +422,10 @@ public final class SwitchLambda implements Function2 {
                 return $index + "-" + uri;
             }
         }
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

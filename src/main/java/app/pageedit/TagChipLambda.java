@@ -19,7 +19,7 @@ import app.vector.VectorBuilder;
  * kind 0 renders the tag name as text. Any other kind renders a forward-arrow icon labelled with
  * the tag name.
  */
-public final class TagChipLambda implements Function2 {
+public final class TagChipLambda implements sa.e_2 {
 
   public final TagDto tag;
 
@@ -76,4 +76,9 @@ public final class TagChipLambda implements Function2 {
     }
     return unit;
   }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -28,7 +28,7 @@ import java.util.Locale;
  * Callback whose meaning depends on kind: it either opens a tapped link or rebuilds a navigation
  * host from a saved bundle.
  */
-public final class WebUriOpener implements Function1 {
+public final class WebUriOpener implements sa.c_2 {
     // 0 opens a URI; any other value restores a navigation host from a saved bundle.
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * list; kind 1 is the SELECT id, collectiveId of the listed pages; kind 3 binds id, then the list as
  * text; kind 4 binds the list as text.
  */
-public final class DeleteByPageIdsAction implements Function1 {
+public final class DeleteByPageIdsAction implements sa.c_2 {
     public final int kind;
     public final String sql;
     public final List list;

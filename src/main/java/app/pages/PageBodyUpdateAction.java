@@ -25,7 +25,7 @@ import z1.e_2;
  * draws with the stored painter. payload and etag are cast per kind, so they must hold the types
  * that kind expects.
  */
-public final class PageBodyUpdateAction implements Function1 {
+public final class PageBodyUpdateAction implements sa.c_2 {
     public final int opKind;
     public final Object payload;
     public final Object etag;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Rewrites pageId on edit_queue rows in a single UPDATE. If no row matches, the table is left
  * unchanged.
  */
-public final class PageIdRemapAction implements Function1 {
+public final class PageIdRemapAction implements sa.c_2 {
     public final long fromPageId;
     public final long toPageId;
 

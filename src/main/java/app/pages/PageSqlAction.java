@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * value are the two bound arguments, and what they mean depends on the kind. Most kinds return
  * Unit.
  */
-public final class PageSqlAction implements Function1 {
+public final class PageSqlAction implements sa.c_2 {
     public final int opKind;
     public final long rowId;
     public final String value;

@@ -19,7 +19,7 @@ import app.editor.d5_2;
 import java.util.List;
 
 /** Item content for lazy lists; {@code kind} selects which list it renders. */
-public final class ComposableRowContent implements Function4 {
+public final class ComposableRowContent implements sa.g_2 {
     public final int kind;
     public final List items;
     public final Object onClick;
@@ -136,5 +136,10 @@ public final class ComposableRowContent implements Function4 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The glue Function4 that callers cast it to; invoke is the body. */
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

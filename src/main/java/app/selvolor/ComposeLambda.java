@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies shared in one class; the index selects which body runs. */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements sa.f_2 {
     /**
      * The index is fixed at construction and selects the same body on every call.
      */
@@ -455,5 +455,10 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The glue Function3 that callers cast it to; invoke is the body. */
+    public Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

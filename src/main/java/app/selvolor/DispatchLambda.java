@@ -30,7 +30,7 @@ import java.util.List;
  * depend on kind, and each case casts them for its call, so a slot holding the wrong type fails
  * with ClassCastException only when invoked.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements sa.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -244,5 +244,10 @@ public final class DispatchLambda implements Function2 {
         this.first = first;
         this.second = second;
         this.fourth = fourth;
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

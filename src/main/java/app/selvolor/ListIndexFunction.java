@@ -10,7 +10,7 @@ import app.search.SearchHitKeyFunction;
  * Maps a list index to a value for lazy lists. Kind 14 returns a key from SearchHitKeyFunction;
  * every other kind returns null.
  */
-public final class ListIndexFunction implements Function1 {
+public final class ListIndexFunction implements sa.c_2 {
 
     public final int kind;
     public final List items;

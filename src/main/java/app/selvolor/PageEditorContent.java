@@ -54,7 +54,7 @@ import app.vector.VectorBuilder;
 /**
  * Several composable lambdas sharing one class; {@link #classId} selects which one runs.
  */
-public final class PageEditorContent implements Function2 {
+public final class PageEditorContent implements sa.e_2 {
    public final int classId;
    public final MutableState state;
 
@@ -559,4 +559,9 @@ public final class PageEditorContent implements Function2 {
             return unit;
       }
    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -39,7 +39,7 @@ import app.settings.ui.SettingsComposablesKt;
  * Each instance runs one of nineteen bodies, chosen by the index fixed at construction. All of
  * them draw with the same $body.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements sa.e_2 {
     public final int $$fallthroughSwitchIndex;
     public final Function0 $body;
 
@@ -243,5 +243,10 @@ public final class ScreenContent implements Function2 {
     public ScreenContent(Function0 function0, int index, byte marker) {
         this.$$fallthroughSwitchIndex = index;
         this.$body = function0;
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stateless mapper shared through INSTANCE; a non-Page input throws ClassCastException.
  */
-public final class PageToEntryMapper implements Function1 {
+public final class PageToEntryMapper implements sa.c_2 {
     public static final PageToEntryMapper INSTANCE = new PageToEntryMapper();
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange (kind 14, the editor dialog's title field): the new text goes into the state. */
-public final class TextLambda implements Function1 {
+public final class TextLambda implements sa.c_2 {
     public final MutableState state;
     public final int kind;
 

@@ -19,7 +19,7 @@ import navigation.Store;
 /**
  * Two-argument composable wrapper that forwards its captured arguments to NavHosts.navHost.
  */
-public final class CollectiveScreenContent implements Function2 {
+public final class CollectiveScreenContent implements sa.e_2 {
     public final int switchIndex;
     public final RouteKey controller;
     public final Store state;
@@ -73,5 +73,10 @@ public final class CollectiveScreenContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

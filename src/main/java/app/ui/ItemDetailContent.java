@@ -33,7 +33,7 @@ import transitions.TransitionState;
  * Composes the content for one back-stack entry inside the animated container, wrapped with the
  * entry's local owners.
  */
-public final class ItemDetailContent implements Function4 {
+public final class ItemDetailContent implements sa.g_2 {
     public final TransitionState store;
     public final NavBackStackEntry selected;
     public final SaveableStateHolder callback;
@@ -88,5 +88,10 @@ public final class ItemDetailContent implements Function4 {
         }
         composer.end(false);
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function4 that callers cast it to; invoke is the body. */
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

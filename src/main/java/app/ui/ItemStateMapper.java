@@ -25,7 +25,7 @@ import androidx.navigation.NavBackStackEntry;
  * Chooses the content transform for an animated navigation change and keeps a per-entry weight
  * keyed by entry id.
  */
-public final class ItemStateMapper implements Function1 {
+public final class ItemStateMapper implements sa.c_2 {
     public final MutableObjectFloatMap weights;
     public final Config config;
     public final Function1 frequencyFn;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** The reference PageViewModel::createTag that the page screen hands to the tags sheet. */
-public final class CreateTagRef extends FunctionReferenceImpl implements Function1 {
+public final class CreateTagRef extends FunctionReferenceImpl implements sa.c_2 {
     public CreateTagRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind,
             int label) {
         super(arity, receiver, owner, name, signature, flags);

@@ -40,7 +40,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * One invoker shared by many navigation destinations. index picks the screen, and navController
  * and route are passed to every screen and callback.
  */
-public final class RouteComposable implements Function4 {
+public final class RouteComposable implements sa.g_2 {
 
     public final int index;
     public final k1_2 navController;
@@ -507,4 +507,9 @@ public final class RouteComposable implements Function4 {
         return Unit.INSTANCE;
     }
 
+
+    /** The glue Function4 that callers cast it to; invoke is the body. */
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

@@ -103,7 +103,7 @@ import java.util.concurrent.CancellationException;
  * Runs one of many one-argument callbacks, chosen by kind. The meaning of source and target
  * depends on the kind.
  */
-public final class CallbackInvoker implements Function1 {
+public final class CallbackInvoker implements sa.c_2 {
     public final Object source;
     public final int kind;
     public final Object target;

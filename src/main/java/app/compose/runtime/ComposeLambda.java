@@ -121,7 +121,7 @@ import app.pages.ui.PageLoader;
  * Two-argument lambda shared by many call sites; {@code lambdaId} selects the body
  * and the two captured values are cast to what that body expects.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements sa.e_2 {
     /**
      * Values 0 to 28 select a body in invoke; any other value, negative ones included, falls
      * through to the default pane body.
@@ -672,5 +672,10 @@ public final class ComposeLambda implements Function2 {
         this.lambdaId = lambdaId;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -89,7 +89,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}, applied to {@code target}.
  */
-public final class LambdaSwitch implements Function1 {
+public final class LambdaSwitch implements sa.c_2 {
    /**
     * Selects the branch in invoke. Every value outside 0 to 28 falls to the default branch, which
     * expects a TextView target and an Integer argument.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The builder action of the app's Json (kind 8, the only one made): Json { ignoreUnknownKeys =
  * true }, since replies carry more than the DTOs read.
  */
-public final class IndexedLambda implements Function1 {
+public final class IndexedLambda implements sa.c_2 {
     public final int kind;
 
     public IndexedLambda(int kind) {

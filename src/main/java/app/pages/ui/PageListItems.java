@@ -19,7 +19,7 @@ import java.util.Set;
  * Item content for the lazy page list. It maps an index to its page, wraps the row as a
  * reorderable item, then draws a divider.
  */
-public final class PageListItems implements Function4 {
+public final class PageListItems implements sa.g_2 {
     public final List<PageNode> pages;
     public final PagedItems reorderState;
     public final Set<Long> selectedIds;
@@ -77,5 +77,10 @@ public final class PageListItems implements Function4 {
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function4 that callers cast it to; invoke is the body. */
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -39,7 +39,7 @@ import java.util.List;
  * picker and every other value is the move-to picker. Both render a padded column: a title, then
  * either an empty-state message or a dropdown list, then a dismiss button.
  */
-public final class PageMoveSheet implements Function3 {
+public final class PageMoveSheet implements sa.f_2 {
     public final int variant;
     public final List pages;
     public final Function1 onPick;
@@ -184,5 +184,10 @@ public final class PageMoveSheet implements Function3 {
         this.pages = list;
         this.onPick = c_;
         this.onDismiss = a_;
+    }
+
+    /** The glue Function3 that callers cast it to; invoke is the body. */
+    public Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

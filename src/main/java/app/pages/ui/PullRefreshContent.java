@@ -26,7 +26,7 @@ import java.util.List;
  * Variant 0 is the scaffold body that wraps the content in a pull-to-refresh box. Variant 1,
  * created by variant 0, is the box content: a banner plus the page list.
  */
-public final class PullRefreshContent implements Function3 {
+public final class PullRefreshContent implements sa.f_2 {
     public final int variant;
     public final CollectiveListViewModel viewModel;
     public final MutableState uiState;
@@ -110,5 +110,10 @@ public final class PullRefreshContent implements Function3 {
         this.onPageSelected = function1;
         this.menuState = mutableState2;
         this.targetState = mutableState3;
+    }
+
+    /** The glue Function3 that callers cast it to; invoke is the body. */
+    public Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -24,7 +24,7 @@ import java.util.Set;
  * Body of one reorderable page row. It remembers the open, move, toggle, trash and drag-stop
  * callbacks, then renders PageRow with a vertical drag handle.
  */
-public final class ReorderableItemContent implements Function4 {
+public final class ReorderableItemContent implements sa.g_2 {
     public final PageNode node;
     public final Set<Long> selectedIds;
     public final Function1 onOpen;
@@ -126,5 +126,10 @@ public final class ReorderableItemContent implements Function4 {
             CollectiveScreensKt.PageRow(pageNode, zContains, sa.a_2.of(function0), sa.a_2.of(function02), sa.a_2.of(function03), sa.a_2.of(function04), ComposedModifierKt.dragHandle(EmptyModifier.instance, new DragModifierElement(ReorderableItem, DragAxis.Vertical, function05)), composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function4 that callers cast it to; invoke is the body. */
+    public Object k(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -17,7 +17,7 @@ import x.v1_2;
  * and extra buttons. Any other value shows navigation, actions, move and state buttons.
  * lambdaHolder and extra change type with the variant.
  */
-public final class TopAppBarContent implements Function3 {
+public final class TopAppBarContent implements sa.f_2 {
     public final int i;
     public final Function0 navigationAction;
     public final Function0 actionsAction;
@@ -100,5 +100,10 @@ public final class TopAppBarContent implements Function3 {
             return Unit.INSTANCE;
         }
         }
+    }
+
+    /** The glue Function3 that callers cast it to; invoke is the body. */
+    public Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Dialog text. Variant 0 renders the trash-confirmation sentence, and any other variant renders
  * the bare page title.
  */
-public final class TrashConfirmText implements Function2 {
+public final class TrashConfirmText implements sa.e_2 {
     public final int variant;
     public final PageEntry item;
 
@@ -58,5 +58,10 @@ public final class TrashConfirmText implements Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

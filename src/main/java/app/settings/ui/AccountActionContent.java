@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content whose click action switches to the account (variant 0)
  * or removes it (any other variant).
  */
-public final class AccountActionContent implements Function2 {
+public final class AccountActionContent implements sa.e_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ SettingsViewModel viewModel;
     public final /* synthetic */ AccountSummary account;
@@ -88,5 +88,10 @@ public final class AccountActionContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The glue Function2 that callers cast it to; invoke is the body. */
+    public Object d(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
