@@ -65,6 +65,8 @@ private fun Graph(viewModel: NavigationViewModel, loggedIn: Boolean) {
         block = androidx.lifecycle.e0_2(share, viewModel::defaultCollectiveId, navController, opened, null, 16)
             as suspend CoroutineScope.() -> Unit,
     )
-    // A waiting share opens the share screen.
-    LaunchedEffect(share, route, block = ActionCoroutine(share, route, navController, null, 2) as suspend CoroutineScope.() -> Unit)
+    // A waiting share opens the share screen once an account is logged in; until then it waits behind the login.
+    if (loggedIn) {
+        LaunchedEffect(share, route, block = ActionCoroutine(share, route, navController, null, 2) as suspend CoroutineScope.() -> Unit)
+    }
 }
