@@ -18,6 +18,9 @@ import app.auth.AccountGeneration
 import app.auth.AccountSnapshot
 import app.auth.PersistedAccount
 import app.auth.TokenStore
+import app.auth.AccountManager
+import app.di.component.SingletonComponentImpl
+import com.allerio.nccollectives.NcVelrirelApplication
 import host.AndroidKeyStoreStandIn
 import app.compose.screens.IndexedLambda
 import app.pages.CollectiveDao
@@ -100,6 +103,14 @@ class StandInBackend {
         return ChangeRepositoryImpl(
             api, bodies, database.pageDao(), database.editQueue(), database.sessionDao(), scheduler, database, AccountGeneration(),
         ) { attachments }
+    }
+
+    /** Alice's account stored through the app's own graph, as login flow v2 leaves it. */
+    fun signIn(app: NcVelrirelApplication) {
+        AndroidKeyStoreStandIn.install(null)
+        val graph = app.componentManagerHolder.generatedComponent() as SingletonComponentImpl
+        (graph.tokenStoreProvider.get() as TokenStore).addAccount(server.baseUrl(), "alice", password)
+        (graph.accountManagerProvider.get() as AccountManager).refresh()
     }
 
     fun stop() = server.stop()

@@ -1,9 +1,6 @@
 package com.allerio.nccollectives
 
 import android.os.Looper
-import app.auth.AccountManager
-import app.auth.TokenStore
-import app.di.component.SingletonComponentImpl
 import app.testing.StandInBackend
 import host.AndroidKeyStoreStandIn
 import host.Screen
@@ -37,11 +34,7 @@ class MainActivityTest {
     fun withAStoredAccountTheCollectivesListShows() {
         val backend = StandInBackend()
         try {
-            AndroidKeyStoreStandIn.install(null)
-            val app = RuntimeEnvironment.getApplication() as NcVelrirelApplication
-            val graph = app.componentManagerHolder.generatedComponent() as SingletonComponentImpl
-            (graph.tokenStoreProvider.get() as TokenStore).addAccount(backend.server.baseUrl(), "alice", backend.password)
-            (graph.accountManagerProvider.get() as AccountManager).refresh()
+            backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
             Robolectric.buildActivity(MainActivity::class.java).setup().use {
                 val texts = StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
                 assertTrue(texts.toString(), "Log in" !in texts)
