@@ -2,14 +2,29 @@
 // Recomposer's snapshot apply observer: while the recomposer is at least idle, the changed states
 // join its pending invalidations and its state moves on, and the work continuation that this frees
 // is resumed outside the lock. It only gives shape to merged library code that the real library
-// runs itself.
+// runs itself. Kind 22 is the app's: a page row's favourite icon (a PageNode; composer, changed).
 package a1
 
 import androidx.compose.runtime.Recomposer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.StarBorder
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import kotlin.coroutines.resume
 
 class p_2(@JvmField val h: Int, @JvmField val a: Any?) : sa.e_2<Any?, Any?, Any?> {
     override fun d(changed: Any?, snapshot: Any?): Any? {
+        if (h == 22) {
+            val favorite = (a as app.pages.ui.PageNode).isFavorite
+            val icon: @Composable () -> Unit = {
+                Icon(if (favorite) Icons.Filled.Star else Icons.Filled.StarBorder, if (favorite) "Unfavorite" else "Favorite")
+            }
+            @Suppress("UNCHECKED_CAST")
+            (icon as Function2<Composer, Int, Unit>)(changed as Composer, snapshot as Int)
+            return Unit
+        }
         val recomposer = a as o2_2
         val resume = synchronized(recomposer.lock) {
             if ((recomposer.stateSink.value as Recomposer.State) >= Recomposer.State.Idle) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lambdas of the app's screens, kind picks the body: 6 and 15 re-run a composable on recomposition
  * (the text context menu's content provider, a recent page's preview card), 21 is the members
- * screen's top bar.
+ * screen's top bar; 16 (not composable) creates a page from the page tree's dialog.
  */
 public final class g_2 implements sa.e_2<Object, Object, Object> {
     public final int kind;
@@ -37,6 +37,11 @@ public final class g_2 implements sa.e_2<Object, Object, Object> {
 
     @Override
     public Object d(Object composer, Object flags) {
+        if (kind == 16) {
+            // The page dialog's create (onSelect): the chosen parent id and the typed title, the
+            // body of app.compose.runtime.ComposeLambda kind 16 on the view model and the target.
+            return new app.compose.runtime.ComposeLambda(16, first, second).invoke(composer, flags);
+        }
         Composer c = (Composer) composer;
         switch (kind) {
             case 6:

@@ -26,7 +26,7 @@ import app.model.SyncStatus;
 import app.model.UploadItem;
 
 /** Zero-argument callback; {@code kind} selects what it does with the two captured values. */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements Function0, sa.a_2 {
     public final int kind;
     public final Object callback;
     public final Object input;
@@ -35,6 +35,11 @@ public final class ActionThunk implements Function0 {
         this.kind = kind;
         this.callback = callback;
         this.input = input;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override
