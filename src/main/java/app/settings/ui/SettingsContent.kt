@@ -44,7 +44,7 @@ fun SettingsBody(
                 { pendingSwitchAccount.value = account }, { pendingSignOutAccount.value = account }, c, 0,
             )
         }
-        TextButton(onClick = onAddAccount) { SettingsComposablesKt.cachedLambda3.d(currentComposer, 0) }
+        TextButton(onClick = onAddAccount) { SettingsComposablesKt.cachedLambda3.invoke(this, currentComposer, 0) }
         SettingsComposablesKt.SectionHeading("Theme", c, 0)
         SettingsComposablesKt.ThemeSelector(state.themeMode, { viewModel.setThemeMode(it as settings.ThemeMode) }, c, 0)
         SettingsComposablesKt.SectionHeading("Text size", c, 0)
@@ -64,7 +64,7 @@ fun SettingsBody(
         val check = SearchStateAction(0, viewModel, SettingsViewModel::class.java, "checkForUpdate", "checkForUpdate()V", 0, 0, 1)
         SettingsComposablesKt.UpdateCheckRow(updateState.value as app.core.UpdateCheckResult?, check, c, 0)
         SettingsComposablesKt.SectionHeading("This device", c, 0)
-        TextButton(onClick = { pendingTokenReset.value = true }) { SettingsComposablesKt.cachedLambda4.d(currentComposer, 0) }
+        TextButton(onClick = { pendingTokenReset.value = true }) { SettingsComposablesKt.cachedLambda4.invoke(this, currentComposer, 0) }
     }
 }
 
@@ -74,7 +74,7 @@ fun SignOutDeviceButton(viewModel: SettingsViewModel, pendingTokenReset: Mutable
     TextButton(onClick = {
         pendingTokenReset.value = false
         viewModel.signOutDevice()
-    }) { SettingsComposablesKt.cachedLambda9.d(currentComposer, 0) }
+    }) { SettingsComposablesKt.cachedLambda9.invoke(this, currentComposer, 0) }
 }
 
 /** The text of the dialog that switches to another account. */
@@ -89,5 +89,5 @@ fun SwitchAccountText(account: AccountSummary, unsyncedEdits: State<*>) {
 /** A dialog's "Cancel": puts back what opened the dialog. */
 @Composable
 fun CancelButton(opener: MutableState<Any?>, closed: Any?) {
-    TextButton(onClick = { opener.value = closed }) { SettingsComposablesKt.cachedLambda6.d(currentComposer, 0) }
+    TextButton(onClick = { opener.value = closed }) { SettingsComposablesKt.cachedLambda6.invoke(this, currentComposer, 0) }
 }
