@@ -3,6 +3,10 @@ package ui
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.SideEffect
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -40,7 +44,11 @@ fun AppRoot(viewModel: NavigationViewModel = hiltViewModel()) {
     }
     MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
         val scale = (preferences?.textScale ?: settings.TextScale.Default).scale
-        CompositionLocalProvider(TextScale.local provides scale) {
+        // The screens' scaffolds are transparent: the window shows the theme's background, and text takes its colour.
+        val background = MaterialTheme.colorScheme.background.toArgb()
+        val view = LocalView.current
+        SideEffect { view.rootView.setBackgroundColor(background) }
+        CompositionLocalProvider(TextScale.local provides scale, LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
             if (loggedIn != LoadingState) Graph(viewModel, loggedIn == LoggedInState)
         }
     }
