@@ -28,6 +28,10 @@ class g_2 private constructor(private val scope: LazyListScope?) {
         @JvmStatic
         fun of(scope: Any?): g_2? = if (scope == null) null else scope as? g_2 ?: g_2(scope as LazyListScope)
 
+        /** The library's scope, whether handed in as it is or seen through this glue. */
+        @JvmStatic
+        fun library(scope: Any?): LazyListScope = (scope as? g_2)?.real ?: scope as LazyListScope
+
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun p(scope: g_2, key: Any?, content: Function3<*, *, *, *>, defaults: Int) {

@@ -8,7 +8,7 @@ import app.search.SearchHitKeyFunction
 class ResultRows(@JvmField val kind: Int, @JvmField val results: List<*>, @JvmField val onClick: Function1<Any?, Any?>) :
     sa.c_2<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        (scope as LazyListScope).items(
+        z.g_2.library(scope).items(
             results.size,
             key = { index -> SearchHitKeyFunction.INSTANCE.invoke(index, results[index]) },
             itemContent = k1.g_2(-1425061837, AccountListItemContent(SEARCH_HITS, results, sa.c_2<Any?, Any?> { onClick(it) }), true)
