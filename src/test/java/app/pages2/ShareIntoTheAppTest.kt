@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +28,7 @@ class ShareIntoTheAppTest {
             runBlocking { backend.api.createCollective("Orchard", "🍎") as Envelope<*> }
             backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A note from elsewhere")
-            Robolectric.buildActivity(MainActivity::class.java, send).setup().use {
+            StandInBackend.launch(send).use {
                 val texts = StandInBackend.settled({ Screen.texts() }) { "Share to collective" in it }
                 assertTrue(texts.toString(), "A note from elsewhere" in texts)
                 assertTrue(texts.toString(), "Create page" in texts)

@@ -143,6 +143,17 @@ class StandInBackend {
             return TokenStore(context)
         }
 
+        /**
+         * MainActivity started as the launcher (or by [intent]), with animations off as a device's developer
+         * options set them for tests: an endless progress indicator then leaves the looper idle.
+         */
+        fun launch(intent: android.content.Intent? = null): org.robolectric.android.controller.ActivityController<com.allerio.nccollectives.MainActivity> {
+            val app = org.robolectric.RuntimeEnvironment.getApplication()
+            android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+            android.animation.ValueAnimator.setDurationScale(0f)
+            return org.robolectric.Robolectric.buildActivity(com.allerio.nccollectives.MainActivity::class.java, intent).setup()
+        }
+
         /** WorkManager keeps its instance in statics that outlive each test's application: a test that initializes its own drops them first. */
         fun forgetWorkManager() = listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)

@@ -7,7 +7,6 @@ import host.Screen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,7 +23,7 @@ class MainActivityTest {
     @Test
     fun withNoAccountTheLoginScreenShows() {
         AndroidKeyStoreStandIn.install(null)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+        StandInBackend.launch().use {
             val texts = StandInBackend.settled({ Screen.texts() }) { "Log in" in it }
             assertTrue(texts.toString(), "Server address" in texts)
         }
@@ -35,7 +34,7 @@ class MainActivityTest {
         val backend = StandInBackend()
         try {
             backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
-            Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            StandInBackend.launch().use {
                 val texts = StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
                 assertTrue(texts.toString(), "Log in" !in texts)
             }
