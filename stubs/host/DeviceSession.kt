@@ -3,7 +3,6 @@
 // printing, after each, what the screen shows and what the app asked Android to start. Host code.
 package host
 
-import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.Application
 import android.content.ClipData
@@ -13,19 +12,14 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.MimeTypeMap
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -75,10 +69,8 @@ class DeviceSession {
         storage.mkdirs()
         AndroidKeyStoreStandIn.install(File(storage, "keystore.properties"))
         app = RuntimeEnvironment.getApplication()
-        // Animations off, as a device's developer options set them for tests: an endless one (a progress
-        // indicator) then takes no frames of the looper's clock, whose time the steps run on.
-        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        ValueAnimator.setDurationScale(0f)
+        Screen.animationsOff(app)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val steps = File(System.getProperty("host.steps")).readLines().filter { it.isNotBlank() }
         if (steps.firstOrNull()?.startsWith("share") != true) launch(null)
         settle(2.0)
@@ -151,7 +143,6 @@ class DeviceSession {
      * indicator) takes its frames and no more.
      */
     private fun settle(seconds: Double) {
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val end = System.currentTimeMillis() + (seconds * 1000).toLong()
         var last = System.currentTimeMillis()
         do {

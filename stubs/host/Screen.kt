@@ -3,6 +3,9 @@
 // Host code (test class path), not the app's.
 package host
 
+import android.animation.ValueAnimator
+import android.content.Context
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,6 +16,15 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 
 object Screen {
+    /**
+     * Animations off, as a device's developer options set them for tests: an endless one (a progress
+     * indicator) then takes no frames of the looper's clock.
+     */
+    fun animationsOff(context: Context) {
+        Settings.Global.putFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        ValueAnimator.setDurationScale(0f)
+    }
+
     fun roots(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)

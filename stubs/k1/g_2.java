@@ -1,5 +1,5 @@
 // Glue: androidx.compose.runtime.internal.ComposableLambdaImpl under the minifier's name k1.g_2;
-// d is invoke(Composer, Int). It hands each call on to a real ComposableLambdaImpl (real), whose
+// d is invoke(Composer, Int). It hands each call on to a real ComposableLambdaImpl (one per arity), whose
 // block is the app's lambda seen through AppBlock, which gives that lambda the composer glue in
 // place of the real composer. For the library it is a composable lambda of any arity: it
 // implements the raw Function2..Function6 rather than ComposableLambda, whose
@@ -25,7 +25,6 @@ import kotlin.jvm.internal.FunctionBase;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g_2 implements Function2, Function3, Function4, Function5, Function6, FunctionBase, lambda.ComposableLambda,
         lambdas.ComposableLambda, app.compose.runtime.ComposableLambda {
-    public final ComposableLambda real;
     public Object block;
     private final int key;
     private final boolean tracked;
@@ -37,7 +36,6 @@ public class g_2 implements Function2, Function3, Function4, Function5, Function
         this.block = block;
         this.key = key;
         this.tracked = tracked;
-        real = real(arity(block));
     }
 
     /** rememberComposableLambda's update: the same lambda now runs [block]. */

@@ -11,6 +11,6 @@ public class ComposableBlock extends k1.g_2 {
     }
 
     public Object call(Object p1, Composer composer, int changed) {
-        return real.invoke(p1, composer, changed);
+        return invoke(p1, composer, changed);
     }
 }

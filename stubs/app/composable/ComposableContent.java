@@ -11,6 +11,6 @@ public class ComposableContent extends ComposableBlock {
     }
 
     public Object render(Object p1, Object p2, Composer composer, int changed) {
-        return real.invoke(p1, p2, composer, changed);
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -148,9 +148,7 @@ class StandInBackend {
          * options set them for tests: an endless progress indicator then leaves the looper idle.
          */
         fun launch(intent: android.content.Intent? = null): org.robolectric.android.controller.ActivityController<com.allerio.nccollectives.MainActivity> {
-            val app = org.robolectric.RuntimeEnvironment.getApplication()
-            android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-            android.animation.ValueAnimator.setDurationScale(0f)
+            host.Screen.animationsOff(org.robolectric.RuntimeEnvironment.getApplication())
             return org.robolectric.Robolectric.buildActivity(com.allerio.nccollectives.MainActivity::class.java, intent).setup()
         }
 
