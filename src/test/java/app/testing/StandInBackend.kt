@@ -149,6 +149,9 @@ class StandInBackend {
          */
         fun launch(intent: android.content.Intent? = null): org.robolectric.android.controller.ActivityController<com.allerio.nccollectives.MainActivity> {
             host.Screen.animationsOff(org.robolectric.RuntimeEnvironment.getApplication())
+            // Frames come on the looper's clock, every 16 ms, as on a device (not all at once on each request).
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+            org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
             return org.robolectric.Robolectric.buildActivity(com.allerio.nccollectives.MainActivity::class.java, intent).setup()
         }
 
@@ -157,15 +160,18 @@ class StandInBackend {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }
 
-        /** Runs the main looper until [read] gives a value that [until] takes (10 s at most). */
+        /**
+         * Runs the main looper until [read] gives a value that [until] takes (10 s at most), its clock
+         * following the real one as on a device, so that a screen's delays and frames come in their time.
+         */
         fun <S> settled(read: () -> S, until: (S) -> Boolean): S {
             val end = System.currentTimeMillis() + 10_000
             while (true) {
-                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
                 val state = read()
                 if (until(state)) return state
                 check(System.currentTimeMillis() < end) { "state stayed $state" }
-                Thread.sleep(20)
             }
         }
     }
