@@ -1,6 +1,6 @@
 // Glue: kotlinx.coroutines.flow.StateFlowKt and androidx.compose.runtime.SnapshotStateKt under an
 // invented name; create is MutableStateFlow(value), collectAsState(flow, composer) collects it into
-// a state for the composition.
+// a state for the composition, seen as the glue state a1.k1_2.
 package app.flow;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,7 @@ public final class FlowStates {
     }
 
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+        // Seen as the glue state (a1.k1_2), as the screens' effects cast it.
+        return a1.k1_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1), composer);
     }
 }

@@ -84,7 +84,7 @@ class RecentPagesContent(private val kind: Int, private val pages: List<*>, priv
     sa.c_2<Any?, Unit> {
     override fun invoke(p1: Any?) {
         (p1 as LazyListScope).items(pages) { page ->
-            PageComposablesKt.showPagePreview(page as model.Page, sa.a_2<Any?> { onPageClick.invoke(page) }, a1.o0_2.wrap(currentComposer), 0)
+            PageComposablesKt.showPagePreview(page as model.Page, sa.a_2<Any?> { onPageClick.invoke(page.id) }, a1.o0_2.wrap(currentComposer), 0)
         }
     }
 }
