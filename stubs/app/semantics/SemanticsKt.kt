@@ -1,14 +1,15 @@
-// Glue: androidx.compose.ui.semantics.SemanticsModifierKt.semantics (mergeDescendants left at its
-// default, false) under the invented name app.semantics.SemanticsKt.
+// Glue: androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned under the
+// invented name app.semantics.SemanticsKt.semantics (its callers hand it placement callbacks, which
+// take the layout's coordinates: the page header's column and its Markdown block).
 package app.semantics
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
 
 object SemanticsKt {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun semantics(modifier: Modifier, properties: Function1<*, *>): Modifier =
-        modifier.semantics(properties = properties as SemanticsPropertyReceiver.() -> Unit)
+        modifier.onGloballyPositioned(properties as (LayoutCoordinates) -> Unit)
 }

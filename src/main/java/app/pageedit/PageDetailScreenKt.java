@@ -274,7 +274,7 @@ public abstract class PageDetailScreenKt {
             int navigatorChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object screenLabel = composer.rememberedValue();
             if (navigatorChanged != 0 || screenLabel == composerEmpty) {
-                screenLabel = new SwitchLambda(navigator, onContentLayout, mentionHitRect, 19);
+                screenLabel = new SwitchLambda(new r.f1_2(navigator), onContentLayout, mentionHitRect, 19);
                 composer.updateRememberedValue(screenLabel);
             }
             Modifier markdownModifier = SemanticsKt.semantics(emptyModifier, (Function1) screenLabel);
