@@ -61,16 +61,46 @@ fun ErrorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageEditV
     val state = uiState.value as PageEditUiState
     val preview = remember { a1.v_2.v(false) }
     val editor = model.editor
+    // The text last loaded or saved: back with other text asks first (MenuActionHandler 13/14).
+    var savedText by remember { mutableStateOf<String?>(null) }
+    var savingText by remember { mutableStateOf<String?>(null) }
+    var confirmDiscard by remember { mutableStateOf(false) }
     LaunchedEffect(state.initialBody) {
         val body = state.initialBody
         if (body != null && editor.text.isEmpty()) editor.setTextAndPlaceCursorAtEnd(body)
+        if (body != null && savedText == null) savedText = editor.text.toString()
+    }
+    LaunchedEffect(state.isSaving) {
+        if (state.isSaving) savingText = editor.text.toString()
+        else if (savingText != null) {
+            if (state.saveError == null) savedText = savingText
+            savingText = null
+        }
+    }
+    val dirty = !state.isLoadingBody && editor.text.toString() != (savedText ?: "")
+    val close = { if (dirty) confirmDiscard = true else onBack() }
+    androidx.activity.compose.BackHandler(enabled = dirty) { confirmDiscard = true }
+    if (confirmDiscard) {
+        AlertDialog(
+            onDismissRequest = { confirmDiscard = false },
+            title = { MenuActionHandler(13).d(a1.o0_2.wrap(currentComposer), 0) },
+            text = { MenuActionHandler(14).d(a1.o0_2.wrap(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = { confirmDiscard = false; onBack() },
+                    content = k1.m_2.d(-1474560231, ButtonLabelContent(4), currentComposer) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmDiscard = false },
+                    content = k1.m_2.d(-1474560230, ButtonLabelContent(5), currentComposer) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            },
+        )
     }
     Scaffold(
         modifier = Modifier.padding(padding),
         topBar = {
             TopAppBar(
                 title = { Text(state.title) },
-                navigationIcon = { IconButton(onClick = onBack) { BackArrow() } },
+                navigationIcon = { IconButton(onClick = close) { BackArrow() } },
                 actions = k1.m_2.d(-1109306224, VelrirelScreen(preview, model, uiState, 4), currentComposer)
                     as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
             )
@@ -82,7 +112,16 @@ fun ErrorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageEditV
             when {
                 state.isLoadingBody -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
                 preview.value as Boolean -> Text(editor.text.toString(), Modifier.verticalScroll(rememberScrollState()))
-                else -> androidx.compose.material3.OutlinedTextField(editor, Modifier.fillMaxWidth().weight(1f))
+                else -> {
+                    // Each toolbar button hands a SelectionEdits reference (TextFieldValue to TextFieldValue).
+                    FormattingToolbar({ edit ->
+                        val value = f3.w_2(androidx.compose.ui.text.input.TextFieldValue(editor.text.toString(), editor.selection))
+                        @Suppress("UNCHECKED_CAST")
+                        val result = (edit as (Any?) -> Any?)(value) as f3.w_2
+                        editor.edit { replace(0, length, result.real.text); selection = result.real.selection }
+                    }, {})
+                    androidx.compose.material3.OutlinedTextField(editor, Modifier.fillMaxWidth().weight(1f))
+                }
             }
         }
     }
