@@ -70,6 +70,7 @@ class DeviceSession {
         AndroidKeyStoreStandIn.install(File(storage, "keystore.properties"))
         app = RuntimeEnvironment.getApplication()
         Screen.animationsOff(app)
+        NetworkStandIn.connect(app)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val steps = File(System.getProperty("host.steps")).readLines().filter { it.isNotBlank() }
         if (steps.firstOrNull()?.startsWith("share") != true) launch(null)

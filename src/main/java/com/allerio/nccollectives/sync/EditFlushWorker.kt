@@ -13,6 +13,7 @@ import app.pages.PageDao
 import entities.EditQueueEntity
 import app.velrirel.sync.ErrorKind
 import app.velrirel.sync.FlushOutcome
+import app.velrirel.sync.flushEditsLambda
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import app.log.AppLog
@@ -124,8 +125,7 @@ class EditFlushWorker(
                 } else {
                     // The generation check and the delete share one transaction, so no account
                     // change can land between them.
-                    editQueueDao.deleteByPageId(edit.pageId)
-                    FlushOutcome.Settled
+                    flushEditsLambda(generation, edit, result)
                 }
             }
             // A conflict edit is kept and marked CONFLICTED, while a non-conflict edit is
