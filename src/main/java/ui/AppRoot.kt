@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
@@ -36,6 +37,7 @@ import ui.navigation.NavigationViewModel
 @Composable
 fun AppRoot(viewModel: NavigationViewModel = hiltViewModel()) {
     val loggedIn by viewModel.loggedIn.collectAsState()
+    val activeAccount by viewModel.activeAccount.collectAsState()
     val preferences by viewModel.preferences.collectAsState()
     val dark = when (preferences?.themeMode) {
         ThemeMode.Light -> false
@@ -49,7 +51,8 @@ fun AppRoot(viewModel: NavigationViewModel = hiltViewModel()) {
         val view = LocalView.current
         SideEffect { view.rootView.setBackgroundColor(background) }
         CompositionLocalProvider(TextScale.local provides scale, LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
-            if (loggedIn != LoadingState) Graph(viewModel, loggedIn == LoggedInState)
+            // Each account has its own graph: one that another account's login (J04) makes active starts at its collective list.
+            if (loggedIn != LoadingState) key(activeAccount) { Graph(viewModel, loggedIn == LoggedInState) }
         }
     }
 }

@@ -28,6 +28,10 @@ class NavigationViewModel(
     @JvmField
     val loggedIn: StateFlow<Any?> = accountManager.loggedIn
 
+    /** The active account's id: a login that adds an account, a switch or a removal changes it. */
+    @JvmField
+    val activeAccount: StateFlow<Any?> = accountManager.currentHost
+
     @JvmField
     val pendingShare: StateFlow<SharePayload?> = sharePayloadHolder.payloads
 

@@ -8,8 +8,8 @@ class RouteCallback(@JvmField val route: NavController, @JvmField val kind: Int)
         when (kind) {
             2, 16 -> route.navigate("search")
             3, 17 -> route.navigate("favorites")
-            // Logged in: the collective list becomes the only screen.
-            5 -> route.navigate("velrirel") { popUpTo(route.graph.id) { inclusive = true } }
+            // The login screen's "Cancel": back to where "Add account" was; the first login has nowhere to go back to.
+            5 -> route.navigateUp()
             15 -> route.navigate("account/add")
             18 -> route.navigate("settings")
             19 -> route.navigate("velrirel/trash")
