@@ -70,6 +70,8 @@ class DeviceSession {
         AndroidKeyStoreStandIn.install(File(storage, "keystore.properties"))
         app = RuntimeEnvironment.getApplication()
         Screen.animationsOff(app)
+        // Frames come on the looper's clock (not all at once on each request: a popup's endless poll).
+        ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val steps = File(System.getProperty("host.steps")).readLines().filter { it.isNotBlank() }
         if (steps.firstOrNull()?.startsWith("share") != true) launch(null)
