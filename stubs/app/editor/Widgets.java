@@ -1,6 +1,6 @@
-// Glue: androidx.compose.material3's IconButtonKt and AndroidAlertDialog_androidKt (textButton is
-// IconButton, alertDialog AlertDialog, as d5_2.f and .a) under the invented name
-// app.editor.Widgets.
+// Glue: androidx.compose.material3's ButtonKt and AndroidAlertDialog_androidKt (textButton is
+// TextButton, its label taking the row scope, alertDialog AlertDialog, as d5_2.l and .a) under the
+// invented name app.editor.Widgets.
 package app.editor;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Widgets {
     private Widgets() {
@@ -15,7 +16,9 @@ public final class Widgets {
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object
             interactionSource, Function2 content, Composer composer, int changed, int mask) {
-        d5_2.f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+        // The caller's flags and defaults are IconButton's layout: only onClick's slot carries over,
+        // and all of TextButton's optional parameters (modifier .. interactionSource) take their defaults.
+        d5_2.l(onClick, modifier, enabled, null, null, null, (Function3) content, composer, changed & 0xe, 510);
     }
 
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2

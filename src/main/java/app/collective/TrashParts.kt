@@ -1,6 +1,7 @@
 package app.collective
 
-import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -12,8 +13,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.selvolor.ComposeLambda
 
 /** A trash screen's top bar: its title and back. */
@@ -48,8 +51,8 @@ fun CancelPurgeButton(pendingPurge: MutableState<Any?>) {
 }
 
 /**
- * The items of a trash list, each drawn by [itemContent] with its restore and its purge request
- * (which opens the confirm dialog through [pendingPurge]).
+ * The list of a trash screen: its items in a lazy column, each drawn by [itemContent] with its
+ * restore and its purge request (which opens the confirm dialog through [pendingPurge]).
  */
 class TrashListContent(
     @JvmField val trash: RemoteListUiState,
@@ -57,15 +60,19 @@ class TrashListContent(
     @JvmField val itemContent: k1.g_2,
     @JvmField val onRestore: Function1<Any?, Any?>,
     @JvmField val pendingPurge: MutableState<Any?>,
-) : sa.c_2<Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?): Any? {
-        (scope as LazyListScope).items(trash.items, key = { keyOf(it) as Any }) { item ->
-            val restore = sa.a_2<Any?> { onRestore(item) }
-            val purge = sa.a_2<Any?> { pendingPurge.value = item; Unit }
-            (itemContent as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(item, restore, purge, currentComposer, 0)
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val list: @Composable () -> Unit = {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(trash.items, key = { keyOf(it) as Any }) { item ->
+                    val restore = sa.a_2<Any?> { onRestore(item) }
+                    val purge = sa.a_2<Any?> { pendingPurge.value = item; Unit }
+                    (itemContent as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(item, restore, purge, currentComposer, 0)
+                }
+            }
         }
-        return Unit
+        return k1.unchecked<(Composer, Int) -> Unit>(list)(composer as Composer, 0)
     }
 }
 
