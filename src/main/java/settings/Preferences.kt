@@ -22,7 +22,7 @@ enum class TextScale(@JvmField val scale: Float) {
 
 /** How often the background sync runs; [hours] is null for Off. */
 enum class SyncCadence(val hours: Long?) {
-    Hourly(1), SixHourly(6), TwelveHourly(12), Daily(24), Off(null);
+    Off(null), Hourly(1), SixHourly(6), TwelveHourly(12), Daily(24);
 
     companion object {
         @JvmField
