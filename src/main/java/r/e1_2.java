@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Composable singletons of the app's screens, kind picks one: 4 the text of the dialog that moves
- * a collective to the trash, 5 and 17 overflow icons, 18 the move dialog's title, 24 the favorites
+ * a collective to the trash, 5 an overflow icon, 17 a tree row's new-subpage icon, 18 the new page dialog's title, 24 the favorites
  * screen's title and 25 its back icon, 26 and 27 the login field's label and placeholder, 28 what
  * the collective list shows while it is empty. The other
  * kinds are held by static fields that nothing shows.
@@ -44,10 +44,10 @@ public final class e1_2 implements sa.e_2<Object, Object, Object>, sa.f_2<Object
                 AppTextsKt.MoreIcon("More", c, 0);
                 break;
             case 17:
-                AppTextsKt.MoreIcon("Page actions", c, 0);
+                AppTextsKt.AddIcon("New subpage", c, 0);
                 break;
             case 18:
-                AppTextsKt.AppText("Move page", c, 0);
+                AppTextsKt.AppText("New page", c, 0);
                 break;
             case 24:
                 AppTextsKt.AppText("Favorites", c, 0);

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -23,4 +24,10 @@ fun BackArrow() {
 @Composable
 fun MoreIcon(description: String) {
     Icon(Icons.Filled.MoreVert, description)
+}
+
+/** The icon of a button that adds something. */
+@Composable
+fun AddIcon(description: String) {
+    Icon(Icons.Filled.Add, description)
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A screen's callback that writes what it gets into a state: the typed text of a field (kinds 4
- * and 5), the picked page (6), or what a layout callback reports (1).
+ * and 5), the page a tree row's new-subpage button picks as the page dialog's fixed parent (6), or what
+ * a layout callback reports (1).
  */
 public final class f1_2 implements sa.c_2<Object, Object> {
     public final MutableState<Object> state;
@@ -18,7 +19,7 @@ public final class f1_2 implements sa.c_2<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        state.setValue(kind == 6 ? new app.pages.ui.FixedParent((Long) value) : value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,12 +79,12 @@ fun MemberTooltip(scope: TooltipScope, item: k8.HomeItem) {
     with(scope) { PlainTooltip { Text(item.name()) } }
 }
 
-/** The recent pages row's content (kind 0): a card a page, a click opens it. */
+/** The recent pages row's content (kind 0): a card a page, a click opens it (its id to [onPageClick]). */
 class RecentPagesContent(private val kind: Int, private val pages: List<*>, private val onPageClick: sa.c_2<Any?, Any?>) :
     sa.c_2<Any?, Unit> {
     override fun invoke(p1: Any?) {
         (p1 as LazyListScope).items(pages) { page ->
-            PageComposablesKt.showPagePreview(page as model.Page, sa.a_2<Any?> { onPageClick.invoke(page) }, a1.o0_2.wrap(currentComposer), 0)
+            PageComposablesKt.showPagePreview(page as model.Page, sa.a_2<Any?> { onPageClick.invoke(page.id) }, a1.o0_2.wrap(currentComposer), 0)
         }
     }
 }
