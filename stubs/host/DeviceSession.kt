@@ -12,6 +12,10 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.text.style.URLSpan
+import io.noties.markwon.image.AsyncDrawableSpan
 import android.view.MotionEvent
 import android.webkit.MimeTypeMap
 import android.webkit.WebView
@@ -225,6 +229,20 @@ class DeviceSession {
                 if (c.contains(SemanticsProperties.Disabled)) parts += "disabled"
                 if (c.contains(SemanticsActions.OnClick) && c.getOrNull(SemanticsProperties.Role) == null) parts += "clickable"
                 if (parts.isNotEmpty()) println("  " + "  ".repeat(depth.coerceAtMost(12)) + parts.joinToString(" "))
+            }
+        }
+        for (view in Screen.textViews()) {
+            println("  text \"" + view.text.toString().replace("\n", "\\n") + "\"")
+            val spanned = view.text as? Spanned ?: continue
+            for (span in spanned.getSpans(0, spanned.length, Any::class.java)) {
+                val covered = spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span))
+                when (span) {
+                    is URLSpan -> println("    link \"$covered\" -> ${span.url}")
+                    is ClickableSpan -> println("    link \"$covered\"")
+                    is AsyncDrawableSpan -> span.drawable.let {
+                        println("    image ${it.destination} " + if (it.hasResult()) "loaded ${it.result.intrinsicWidth}x${it.result.intrinsicHeight}" else "not loaded")
+                    }
+                }
             }
         }
         for (root in Screen.roots()) Screen.views(root).filterIsInstance<WebView>().forEach { println("  webview loaded: ${shadowOf(it).lastLoadedUrl}") }

@@ -8,6 +8,10 @@ import android.content.Context
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.EditText
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -57,11 +61,35 @@ object Screen {
         return (exact + partial).getOrNull(index - 1) ?: error("nothing on the screen shows \"$text\"")
     }
 
-    /** Every text, content description and field value on the screen, top window last. */
-    fun texts(): List<String> = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode).flatMap(::labels).toList() }
+    /** Every text, content description and field value on the screen, top window last, then the text views' texts. */
+    fun texts(): List<String> = composeRoots().flatMap { nodes(it.semanticsOwner.rootSemanticsNode).flatMap(::labels).toList() } +
+        textViews().map { it.text.toString() }
 
-    fun click(text: String, index: Int = 1) =
-        find(text, index) { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!.invoke()
+    /** The text views shown (a view in a composition, such as a page's rendered Markdown), top window last. */
+    fun textViews(): List<TextView> = roots().flatMap { root -> views(root).filterIsInstance<TextView>().filter { it.isShown && it !is EditText }.toList() }
+
+    /** The [index]th link (a clickable span of a text view) whose text is [text], exact matches before partial ones. */
+    fun link(text: String, index: Int = 1): Pair<TextView, ClickableSpan>? {
+        val all = textViews().reversed().flatMap { view ->
+            val spanned = view.text as? Spanned ?: return@flatMap emptyList()
+            spanned.getSpans(0, spanned.length, ClickableSpan::class.java)
+                .map { Triple(view, it, spanned.subSequence(spanned.getSpanStart(it), spanned.getSpanEnd(it)).toString()) }
+        }
+        val exact = all.filter { it.third == text }
+        val partial = all.filter { it.third.contains(text, ignoreCase = true) } - exact.toSet()
+        return (exact + partial).getOrNull(index - 1)?.let { it.first to it.second }
+    }
+
+    /** Clicks the [index]th node that shows [text], or else a link of that text in a text view (as a finger on it would). */
+    fun click(text: String, index: Int = 1) {
+        val node = runCatching { find(text, index) { it.config.contains(SemanticsActions.OnClick) } }
+        if (node.isSuccess) {
+            node.getOrThrow().config[SemanticsActions.OnClick].action!!.invoke()
+            return
+        }
+        val (view, span) = link(text, index) ?: throw node.exceptionOrNull()!!
+        span.onClick(view)
+    }
 
     fun type(label: String, text: String) =
         find(label) { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
