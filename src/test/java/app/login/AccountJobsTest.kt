@@ -184,8 +184,8 @@ class AccountJobsTest {
         runBlocking { collectives.refreshAllVelrirel() }
         backend.server.revoke("alice")
         StandInBackend.launch().use {
-            val texts = screenShows("Couldn't refresh the collectives")
-            assertTrue(texts.toString(), "Garden" in texts)
+            // The refresh's message and the cached list, which Room hands over on its own thread.
+            StandInBackend.settled({ Screen.texts() }) { "Couldn't refresh the collectives" in it && "Garden" in it }
             assertEquals("alice", tokenStore.getCredentials()!!.loginName)
         }
     }
