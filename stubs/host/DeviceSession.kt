@@ -107,7 +107,8 @@ class DeviceSession {
         val rest = step.substringAfter(' ', "")
         when (verb) {
             "type" -> {
-                Screen.type(rest.substringBefore(": "), rest.substringAfter(": ", ""))
+                // A "\n" in the text stands for a new line (a step is one line).
+                Screen.type(rest.substringBefore(": "), rest.substringAfter(": ", "").replace("\\n", "\n"))
             }
             "click" -> {
                 val (index, text) = nth(rest)
