@@ -370,7 +370,7 @@ public abstract class PageDetailScreenKt {
             MutableState pageState = FlowStates.collectAsState(pageViewModel.currentPage, composer);
             MutableState imageState = FlowStates.collectAsState(pageViewModel.imageState, composer);
             MutableState editorMode = FlowStates.collectAsState(pageViewModel.baseUrl, composer);
-            MutableState attachmentState = FlowStates.collectAsState(pageViewModel.subpages, composer);
+            MutableState attachmentState = FlowStates.collectAsState(pageViewModel.linkingPages, composer);
             MutableState formattingState = FlowStates.collectAsState(pageViewModel.formattingState, composer);
             // Remembered values are matched by call order. Adding, removing or reordering any
             // rememberedValue call here shifts every later slot.

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.model.LandingInfo
@@ -72,6 +73,16 @@ class PageViewModel(
     @JvmField
     val subpages: StateFlow<List<PageSummary>> = pageState
         .flatMapLatest { page -> pageRepository.observeSubpages(page) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The pages whose cached link lists name this one, as "Linked from" under the page shows them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val linkingPages: StateFlow<List<PageSummary>> = pageState
+        .map { state -> state?.let { app.model.PageKey(pageId, it.collectiveId) } }
+        .distinctUntilChanged()
+        .transformLatest(app.sync.DispatchingSuspendLambda(6, this) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Any?) -> Unit)
+        .map { pages -> (pages as List<entities.Page>).map { PageSummary(it.id, it.title, it.emoji) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** The page as its screen shows it, for the menu's jobs (null until it is cached). */
