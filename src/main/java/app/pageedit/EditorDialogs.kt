@@ -218,10 +218,10 @@ fun tagsSheet(
     }
 }
 
-/** "Duplicate": the title of the copy to make. */
+/** "Rename…" (the screen's copy flag, whose confirm renames the page): the page's new title, from its current one. */
 @Composable
 fun copyDialog(title: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
-    TextDialog("Duplicate page", "Title of the copy", "Copy of $title", "Duplicate", onConfirm, onDismiss)
+    TextDialog("Rename page", "Title", title, "Rename", onConfirm, onDismiss)
 
 /** "Move…": the page to move this one under. */
 @Composable
@@ -242,11 +242,6 @@ fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any
         dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
     )
 }
-
-/** "Rename…": the page's new title. */
-@Composable
-fun renameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
-    TextDialog("Rename page", "Title", "", "Rename", onConfirm, onDismiss)
 
 @Composable
 private fun TextDialog(title: String, label: String, initial: String, confirm: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {

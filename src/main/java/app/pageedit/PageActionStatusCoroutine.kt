@@ -33,7 +33,7 @@ class PageActionStatusCoroutine(private val viewModel: PageViewModel, private va
             }
             else -> {
                 // On success the current statusMessage is left as it was.
-                val response = viewModel.pageRepository.updatePage(viewModel.pageId, newName)
+                val response = viewModel.pageRepository.updatePageEmoji(viewModel.pageId, newName)
                 //-- Only a failure is reported.
                 val message = response.errorMessageOrNull()
                 if (message != null) {

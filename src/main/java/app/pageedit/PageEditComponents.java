@@ -110,8 +110,11 @@ public abstract class PageEditComponents {
     }
   }
 
-    /** The page screen's "Rename page" dialog (EditorDialogs.renameDialog). */
+    /**
+     * The dialog behind "Set emoji…" (the screen's rename flag, whose confirm takes an emoji): the
+     * "Set page emoji" sheet.
+     */
     public static final void renameDialog(Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        EditorDialogs.renameDialog(onConfirm, onDismiss, composer, changed & 0x7e);
+        EmojiPickerSheet(onConfirm, onDismiss, composer, changed & 0x7e);
     }
 }
