@@ -257,10 +257,10 @@ fun tagsSheet(
     }
 }
 
-/** "Duplicate": the title of the copy to make. */
+/** "Rename…" (the screen's copy flag, whose confirm renames the page): the page's new title, from its current one. */
 @Composable
 fun copyDialog(title: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
-    TextDialog("Duplicate page", "Title of the copy", "Copy of $title", "Duplicate", onConfirm, onDismiss)
+    TextDialog("Rename page", "Title", title, "Rename", onConfirm, onDismiss)
 
 /** "Move…": the page to move this one under. */
 @Composable
@@ -282,11 +282,6 @@ fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any
     )
 }
 
-/** "Rename…": the page's new title. */
-@Composable
-fun renameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
-    TextDialog("Rename page", "Title", "", "Rename", onConfirm, onDismiss)
-
 @Composable
 private fun TextDialog(title: String, label: String, initial: String, confirm: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
     var text by remember { mutableStateOf(initial) }
@@ -303,7 +298,7 @@ private val tagNameText: @Composable () -> Unit = { Text("Tag name") }
 private val createTagText: @Composable (Any?) -> Unit = { Text("Create tag") }
 private val doneText: @Composable (Any?) -> Unit = { Text("Done") }
 private val cancelButtonText: @Composable (Any?) -> Unit = { Text("Cancel") }
-private val snackbar: @Composable (Any?) -> Unit = { androidx.compose.material3.Snackbar(it as androidx.compose.material3.SnackbarData) }
+private val snackbar: @Composable (Any?) -> Unit = { androidx.compose.material3.Snackbar(if (it is app.editor.h6_2) it.real else it as androidx.compose.material3.SnackbarData) }
 private val addIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Add, "Add") }
 private val doneIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Check, "Done") }
 private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Edit, "Edit") }
