@@ -311,8 +311,8 @@ class e0_2 : SuspendBody, Func2 {
             17 -> e0_2(first as DragNode, second as Func3, third as Func1, completion, 17).also { it.captured = value }
             18 -> e0_2(third as ScrollDriver, completion).also { it.second = value }
             19 -> e0_2(captured as CaptureCallback, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 19)
-            20 -> e0_2(captured as UploadViewModel, first as Uri, second as String, third as String, completion, 20)
-            21 -> e0_2(captured as AttachmentViewModel, first as Uri, second as String, third as String, completion, 21)
+            20 -> e0_2(captured as UploadViewModel, first as Uri, second as String, third as String?, completion, 20)
+            21 -> e0_2(captured as AttachmentViewModel, first as Uri, second as String, third as String?, completion, 21)
             22 -> e0_2(captured as EditorViewModel, first as SnackbarHostModel, second as Func0, third as MutableObservedState, completion, 22)
             23 -> e0_2(captured as PageViewModel, first as PageInfo, second as String, third as Func1, completion, 23)
             24 -> e0_2(captured as SnackbarHostModel, first as PageViewModel, second as Func0, third as MutableObservedState, completion, 24)
@@ -1246,7 +1246,7 @@ class e0_2 : SuspendBody, Func2 {
                     val pageId = model.pageId
                     val uri = first as Uri
                     val fileName = second as String
-                    val contentType = third as String
+                    val contentType = third as String?
                     label = 1
                     uploaded = (repository as AttachmentRepository).upload(pageId, uri, fileName, contentType, this)
                     if (uploaded === suspended) return suspended
@@ -1335,7 +1335,7 @@ class e0_2 : SuspendBody, Func2 {
             val pageId = repo.pageId
             val uri = first as Uri
             val fileName = second as String
-            val contentType = third as String
+            val contentType = third as String?
             label = 1
             val uploaded = (editor as AttachmentRepository).upload(pageId, uri, fileName, contentType, this)
             val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -1,0 +1,133 @@
+package app.pageedit
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import api.dto.CollectiveDto
+import api.dto.PageDto
+import api.dto.PageListDto
+import app.api.ApiResult
+import app.api.Envelope
+import app.api.PageBodyService
+import app.testing.StandInBackend
+import com.allerio.nccollectives.NcVelrirelApplication
+import host.NetworkStandIn
+import host.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import java.time.Duration
+
+/** The page editors and attachments (J25-J29), each from MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+// OkHttp picks its platform once per JVM; the tests on the stand-in run with the JDK's TLS.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class EditorJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as NcVelrirelApplication
+
+    /** A collective "Garden" with a page "Notes" on the server; gives the page. */
+    @Suppress("UNCHECKED_CAST")
+    private fun notesPage(backend: StandInBackend): PageDto = runBlocking {
+        val garden = (backend.api.createCollective("Garden", null) as Envelope<CollectiveDto>).ocs.data
+        val landing = (backend.api.getPages(garden.id) as Envelope<PageListDto>).ocs.data.pages.single()
+        (backend.api.createSubpage(garden.id, landing.id, "Notes") as Envelope<PageDto>).ocs.data
+    }
+
+    private fun bodies(backend: StandInBackend) = PageBodyService(backend.client, backend.tokenStore(app))
+
+    private fun serverBody(backend: StandInBackend, page: PageDto) =
+        runBlocking { (bodies(backend).fetchBody(page.collectivePath, page.filePath, page.fileName) as? ApiResult.Success)?.data?.content }
+
+    private fun waitFor(text: String) = StandInBackend.settled({ Screen.texts() }) { text in it }
+
+    /** From the collectives list to the page view of "Notes". */
+    private fun openNotes() {
+        waitFor("Garden")
+        Screen.click("Garden")
+        waitFor("Notes")
+        Screen.click("Notes")
+        waitFor("Edit")
+    }
+
+    /** Signs alice in, starts MainActivity and runs [steps] with the app on a connected network. */
+    private fun device(backend: StandInBackend, steps: (ComponentActivity) -> Unit) {
+        try {
+            StandInBackend.forgetWorkManager()
+            NetworkStandIn.connect(app)
+            backend.signIn(app)
+            StandInBackend.launch().use { steps(it.get()) }
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle()
+            backend.stop()
+        }
+    }
+
+    /**
+     * J25: the plain editor opens on the page's body; a toolbar action and the preview act on the text;
+     * Save puts it on the server; a save over a body changed on the server meanwhile keeps the edit as
+     * a draft; back with unsaved text asks before discarding it.
+     */
+    @Test
+    fun thePlainEditorSavesAndGuardsItsEdits() {
+        val backend = StandInBackend()
+        val page = notesPage(backend)
+        device(backend) { activity ->
+            openNotes()
+            Screen.click("Edit")
+            waitFor("Save")
+            Screen.type("", "Beds")
+            Screen.click("H")
+            waitFor("# Beds")
+            Screen.click("Preview")
+            StandInBackend.settled({ Screen.texts() }) { "H" !in it && "# Beds" in it }
+            Screen.click("Edit")
+            Screen.click("Save")
+            StandInBackend.settled({ serverBody(backend, page) }) { it == "# Beds" }
+
+            val read = runBlocking { (bodies(backend).fetchBody(page.collectivePath, page.filePath, page.fileName) as ApiResult.Success).data }
+            runBlocking { bodies(backend).saveBody(page.collectivePath, page.filePath, page.fileName, "# Beds\nElsewhere", read.contentHash) }
+            Screen.type("", "# Beds\nMine")
+            Screen.click("Save")
+            waitFor("Page changed on the server. Your edits were saved as a draft you can resolve on the page.")
+            assertTrue(serverBody(backend, page) == "# Beds\nElsewhere")
+
+            Screen.type("", "# Beds\nMine, more")
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor("Discard changes?")
+            Screen.click("Discard")
+            val texts = StandInBackend.settled({ Screen.texts() }) { "Save" !in it && "More" in it }
+            assertTrue(texts.toString(), "Discard changes?" !in texts)
+        }
+    }
+
+    /** J26: an edit saved while the server is out of reach is queued and EditFlushWorker sends it once the server is back. */
+    @Test
+    fun anEditSavedOfflineReachesTheServerOnceItIsBack() {
+        val backend = StandInBackend()
+        val page = notesPage(backend)
+        device(backend) {
+            openNotes()
+            Screen.click("Edit")
+            waitFor("Save")
+            backend.server.down()
+            Screen.type("", "Written offline")
+            Screen.click("Save")
+            // The first try fails while the server is down; WorkManager tries again after its 30 s backoff.
+            val saved = System.currentTimeMillis() + 3000
+            StandInBackend.settled({ System.currentTimeMillis() }) { it > saved }
+            backend.server.up()
+            assertTrue(serverBody(backend, page) != "Written offline")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+            val end = System.currentTimeMillis() + 40_000
+            while (serverBody(backend, page) != "Written offline" && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                Thread.sleep(200)
+            }
+            assertTrue(serverBody(backend, page) == "Written offline")
+        }
+    }
+}
