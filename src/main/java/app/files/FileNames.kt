@@ -11,5 +11,5 @@ object FileNames {
     fun displayName(context: Context, uri: Uri): String? =
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
-        }
+        } ?: uri.takeIf { it.scheme == "file" }?.lastPathSegment
 }

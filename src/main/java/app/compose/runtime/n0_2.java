@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The lazily built child serializers of the direct-editing DTOs; kind picks which: 9 the editors
- * map, 10 the creators map, 11 a list of strings (mimetypes).
+ * map, 10 the creators map, 11 a list of strings (mimetypes); each as the serializer glue pb.a_2 that
+ * the DTO serializers cast them to.
  */
 public final class n0_2 implements sa.a_2 {
     public final int kind;
@@ -22,11 +23,11 @@ public final class n0_2 implements sa.a_2 {
     public Object invoke() {
         switch (kind) {
             case 9:
-                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, (KSerializer) DirectEditingEditorDtoSerializer.INSTANCE);
+                return pb.a_2.of(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, (KSerializer) DirectEditingEditorDtoSerializer.INSTANCE));
             case 10:
-                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, (KSerializer) DirectEditingCreatorDtoSerializer.INSTANCE);
+                return pb.a_2.of(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, (KSerializer) DirectEditingCreatorDtoSerializer.INSTANCE));
             default:
-                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+                return pb.a_2.of(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
         }
     }
 
