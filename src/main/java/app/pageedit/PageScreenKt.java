@@ -226,7 +226,7 @@ public abstract class PageScreenKt {
                 composer.h0(effect);
                 secondEffect = effect;
             }
-            a1.v_2.e(composer, secondEvent, (sa.e_2) secondEffect);
+            a1.v_2.e(composer, secondEvent, (kotlin.jvm.functions.Function2) secondEffect);
             PageEditEvent thirdEvent = (PageEditEvent) event.getValue();
             boolean thirdChanged = composer.f(event) | composer.h(editViewModel);
             Object thirdEffect = composer.L();

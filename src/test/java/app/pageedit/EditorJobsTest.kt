@@ -44,13 +44,23 @@ class EditorJobsTest {
 
     private fun waitFor(text: String) = StandInBackend.settled({ Screen.texts() }) { text in it }
 
-    /** From the collectives list to the page view of "Notes". */
-    private fun openNotes() {
+    /** Clicks [text] until the screen shows [shows] (a click during a screen's transition can go unheard). */
+    private fun clickUntil(text: String, shows: (List<String>) -> Boolean) {
+        repeat(5) {
+            Screen.click(text)
+            val end = System.currentTimeMillis() + 3000
+            runCatching { StandInBackend.settled({ Screen.texts() }) { shows(it) || System.currentTimeMillis() > end } }
+            if (shows(Screen.texts())) return
+        }
+        error("clicking $text never showed what was asked: ${Screen.texts()}")
+    }
+
+    /** From the collectives list to the page view of "Notes", loaded, and on to an editor with Edit. */
+    private fun openNotes(edit: Boolean = false) {
         waitFor("Garden")
-        Screen.click("Garden")
-        waitFor("Notes")
-        Screen.click("Notes")
-        waitFor("Edit")
+        clickUntil("Garden") { "Notes" in it }
+        clickUntil("Notes") { texts -> texts.any { it.startsWith("Last changed by") } }
+        if (edit) clickUntil("Edit") { "Save" in it || "Edit (collaborative)" in it }
     }
 
     /** Signs alice in, starts MainActivity and runs [steps] with the app on a connected network. */
@@ -76,9 +86,7 @@ class EditorJobsTest {
         val backend = StandInBackend()
         val page = notesPage(backend)
         device(backend) { activity ->
-            openNotes()
-            Screen.click("Edit")
-            waitFor("Save")
+            openNotes(edit = true)
             Screen.type("", "Beds")
             Screen.click("H")
             waitFor("# Beds")
@@ -110,9 +118,7 @@ class EditorJobsTest {
         val backend = StandInBackend()
         val page = notesPage(backend)
         device(backend) {
-            openNotes()
-            Screen.click("Edit")
-            waitFor("Save")
+            openNotes(edit = true)
             backend.server.down()
             Screen.type("", "Written offline")
             Screen.click("Save")
@@ -128,6 +134,62 @@ class EditorJobsTest {
                 Thread.sleep(200)
             }
             assertTrue(serverBody(backend, page) == "Written offline")
+        }
+    }
+
+    /**
+     * J27: with the collaborative editor preferred in Settings, Edit checks the server's version and
+     * opens the server's direct-editing URL for the page in the WebView.
+     */
+    @Test
+    fun theCollaborativeEditorOpensTheDirectEditingUrl() {
+        val backend = StandInBackend()
+        notesPage(backend)
+        device(backend) { activity ->
+            waitFor("Settings")
+            Screen.click("Settings")
+            waitFor("Prefer collaborative (beta, when online)")
+            Screen.click("Prefer collaborative (beta, when online)")
+            activity.onBackPressedDispatcher.onBackPressed()
+            openNotes(edit = true)
+            waitFor("Edit (collaborative)")
+            val url = StandInBackend.settled({ webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } }) { it != null }
+            assertTrue(url, url!!.startsWith(backend.server.baseUrl() + "/index.php/apps/files/directEditing/"))
+        }
+    }
+
+    private fun webView(view: android.view.View): android.webkit.WebView? = when (view) {
+        is android.webkit.WebView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /**
+     * J28/J29: a file picked on the attachments screen is uploaded by AttachmentUploadWorker into the
+     * page's attachment folder and listed as on the server; Delete removes it there too.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun aPickedAttachmentIsUploadedAndDeleted() {
+        val backend = StandInBackend()
+        val page = notesPage(backend)
+        val listed = { runBlocking { (backend.api.getAttachments(page.collectiveId, page.id) as Envelope<api.dto.AttachmentListDto>).ocs.data.attachments.map { it.fileName } } }
+        device(backend) { activity ->
+            openNotes()
+            Screen.click("More")
+            waitFor("Attachments\u2026")
+            Screen.click("Attachments\u2026")
+            waitFor("Add")
+            Screen.click("Add")
+            val picked = java.io.File(app.filesDir, "seeds.txt").apply { writeText("tomato, basil") }
+            val asked = StandInBackend.settled({ shadowOf(activity).nextStartedActivityForResult }) { it != null }
+            shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+            waitFor("On the server")
+            assertTrue(listed().toString(), listed() == listOf("seeds.txt"))
+            Screen.click("Delete")
+            waitFor("No attachments yet")
+            val left = StandInBackend.settled({ listed() }) { it.isEmpty() }
+            assertTrue(left.toString(), left.isEmpty())
         }
     }
 }
