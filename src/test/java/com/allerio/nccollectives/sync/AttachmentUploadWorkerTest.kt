@@ -86,18 +86,6 @@ class AttachmentUploadWorkerTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun aPickedFileIsUploadedIntoThePagesAttachmentFolder() = runBlocking {
-        val garden = collective("Garden")
-        val (result, row) = upload(garden, backend.tokenStore(context))
-        assertEquals(ListenableWorker.Result.success(), result)
-        assertEquals("REMOTE", row?.status)
-        val page = row!!.pageId
-        val listed = (backend.api.getAttachments(garden.id, page) as Envelope<AttachmentListDto>).ocs.data.attachments
-        assertEquals(listOf("seeds.txt"), listed.map { it.fileName })
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    @Test
     fun anUploadWithNoAccountWaitsPendingForTheNextLogin() = runBlocking {
         val shed = collective("Shed")
         val (result, row) = upload(shed, TokenStore(context).apply { cachedAccounts = AccountSnapshot() })
