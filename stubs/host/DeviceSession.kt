@@ -109,7 +109,11 @@ class DeviceSession {
             }
             "longclick" -> Screen.find(rest) { it.config.contains(SemanticsActions.OnLongClick) }
                 .config[SemanticsActions.OnLongClick].action!!.invoke()
-            "drag" -> drag(Screen.find(rest.substringBefore(" to ")) { true }, Screen.find(rest.substringAfter(" to ")) { true })
+            "drag" -> {
+                val (from, fromText) = nth(rest.substringBefore(" to "))
+                val (to, toText) = nth(rest.substringAfter(" to "))
+                drag(Screen.find(fromText, from) { true }, Screen.find(toText, to) { true })
+            }
             "back" -> (controller!!.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "browser" -> return browser(rest.ifBlank { null })
             "pick" -> {

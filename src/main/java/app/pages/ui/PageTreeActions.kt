@@ -11,11 +11,14 @@ import kotlinx.coroutines.launch
  * not, and a drag dropped with the new order of its siblings.
  */
 
-/** Adds [pageId] to the collective's favorite pages or takes it out; a failure's message shows. */
+/**
+ * Adds [pageId] to the collective's favorite pages when it is not one yet ([favorite] is its mark
+ * as the row shows it), or takes it out; a failure's message shows.
+ */
 fun toggleFavorite(viewModel: CollectiveViewModel, pageId: Long, favorite: Boolean) {
     viewModel.viewModelScope.launch {
         val message = viewModel.collectiveRepository
-            .updateMemberList(viewModel.collectiveId, pageId, favorite)
+            .updateMemberList(viewModel.collectiveId, pageId, !favorite)
             .extractMessage()
         if (message != null) {
             viewModel.mutableState.update { (it as PageTreeUiState).copy(statusMessage = message) }
