@@ -1,0 +1,120 @@
+package app.pages.ui
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import api.dto.CollectiveDto
+import api.dto.CollectiveListDto
+import api.dto.PageDto
+import api.dto.PageListDto
+import app.api.Envelope
+import app.testing.StandInBackend
+import com.allerio.nccollectives.NcVelrirelApplication
+import host.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+
+/** The page tree of a collective (J14-J16), driven from MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+// OkHttp picks its platform once per JVM; the tests on the stand-in run with the JDK's TLS.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class PageTreeJobsTest {
+    /** J15: a collective created from the list opens its page tree: the landing page's card and the members strip. */
+    @Test
+    fun aNewCollectiveOpensItsPageTree() = onDevice { _, _ ->
+        Screen.click("New collective")
+        StandInBackend.settled({ Screen.texts() }) { "Name" in it }
+        Screen.type("Name", "Garden")
+        Screen.click("Create")
+        val texts = StandInBackend.settled({ Screen.texts() }) { "🏠  Garden" in it && "All members" in it }
+        assertTrue(texts.toString(), "Members" in texts && "A" in texts)
+    }
+
+    /**
+     * J16 (with J15's expand and collapse and recent pages): the dialog keeps Create off while the title is
+     * empty; a row's New subpage button creates the page under that row, which the tree opens, and the
+     * row's Collapse folds it away again.
+     */
+    @Test
+    fun aSubpageIsCreatedUnderTheChosenRow() = onDevice({ api ->
+        val garden = collective(api, "Garden")
+        runBlocking { api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*> }
+    }) { api, garden ->
+        openCollective("Garden", "Roses")
+        Screen.click("New page")
+        StandInBackend.settled({ Screen.texts() }) { "Where should this page go?" in it }
+        assertTrue(SemanticsProperties.Disabled in Screen.find("Create") { it.config.contains(SemanticsActions.OnClick) }.config)
+        Screen.click("Cancel")
+        Screen.click("New subpage")
+        StandInBackend.settled({ Screen.texts() }) { "Where should this page go?" in it }
+        Screen.type("Page title", "Red roses")
+        Screen.click("Create")
+        var texts = StandInBackend.settled({ Screen.texts() }) { "Page created" in it && "Collapse" in it }
+        assertTrue(texts.toString(), "Recent pages" in texts && texts.count { it == "Red roses" } == 2)
+        val pages = pages(api, garden!!.id)
+        assertEquals(pages.single { it.title == "Roses" }.id, pages.single { it.title == "Red roses" }.parentId)
+        Screen.click("Collapse")
+        texts = StandInBackend.settled({ Screen.texts() }) { "Expand" in it }
+        assertEquals(texts.toString(), 1, texts.count { it == "Red roses" })
+    }
+
+    /** J14: a page row's star marks the page a favorite on the server and takes the mark off again. */
+    @Test
+    fun aRowsStarMarksAndUnmarksAFavorite() = onDevice({ api ->
+        val garden = collective(api, "Garden")
+        runBlocking { api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*> }
+    }) { api, garden ->
+        openCollective("Garden", "Roses")
+        val roses = pages(api, garden!!.id).single { it.title == "Roses" }
+        Screen.click("Favorite")
+        StandInBackend.settled({ Screen.texts() }) { "Unfavorite" in it }
+        assertEquals(listOf(roses.id), collective(api, "Garden").userFavoritePages)
+        Screen.click("Unfavorite")
+        StandInBackend.settled({ Screen.texts() }) { "Favorite" in it && "Unfavorite" !in it }
+        assertEquals(emptyList<Long>(), collective(api, "Garden").userFavoritePages)
+    }
+
+    private fun onDevice(setUp: (app.api.VelrirelApi) -> Unit = {}, steps: (app.api.VelrirelApi, CollectiveDto?) -> Unit) {
+        val backend = StandInBackend()
+        try {
+            setUp(backend.api)
+            val garden = runBlocking { (backend.api.getVelrirel() as Envelope<CollectiveListDto>).ocs.data }.velrirel.firstOrNull()
+            backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
+            StandInBackend.launch().use {
+                StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
+                steps(backend.api, garden)
+            }
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle()
+            backend.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun collective(api: app.api.VelrirelApi, name: String): CollectiveDto = runBlocking {
+        (api.getVelrirel() as Envelope<CollectiveListDto>).ocs.data.velrirel.firstOrNull { it.name == name }
+            ?: (api.createCollective(name, null) as Envelope<CollectiveDto>).ocs.data
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pages(api: app.api.VelrirelApi, collectiveId: Long): List<PageDto> =
+        runBlocking { (api.getPages(collectiveId) as Envelope<PageListDto>).ocs.data.pages }
+
+    private fun landing(api: app.api.VelrirelApi, collectiveId: Long) = pages(api, collectiveId).single { it.parentId == 0L }
+
+    /** Opens [name] from the collectives list, with the members strip folded so the tree's rows show, until [row] shows. */
+    private fun openCollective(name: String, row: String) {
+        StandInBackend.settled({ Screen.texts() }) { name in it }
+        Screen.click(name)
+        StandInBackend.settled({ Screen.texts() }) { "Collapse members" in it }
+        Screen.click("Collapse members")
+        StandInBackend.settled({ Screen.texts() }) { it.count { text -> text == row } >= 1 && "Expand members" in it }
+    }
+}
