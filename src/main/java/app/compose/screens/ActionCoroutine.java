@@ -115,7 +115,7 @@ public final class ActionCoroutine extends ja.i_2 implements sa.e_2<Object, Obje
             case 3:
                 return new ActionCoroutine((Context) this.context, (PageViewModel2) this.dependency, (a1.k1_2) this.payload, completion, 3);
             case 4:
-                return new ActionCoroutine((Context) this.context, (PageViewModel) this.dependency, (a1.k1_2) this.payload, completion, 4);
+                return new ActionCoroutine((Context) this.context, (PageViewModel) this.dependency, a1.k1_2.view((androidx.compose.runtime.State) this.payload), completion, 4);
             case 5:
                 return new ActionCoroutine(( a1.k1_2) this.context, (androidx.navigation.compose.ComposeNavigator) this.dependency, (o1.r_2) this.payload, completion, 5);
             default:
