@@ -286,7 +286,9 @@ private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon
 /** The icons of the editors' floating buttons. */
 @JvmField val leadingIconContent = k1.g_2(-1870112213, addIcon, false)
 @JvmField val trailingIconContent = k1.g_2(1026447740, doneIcon, false)
-@JvmField val dialogIconContent = k1.g_2(-1232768067, editIcon, false)
+
+/** The "Move to trash?" dialog's dismiss button text (PageEditorContent kind 12's TextButton). */
+@JvmField val dialogIconContent = k1.g_2(-1232768067, cancelButtonText, false)
 
 /** The editor's formatting bar: each button hands its Markdown edit (ToolbarAction 2 to 9) to [onFormat]. */
 @Composable
