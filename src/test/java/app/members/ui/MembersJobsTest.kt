@@ -1,0 +1,49 @@
+package app.members.ui
+
+import android.os.Looper
+import api.dto.CollectiveDto
+import app.api.Envelope
+import app.testing.StandInBackend
+import com.allerio.nccollectives.NcVelrirelApplication
+import host.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+
+/** The members of a collective (J30), driven from MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+// OkHttp picks its platform once per JVM; the tests on the stand-in run with the JDK's TLS.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class MembersJobsTest {
+    /**
+     * J30: the page tree's members strip shows an avatar for each member of the collective's team, and
+     * "All members" opens the members screen with each member's name and role.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun theMembersStripOpensTheMembersScreen() {
+        val backend = StandInBackend()
+        try {
+            val team = runBlocking { (backend.api.createCollective("Team", null) as Envelope<CollectiveDto>).ocs.data }
+            backend.server.addMember(team.id, "bob", 4)
+            backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
+            StandInBackend.launch().use {
+                StandInBackend.settled({ Screen.texts() }) { "Team" in it }
+                Screen.click("Team")
+                val strip = StandInBackend.settled({ Screen.texts() }) { "All members" in it }
+                assertTrue(strip.toString(), "A" in strip && "B" in strip)
+                Screen.click("All members")
+                val texts = StandInBackend.settled({ Screen.texts() }) { "bob" in it }
+                assertTrue(texts.toString(), "alice" in texts && "Owner" in texts && "Moderator" in texts)
+            }
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle()
+            backend.stop()
+        }
+    }
+}
