@@ -8,8 +8,8 @@ import k8.HomeItem;
  * border fallback {@code onDrawWithContent { drawContent() }}: given the content draw scope it
  * draws the content, given a plain draw scope (drawn behind the content) it has nothing to add.
  * Kind 9 is the members strip's key (pb.d_2 kind 6, PageComposablesKt.showItemList): a member's
- * kind and name. Kinds 17 (the favourites list's key, net.pelnerio.ui.CollectiveListLambda) and 25
- * (app.tooltip) are not written yet.
+ * kind and name. Kind 17 is the favourites list's key (net.pelnerio.ui.CollectiveListLambda): a
+ * favourite's page id. Kind 25 (app.tooltip) is not written yet.
  */
 public final class g_2 implements sa.c_2<Object, Object> {
     public final int kind;
@@ -30,6 +30,8 @@ public final class g_2 implements sa.c_2<Object, Object> {
                 HomeItem member = HomeItem.of(argument);
                 return member.kind.name() + ":" + member.name();
             }
+            case 17:
+                return ((net.pelnerio.ui.FavoriteEntry) argument).page.id;
             default:
                 throw new IllegalStateException("q8.g_2 kind " + kind + " is not written yet");
         }
