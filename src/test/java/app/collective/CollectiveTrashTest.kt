@@ -16,9 +16,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
 /**
- * J13: the collective trash screen's view model (CollectivePagingSource on RemoteListViewModel)
- * lists what the server holds in its trash through CollectiveRepository, and a failed "delete
- * forever" shows the server's error while the list stays.
+ * J13's error path (the job itself runs from MainActivity in app.pages.ui.CollectiveJobsTest): a
+ * "delete forever" that the server refuses shows its error while the trash list stays.
  */
 @RunWith(RobolectricTestRunner::class)
 // The manifest's NcVelrirelApplication is not in the staged build yet.
@@ -42,7 +41,7 @@ class CollectiveTrashTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun trashedCollectiveIsListedAndAFailedPurgeShowsTheError() {
+    fun aFailedPurgeShowsTheErrorAndTheListStays() {
         val api = backend.api
         val garden = runBlocking { (api.createCollective("Garden", "🌱") as Envelope<api.dto.CollectiveDto>).ocs.data }
         runBlocking { api.deleteCollective(garden.id) }
