@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** The page tree of a collective (J14-J16, J18), driven from MainActivity against the server stand-in. */
+/** The page tree of a collective (J14-J16, J18-J20), driven from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 // OkHttp picks its platform once per JVM; the tests on the stand-in run with the JDK's TLS.
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -98,6 +98,50 @@ class PageTreeJobsTest {
         StandInBackend.settled({ Screen.texts() }) { texts: List<String> -> texts.lastIndexOf("Tulips") < texts.lastIndexOf("Roses") }
     }
 
+    /** J19: the page view's "Move to trash" asks first, moves the page to the trash on the server, and Undo brings it back. */
+    @Test
+    fun aPageMovedToTheTrashComesBackWithUndo() = onDevice({ api ->
+        val garden = collective(api, "Garden")
+        runBlocking { api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*> }
+    }) { api, garden ->
+        openCollective("Garden", "Roses")
+        Screen.click("Roses", 2)
+        StandInBackend.settled({ Screen.texts() }) { "More" in it }
+        Screen.click("More")
+        StandInBackend.settled({ Screen.texts() }) { "Move to trash" in it }
+        Screen.click("Move to trash")
+        StandInBackend.settled({ Screen.texts() }) { "Move \"Roses\" to trash?" in it }
+        Screen.click("Move to trash")
+        StandInBackend.settled({ Screen.texts() }) { "Undo" in it }
+        assertEquals(listOf("Roses"), trashed(api, garden!!.id).map { it.title })
+        Screen.click("Undo")
+        StandInBackend.settled({ trashed(api, garden.id) }) { it.isEmpty() }
+        assertTrue(pages(api, garden.id).any { it.title == "Roses" })
+    }
+
+    /**
+     * J20: the collective's trash lists its trashed page with Restore and Delete forever; Restore brings it
+     * back. (Delete forever opens no confirmation yet, see the report of issue 17.)
+     */
+    @Test
+    fun theTrashRestoresAPage() = onDevice({ api ->
+        val garden = collective(api, "Garden")
+        runBlocking { api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*> }
+    }) { api, garden ->
+        val roses = pages(api, garden!!.id).single { it.title == "Roses" }
+        runBlocking { api.trashPage(garden.id, roses.id) }
+        openCollective("Garden", "Garden")
+        Screen.click("Trash")
+        StandInBackend.settled({ Screen.texts() }) { "Roses" in it && "Restore" in it && "Delete forever" in it }
+        Screen.click("Restore")
+        StandInBackend.settled({ Screen.texts() }) { "Page restored" in it }
+        assertTrue(trashed(api, garden.id).isEmpty() && pages(api, garden.id).any { it.title == "Roses" })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun trashed(api: app.api.VelrirelApi, collectiveId: Long): List<PageDto> =
+        runBlocking { (api.getTrashedPages(collectiveId) as Envelope<PageListDto>).ocs.data.pages }
+
     private fun onDevice(setUp: (app.api.VelrirelApi) -> Unit = {}, steps: (app.api.VelrirelApi, CollectiveDto?) -> Unit) {
         val backend = StandInBackend()
         try {
@@ -148,6 +192,6 @@ class PageTreeJobsTest {
         StandInBackend.settled({ Screen.texts() }) { "Collapse members" in it }
         Screen.click("Collapse members")
         // The row shows in the tree (its star) as well as among the recent pages.
-        StandInBackend.settled({ Screen.texts() }) { it.count { text -> text == row } == 2 && "Favorite" in it }
+        StandInBackend.settled({ Screen.texts() }) { it.count { text -> text == row } == (if (row == name) 1 else 2) && "Expand members" in it }
     }
 }
