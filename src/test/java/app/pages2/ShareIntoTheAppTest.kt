@@ -35,7 +35,7 @@ class ShareIntoTheAppTest {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A note from elsewhere")
             StandInBackend.launch(send).use {
                 // The one collective is picked, and its landing page offered as the parent.
-                val texts = StandInBackend.settled({ Screen.texts() }) { "Share to collective" in it && "Orchard" in it }
+                val texts = StandInBackend.settled({ Screen.texts() }) { "Orchard" in it.dropWhile { t -> t != "Parent page" } }
                 assertTrue(texts.toString(), "A note from elsewhere" in texts)
                 assertTrue(texts.toString(), "Create page" in texts)
                 Screen.type("Page title", "Note")
