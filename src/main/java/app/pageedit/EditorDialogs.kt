@@ -232,9 +232,13 @@ fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 if (targets.isEmpty()) Text("No other pages in this collective.")
+                // The page view's targets are the collective's cached pages (entities.Page).
                 for (target in targets) {
-                    val page = target as app.model.LandingInfo
-                    TargetLabel(listOfNotNull(page.emoji, page.title).joinToString(" "), 0, true) { onConfirm(page.id) }
+                    val (id, label) = when (target) {
+                        is entities.Page -> target.id to listOfNotNull(target.emoji, target.title).joinToString(" ")
+                        else -> (target as app.model.LandingInfo).let { it.id to listOfNotNull(it.emoji, it.title).joinToString(" ") }
+                    }
+                    TargetLabel(label, 0, true) { onConfirm(id) }
                 }
             }
         },
