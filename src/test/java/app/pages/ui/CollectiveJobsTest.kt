@@ -152,6 +152,7 @@ class CollectiveJobsTest {
             shows("Collective trash", "Garden", "Orchard")
             click("Restore")
             shows("Collective restored")
+            StandInBackend.settled({ Screen.texts() }) { "Garden" !in it }
             click("Delete forever")
             shows("Delete “Orchard” forever?")
             click("Delete forever")
@@ -172,8 +173,7 @@ class CollectiveJobsTest {
             click("Favorites")
             shows("Seeds", "Garden")
             click("Seeds")
-            val texts = StandInBackend.settled({ Screen.texts() }) { "Favorites" !in it }
-            assertTrue(texts.toString(), "Seeds" in texts)
+            StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> "Favorites" !in shown && "Seeds" in shown }
         }
     }
 
