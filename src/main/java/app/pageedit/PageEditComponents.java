@@ -42,7 +42,7 @@ public abstract class PageEditComponents {
   public static final void EmojiPickerSheet(Function1 onPick, Function0 onDismiss, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(onPick, "onPick");
     Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-    composer.startGroup(-1021960611);
+    composer.startRestartGroup(-1021960611);
     int changed;
     // If the caller supplied no change bits for onPick, record 4 when it changed and 2 when it did
     // not.
@@ -63,7 +63,7 @@ public abstract class PageEditComponents {
       MutableState textState = (MutableState) remembered;
       SheetDefaults.modalSheet(onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(1727537083, new ScreenContentLambda(7, onPick, textState), composer), composer, 6);
     } else {
-      composer.skipCurrentGroup();
+      composer.skipToGroupEnd();
     }
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
@@ -73,7 +73,7 @@ public abstract class PageEditComponents {
   }
 
   public static final void PageEntryRow(String text, Function0 onClick, Composer composer, int i) {
-    composer.startGroup(860585544);
+    composer.startRestartGroup(860585544);
     // Change bits: 4 or 2 for text, 32 or 16 for onClick.
     int changed = i | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
     if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -101,7 +101,7 @@ public abstract class PageEditComponents {
       MenuItemDefaults.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AttachmentsHolder) composer.consume(AttachmentsKey.LOCAL)).attachments, composer, changed & 14, 0, 131070);
       composer.end(true);
     } else {
-      composer.skipCurrentGroup();
+      composer.skipToGroupEnd();
     }
     RecomposeScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
