@@ -256,7 +256,7 @@ private fun TextDialog(title: String, label: String, initial: String, confirm: S
 }
 
 private val tagNameText: @Composable () -> Unit = { Text("Tag name") }
-private val createTagText: @Composable (Any?) -> Unit = { Text("Create tag") }
+private val createTagIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Add, "Create tag") }
 private val doneText: @Composable (Any?) -> Unit = { Text("Done") }
 private val cancelButtonText: @Composable (Any?) -> Unit = { Text("Cancel") }
 private val snackbar: @Composable (Any?) -> Unit = { androidx.compose.material3.Snackbar(if (it is app.editor.h6_2) it.real else it as androidx.compose.material3.SnackbarData) }
@@ -264,9 +264,9 @@ private val addIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(
 private val doneIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Check, "Done") }
 private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Edit, "Edit") }
 
-/** The tags sheet's name field label and its "Create tag" and "Done" buttons. */
+/** The tags sheet's name field label, its "Create tag" icon button and its "Done" button. */
 @JvmField val nameFieldLabel = k1.g_2(-1950478036, tagNameText, false)
-@JvmField val createButtonContent = k1.g_2(-1215367891, createTagText, false)
+@JvmField val createButtonContent = k1.g_2(-1215367891, createTagIcon, false)
 @JvmField val saveButtonContent = k1.g_2(1876225710, doneText, false)
 
 /** "Cancel" of the attachment sheets and of the move sheet. */
