@@ -57,9 +57,9 @@ class PageViewJobsTest {
             StandInBackend.launch().use {
                 shows("Garden")
                 Screen.click("Garden")
-                shows("Recent pages")
-                // The tree's row (the recent pages' card comes first).
-                Screen.click(title, 2)
+                // Its card among the recent pages (the tree shows the landing page folded).
+                shows(title)
+                Screen.click(title)
                 shows("Last changed by alice")
                 steps()
             }
@@ -95,13 +95,12 @@ class PageViewJobsTest {
             Screen.click("Tulips")
             shows("Linked from (1)")
             Screen.click("Linked from (1)")
-            Screen.click("Roses")
+            StandInBackend.settled({ runCatching { Screen.click("Roses") }.isSuccess }) { it }
             shows("Feed in May")
             // An edit saved with the server away stays on the device as a draft, offered on the page.
             backend.server.down()
             Screen.click("Edit")
-            shows("Feed in May")
-            Screen.type("Feed in May", "Written offline")
+            StandInBackend.settled({ runCatching { Screen.type("Feed in May", "Written offline") }.isSuccess }) { it }
             Screen.click("Save")
             Screen.click("Back")
             shows("Unsaved changes on this device", "Written offline")
@@ -144,7 +143,7 @@ class PageViewJobsTest {
             menu("Rename…")
             shows("Rename page")
             Screen.type("Roses", " ")
-            assertTrue(Screen.find("Rename") { true }.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled))
+            StandInBackend.settled({ Screen.find("Rename") { true } }) { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled) }
             Screen.type(" ", "Red roses")
             Screen.click("Rename")
             shows("Page renamed")
@@ -154,12 +153,11 @@ class PageViewJobsTest {
             Screen.click("Save")
             shows("🌹")
             menu("Duplicate")
-            StandInBackend.settled<List<PageDto>>({ pages() }) { it.size == 3 }
+            val copies = StandInBackend.settled<List<PageDto>>({ pages() }) { it.size == 3 }.filter { it.title == "Red roses" }
+            assertEquals(2, copies.size)
+            assertTrue(copies.all { it.emoji == "🌹" })
+            assertTrue(copies.any { it.id == roses.id })
         }
-        val copies = pages().filter { it.title == "Red roses" }
-        assertEquals(2, copies.size)
-        assertTrue(copies.all { it.emoji == "🌹" })
-        assertTrue(copies.any { it.id == roses.id })
     }
 
     /** J24: the tags sheet lists the collective's tags, creates one, and sets and takes off the page's tags. */
@@ -179,9 +177,9 @@ class PageViewJobsTest {
             Screen.click("Flowers")
             StandInBackend.settled({ pages().single { it.id == roses.id }.tags }) { it.size == 1 }
             Screen.click("Done")
+            val tags = runBlocking { (backend.api.getTags(garden.id) as Envelope<api.dto.TagListDto>).ocs.data.tags }
+            assertEquals(listOf(tags.single { it.name == "Thorny" }.id), pages().single { it.id == roses.id }.tags)
         }
-        val tags = runBlocking { (backend.api.getTags(garden.id) as Envelope<api.dto.TagListDto>).ocs.data.tags }
-        assertEquals(listOf(tags.single { it.name == "Thorny" }.id), pages().single { it.id == roses.id }.tags)
     }
 
     /** J37: a web link in a page and an attachment link are handed to Android as view intents. */
