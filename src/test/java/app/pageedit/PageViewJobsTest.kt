@@ -107,9 +107,9 @@ class PageViewJobsTest {
             backend.server.up()
             Screen.click("Replace page")
             shows("Page replaced")
+            assertEquals("Written offline", backend.client.newCall(Request.Builder()
+                .url(backend.server.baseUrl() + "/remote.php/dav/files/alice/" + roses.collectivePath + "/" + roses.fileName).build()).execute().body!!.string())
         }
-        assertEquals("Written offline", String(backend.client.newCall(Request.Builder()
-            .url(backend.server.baseUrl() + "/remote.php/dav/files/alice/" + roses.collectivePath + "/" + roses.fileName).build()).execute().body!!.bytes()))
     }
 
     /** J22, J36: a page's image loads from the stand-in through the app's image loader, and its attachment link fetches the file to open it. */
