@@ -271,9 +271,13 @@ fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 if (targets.isEmpty()) Text("No other pages in this collective.")
+                // The page view's targets are the collective's cached pages (entities.Page).
                 for (target in targets) {
-                    val page = target as app.model.LandingInfo
-                    TargetLabel(listOfNotNull(page.emoji, page.title).joinToString(" "), 0, true) { onConfirm(page.id) }
+                    val (id, label) = when (target) {
+                        is entities.Page -> target.id to listOfNotNull(target.emoji, target.title).joinToString(" ")
+                        else -> (target as app.model.LandingInfo).let { it.id to listOfNotNull(it.emoji, it.title).joinToString(" ") }
+                    }
+                    TargetLabel(label, 0, true) { onConfirm(id) }
                 }
             }
         },
@@ -295,7 +299,7 @@ private fun TextDialog(title: String, label: String, initial: String, confirm: S
 }
 
 private val tagNameText: @Composable () -> Unit = { Text("Tag name") }
-private val createTagText: @Composable (Any?) -> Unit = { Text("Create tag") }
+private val createTagIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Add, "Create tag") }
 private val doneText: @Composable (Any?) -> Unit = { Text("Done") }
 private val cancelButtonText: @Composable (Any?) -> Unit = { Text("Cancel") }
 private val snackbar: @Composable (Any?) -> Unit = { androidx.compose.material3.Snackbar(if (it is app.editor.h6_2) it.real else it as androidx.compose.material3.SnackbarData) }
@@ -303,9 +307,9 @@ private val addIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(
 private val doneIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Check, "Done") }
 private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Edit, "Edit") }
 
-/** The tags sheet's name field label and its "Create tag" and "Done" buttons. */
+/** The tags sheet's name field label, its "Create tag" icon button and its "Done" button. */
 @JvmField val nameFieldLabel = k1.g_2(-1950478036, tagNameText, false)
-@JvmField val createButtonContent = k1.g_2(-1215367891, createTagText, false)
+@JvmField val createButtonContent = k1.g_2(-1215367891, createTagIcon, false)
 @JvmField val saveButtonContent = k1.g_2(1876225710, doneText, false)
 
 /** "Cancel" of the attachment sheets and of the move sheet. */
@@ -320,7 +324,9 @@ private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon
 /** The icons of the editors' floating buttons. */
 @JvmField val leadingIconContent = k1.g_2(-1870112213, addIcon, false)
 @JvmField val trailingIconContent = k1.g_2(1026447740, doneIcon, false)
-@JvmField val dialogIconContent = k1.g_2(-1232768067, editIcon, false)
+
+/** The "Move to trash?" dialog's dismiss button text (PageEditorContent kind 12's TextButton). */
+@JvmField val dialogIconContent = k1.g_2(-1232768067, cancelButtonText, false)
 
 /** The editor's formatting bar: each button hands its Markdown edit (ToolbarAction 2 to 9) to [onFormat]. */
 @Composable
