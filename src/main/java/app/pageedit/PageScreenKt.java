@@ -234,7 +234,7 @@ public abstract class PageScreenKt {
                 thirdEffect = new t.l_2(snackbarHostState, editViewModel, event, null, 15);
                 composer.h0(thirdEffect);
             }
-            a1.v_2.e(composer, thirdEvent, (sa.e_2) thirdEffect);
+            a1.v_2.e(composer, thirdEvent, (kotlin.jvm.functions.Function2) thirdEffect);
             boolean backChanged = composer.f(event) | composer.h(editViewModel);
             Object onBackValue = composer.L();
             a1.k1_2 pending;
