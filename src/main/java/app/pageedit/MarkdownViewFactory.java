@@ -56,7 +56,11 @@ public final class MarkdownViewFactory implements sa.c_2 {
         settings.setDomStorageEnabled(true);
         settings.setTextZoom(textZoom);
         if (WebViewFeature.isFeatureSupported(WebViewFeature.ALGORITHMIC_DARKENING)) {
-            WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings, darkTheme);
+            try {
+                WebSettingsCompat.setAlgorithmicDarkeningAllowed(settings, darkTheme);
+            } catch (UnsupportedOperationException unsupported) {
+                // a WebView (such as Robolectric's) that reports the feature but lacks it
+            }
         }
         webView.addJavascriptInterface(bridge, "DirectEditingMobileInterface");
         String host = serverUrl != null ? Uri.parse(serverUrl).getHost() : null;
