@@ -42,17 +42,30 @@ class EditorJobsTest {
     private fun serverBody(backend: StandInBackend, page: PageDto) =
         runBlocking { (bodies(backend).fetchBody(page.collectivePath, page.filePath, page.fileName) as? ApiResult.Success)?.data?.content }
 
-    private fun waitFor(text: String) = StandInBackend.settled({ Screen.texts() }) { text in it }
+    /** The screen's texts once its windows are laid out (Robolectric doesn't redraw on its own). */
+    private fun shown(): List<String> {
+        Screen.composeRoots().forEach { it.measureAndLayoutForTest() }
+        return Screen.texts()
+    }
+
+    private fun waitFor(text: String) = StandInBackend.settled({ shown() }) { text in it }
+
+    /** Types [text] into the screen's text field once it is there. */
+    private fun type(text: String) {
+        StandInBackend.settled({ shown(); runCatching { Screen.find("") { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) } }.isSuccess }) { it }
+        Screen.type("", text)
+    }
 
     /** Clicks [text] until the screen shows [shows] (a click during a screen's transition can go unheard). */
     private fun clickUntil(text: String, shows: (List<String>) -> Boolean) {
         repeat(5) {
-            Screen.click(text)
+            shown()
+            runCatching { Screen.click(text) }
             val end = System.currentTimeMillis() + 3000
-            runCatching { StandInBackend.settled({ Screen.texts() }) { shows(it) || System.currentTimeMillis() > end } }
-            if (shows(Screen.texts())) return
+            runCatching { StandInBackend.settled({ shown() }) { shows(it) || System.currentTimeMillis() > end } }
+            if (shows(shown())) return
         }
-        error("clicking $text never showed what was asked: ${Screen.texts()}")
+        error("clicking $text never showed what was asked: ${shown()}")
     }
 
     /** From the collectives list to the page view of "Notes", loaded, and on to an editor with Edit. */
@@ -61,6 +74,15 @@ class EditorJobsTest {
         clickUntil("Garden") { "Notes" in it }
         clickUntil("Notes") { texts -> texts.any { it.startsWith("Last changed by") } }
         if (edit) clickUntil("Edit") { "Save" in it || "Edit (collaborative)" in it }
+    }
+
+    /** Picks the editor [choice] in Settings (the settings store outlives a test in this JVM) and goes back. */
+    private fun prefer(activity: ComponentActivity, choice: String) {
+        waitFor("Settings")
+        Screen.click("Settings")
+        waitFor(choice)
+        Screen.click(choice)
+        activity.onBackPressedDispatcher.onBackPressed()
     }
 
     /** Signs alice in, starts MainActivity and runs [steps] with the app on a connected network. */
@@ -86,8 +108,9 @@ class EditorJobsTest {
         val backend = StandInBackend()
         val page = notesPage(backend)
         device(backend) { activity ->
+            prefer(activity, "Prefer plain markdown (default)")
             openNotes(edit = true)
-            Screen.type("", "Beds")
+            type("Beds")
             Screen.click("H")
             waitFor("# Beds")
             Screen.click("Preview")
@@ -98,12 +121,16 @@ class EditorJobsTest {
 
             val read = runBlocking { (bodies(backend).fetchBody(page.collectivePath, page.filePath, page.fileName) as ApiResult.Success).data }
             runBlocking { bodies(backend).saveBody(page.collectivePath, page.filePath, page.fileName, "# Beds\nElsewhere", read.contentHash) }
-            Screen.type("", "# Beds\nMine")
-            Screen.click("Save")
+            type("# Beds\nMine")
+            // Save is back once the first save has ended.
+            StandInBackend.settled({ shown(); runCatching { Screen.click("Save") }.isSuccess }) { it }
             waitFor("Page changed on the server. Your edits were saved as a draft you can resolve on the page.")
             assertTrue(serverBody(backend, page) == "# Beds\nElsewhere")
 
-            Screen.type("", "# Beds\nMine, more")
+            // The conflicting save leaves the editor for the page, which offers the draft; the editor opens again.
+            StandInBackend.settled({ shown() }) { "Save" !in it && "More" in it }
+            clickUntil("Edit") { "Save" in it }
+            type("# Beds\nMine, more")
             activity.onBackPressedDispatcher.onBackPressed()
             waitFor("Discard changes?")
             Screen.click("Discard")
@@ -117,10 +144,11 @@ class EditorJobsTest {
     fun anEditSavedOfflineReachesTheServerOnceItIsBack() {
         val backend = StandInBackend()
         val page = notesPage(backend)
-        device(backend) {
+        device(backend) { activity ->
+            prefer(activity, "Prefer plain markdown (default)")
             openNotes(edit = true)
             backend.server.down()
-            Screen.type("", "Written offline")
+            type("Written offline")
             Screen.click("Save")
             // The first try fails while the server is down; WorkManager tries again after its 30 s backoff.
             val saved = System.currentTimeMillis() + 3000
@@ -146,11 +174,7 @@ class EditorJobsTest {
         val backend = StandInBackend()
         notesPage(backend)
         device(backend) { activity ->
-            waitFor("Settings")
-            Screen.click("Settings")
-            waitFor("Prefer collaborative (beta, when online)")
-            Screen.click("Prefer collaborative (beta, when online)")
-            activity.onBackPressedDispatcher.onBackPressed()
+            prefer(activity, "Prefer collaborative (beta, when online)")
             openNotes(edit = true)
             waitFor("Edit (collaborative)")
             val url = StandInBackend.settled({ webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } }) { it != null }
