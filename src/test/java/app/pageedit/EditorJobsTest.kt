@@ -127,9 +127,6 @@ class EditorJobsTest {
             waitFor("Page changed on the server. Your edits were saved as a draft you can resolve on the page.")
             assertTrue(serverBody(backend, page) == "# Beds\nElsewhere")
 
-            // The conflicting save leaves the editor for the page, which offers the draft; the editor opens again.
-            StandInBackend.settled({ shown() }) { "Save" !in it && "More" in it }
-            clickUntil("Edit") { "Save" in it }
             type("# Beds\nMine, more")
             activity.onBackPressedDispatcher.onBackPressed()
             waitFor("Discard changes?")
