@@ -20,6 +20,7 @@ import android.view.MotionEvent
 import android.webkit.MimeTypeMap
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
+import androidx.startup.InitializationProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.GraphicsMode
@@ -46,6 +48,7 @@ import kotlin.system.exitProcess
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [ConnectedNetwork::class])
 class DeviceSession {
     companion object {
         const val SERVER = "@@server "
@@ -73,6 +76,8 @@ class DeviceSession {
         storage.mkdirs()
         AndroidKeyStoreStandIn.install(File(storage, "keystore.properties"))
         app = RuntimeEnvironment.getApplication()
+        // Android creates the manifest's providers as the process starts (androidx.startup's sets up the process lifecycle).
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "$PACKAGE.androidx-startup")
         Screen.animationsOff(app)
         // Frames come on the looper's clock (not all at once on each request: a popup's endless poll).
         ShadowChoreographer.setPaused(true)
