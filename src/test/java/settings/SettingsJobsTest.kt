@@ -7,16 +7,21 @@ import androidx.compose.ui.semantics.getOrNull
 import app.api.Envelope
 import app.testing.StandInBackend
 import com.allerio.nccollectives.NcVelrirelApplication
+import host.ConnectedNetwork
 import host.Screen
+import androidx.startup.InitializationProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.experimental.LazyApplication
 
 /** The settings screen, opened from the collectives list's top bar, on the server stand-in with alice signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +61,20 @@ class SettingsJobsTest {
             runBlocking { backend.api.createCollective("Orchard", "🍎") as Envelope<*> }
             Screen.click("Sync now")
             StandInBackend.settled({ Screen.texts() }) { "🍎 Orchard" in it && "Last synced just now" in it }
+        }
+    }
+
+    /** J34: the app's start syncs in the background (the periodic sync's first run, and the return to the foreground's). */
+    @Test
+    @Config(shadows = [ConnectedNetwork::class])
+    // The application starts after the stand-in (as a device's app after its server): its work runs at once.
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun theStartSyncsInTheBackground() = signedIn { _ ->
+        // As on a device, the manifest's startup provider sets up the process lifecycle the app watches.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.allerio.nccollectives.androidx-startup")
+        StandInBackend.launch().use {
+            // No "Sync now": the status line tells of the sync WorkManager ran on its own.
+            openSettings { "Last synced just now" in it }
         }
     }
 
