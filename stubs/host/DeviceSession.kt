@@ -78,6 +78,7 @@ class DeviceSession {
         app = RuntimeEnvironment.getApplication()
         // Android creates the manifest's providers as the process starts (androidx.startup's sets up the process lifecycle).
         Robolectric.setupContentProvider(InitializationProvider::class.java, "$PACKAGE.androidx-startup")
+        Robolectric.setupContentProvider(SharingApp::class.java, SharingApp.AUTHORITY)
         Screen.animationsOff(app)
         // Frames come on the looper's clock (not all at once on each request: a popup's endless poll).
         ShadowChoreographer.setPaused(true)
@@ -130,7 +131,7 @@ class DeviceSession {
             }
             "share" -> share(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest))
             "share-file" -> {
-                val uri = Uri.fromFile(File(rest).absoluteFile)
+                val uri = SharingApp.share(app, File(rest).absoluteFile)
                 val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(rest.substringAfterLast('.')) ?: "application/octet-stream"
                 share(Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri).apply { clipData = ClipData.newRawUri("", uri) })
             }
