@@ -69,7 +69,7 @@ class SettingsJobsTest {
     @Config(shadows = [ConnectedNetwork::class])
     // The application starts after the stand-in (as a device's app after its server): its work runs at once.
     @LazyApplication(LazyApplication.LazyLoad.ON)
-    fun theStartSyncsInTheBackground() = signedIn { _ ->
+    fun theStartSyncsInTheBackground() = signedIn(forgetWorkManager = true) { _ ->
         // As on a device, the manifest's startup provider sets up the process lifecycle the app watches.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.allerio.nccollectives.androidx-startup")
         StandInBackend.launch().use {
@@ -98,8 +98,10 @@ class SettingsJobsTest {
     private lateinit var backend: StandInBackend
     private val RELEASES = "nccollectives.releases.url"
 
-    private fun signedIn(test: (NcVelrirelApplication) -> Any?) {
+    private fun signedIn(forgetWorkManager: Boolean = false, test: (NcVelrirelApplication) -> Any?) {
         backend = StandInBackend()
+        // WorkManager's instance of an earlier test's application goes: this application's runs the work.
+        if (forgetWorkManager) StandInBackend.forgetWorkManager()
         try {
             val app = RuntimeEnvironment.getApplication() as NcVelrirelApplication
             backend.signIn(app)

@@ -16,7 +16,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.Robolectric
+import api.dto.AttachmentListDto
+import api.dto.CollectiveDto
+import api.dto.PageListDto
+import host.ConnectedNetwork
+import host.SharingApp
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 // OkHttp picks its platform once per JVM; the tests on the stand-in run with the JDK's TLS.
@@ -44,6 +53,44 @@ class ShareIntoTheAppTest {
                 val search = backend.retrofit.create(ActivityApi::class.java)
                 val hits = StandInBackend.settled({ runBlocking { search.fetch("A note from elsewhere", 25).ocs.data.items } }) { it.isNotEmpty() }
                 assertEquals(listOf("Note"), hits.map { it.title })
+            }
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle()
+            backend.stop()
+        }
+    }
+
+    /**
+     * J32: a file (an image) that another app shares from its own provider becomes an attachment of the new
+     * page: the app copies it, and WorkManager uploads it into the page's attachment folder on the server.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    @Config(shadows = [ConnectedNetwork::class])
+    // The application starts after the stand-in (as a device's app after its server): its work runs at once.
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun aSharedFileBecomesAnAttachmentOfTheNewPage() {
+        val backend = StandInBackend()
+        // WorkManager's instance of an earlier test's application goes: this application's runs the upload.
+        StandInBackend.forgetWorkManager()
+        try {
+            val orchard = runBlocking { (backend.api.createCollective("Orchard", "🍎") as Envelope<CollectiveDto>).ocs.data }
+            val app = RuntimeEnvironment.getApplication() as NcVelrirelApplication
+            backend.signIn(app)
+            Robolectric.setupContentProvider(SharingApp::class.java, SharingApp.AUTHORITY)
+            val file = File.createTempFile("seeds", ".txt").apply { writeText("carrots, beans"); deleteOnExit() }
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, SharingApp.share(app, file))
+            StandInBackend.launch(send).use {
+                StandInBackend.settled({ Screen.texts() }) { "Orchard" in it.dropWhile { t -> t != "Parent page" } }
+                Screen.type("Page title", "Seeds")
+                Screen.click("Create page")
+                val listed = StandInBackend.settled({
+                    runBlocking {
+                        val page = (backend.api.getPages(orchard.id) as Envelope<PageListDto>).ocs.data.pages.firstOrNull { it.title == "Seeds" }
+                        page?.let { (backend.api.getAttachments(orchard.id, it.id) as Envelope<AttachmentListDto>).ocs.data.attachments.map { a -> a.fileName } }
+                    }
+                }) { it == listOf(file.name) }
+                assertEquals(listOf(file.name), listed)
             }
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
