@@ -80,6 +80,7 @@ class DeviceSession {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "$PACKAGE.androidx-startup")
         Robolectric.setupContentProvider(SharingApp::class.java, SharingApp.AUTHORITY)
         Screen.animationsOff(app)
+        NetworkStandIn.connect(app)
         // Frames come on the looper's clock (not all at once on each request: a popup's endless poll).
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
@@ -113,7 +114,8 @@ class DeviceSession {
         val rest = step.substringAfter(' ', "")
         when (verb) {
             "type" -> {
-                Screen.type(rest.substringBefore(": "), rest.substringAfter(": ", ""))
+                // A "\n" in the text stands for a new line (a step is one line).
+                Screen.type(rest.substringBefore(": "), rest.substringAfter(": ", "").replace("\\n", "\n"))
             }
             "click" -> {
                 val (index, text) = nth(rest)
@@ -121,7 +123,11 @@ class DeviceSession {
             }
             "longclick" -> Screen.find(rest) { it.config.contains(SemanticsActions.OnLongClick) }
                 .config[SemanticsActions.OnLongClick].action!!.invoke()
-            "drag" -> drag(Screen.find(rest.substringBefore(" to ")) { true }, Screen.find(rest.substringAfter(" to ")) { true })
+            "drag" -> {
+                val (from, fromText) = nth(rest.substringBefore(" to "))
+                val (to, toText) = nth(rest.substringAfter(" to "))
+                drag(Screen.find(fromText, from) { true }, Screen.find(toText, to) { true })
+            }
             "back" -> (controller!!.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
             "browser" -> return browser(rest.ifBlank { null })
             "pick" -> {
