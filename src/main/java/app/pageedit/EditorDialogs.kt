@@ -232,13 +232,11 @@ fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 if (targets.isEmpty()) Text("No other pages in this collective.")
-                // The page view's targets are the collective's cached pages (entities.Page).
+                // The page view's targets are the collective's cached pages (entities.Page); the confirm
+                // step (PageEditActions kind 0) takes the chosen page as a LandingInfo.
                 for (target in targets) {
-                    val (id, label) = when (target) {
-                        is entities.Page -> target.id to listOfNotNull(target.emoji, target.title).joinToString(" ")
-                        else -> (target as app.model.LandingInfo).let { it.id to listOfNotNull(it.emoji, it.title).joinToString(" ") }
-                    }
-                    TargetLabel(label, 0, true) { onConfirm(id) }
+                    val page = if (target is entities.Page) app.model.LandingInfo.of(target) else target as app.model.LandingInfo
+                    TargetLabel(listOfNotNull(page.emoji, page.title).joinToString(" "), 0, true) { onConfirm(page) }
                 }
             }
         },
