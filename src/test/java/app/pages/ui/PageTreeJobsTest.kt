@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
-/** The page tree of a collective (J14-J16, J18-J20), driven from MainActivity against the server stand-in. */
+/** The page tree of a collective (J14-J20), driven from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 // OkHttp picks its platform once per JVM; the tests on the stand-in run with the JDK's TLS.
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -119,23 +119,54 @@ class PageTreeJobsTest {
         assertTrue(pages(api, garden.id).any { it.title == "Roses" })
     }
 
+    /** J17: the page view's "Move…" lists the collective's other pages; the chosen one becomes the page's parent on the server. */
+    @Test
+    fun aPageMovedFromItsViewGoesUnderTheChosenPage() = onDevice({ api ->
+        val garden = collective(api, "Garden")
+        runBlocking {
+            api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*>
+            api.createSubpage(garden.id, landing(api, garden.id).id, "Tulips") as Envelope<*>
+        }
+    }) { api, garden ->
+        openCollective("Garden", "Roses")
+        Screen.click("Roses", 2)
+        StandInBackend.settled({ Screen.texts() }) { "More" in it }
+        Screen.click("More")
+        StandInBackend.settled({ Screen.texts() }) { "Move…" in it }
+        Screen.click("Move…")
+        StandInBackend.settled({ Screen.texts() }) { "Move page to…" in it && "Tulips" in it }
+        Screen.click("Tulips")
+        StandInBackend.settled({ Screen.texts() }) { "Page moved" in it }
+        val pages = pages(api, garden!!.id)
+        assertEquals(pages.single { it.title == "Tulips" }.id, pages.single { it.title == "Roses" }.parentId)
+    }
+
     /**
-     * J20: the collective's trash lists its trashed page with Restore and Delete forever; Restore brings it
-     * back. (Delete forever opens no confirmation yet, see the report of issue 17.)
+     * J20: the collective's trash lists its trashed pages with Restore and Delete forever; Restore brings one
+     * back, Delete forever asks first and deletes the other from the server.
      */
     @Test
     fun theTrashRestoresAPage() = onDevice({ api ->
         val garden = collective(api, "Garden")
-        runBlocking { api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*> }
-    }) { api, garden ->
-        val roses = pages(api, garden!!.id).single { it.title == "Roses" }
-        runBlocking { api.trashPage(garden.id, roses.id) }
+        runBlocking {
+            api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*>
+            api.createSubpage(garden.id, landing(api, garden.id).id, "Tulips") as Envelope<*>
+        }
+    }) { api, collective ->
+        val garden = collective!!
+        runBlocking { pages(api, garden.id).filter { it.parentId != 0L }.forEach { api.trashPage(garden.id, it.id) } }
         openCollective("Garden", "Garden")
         Screen.click("Trash")
-        StandInBackend.settled({ Screen.texts() }) { "Roses" in it && "Restore" in it && "Delete forever" in it }
+        StandInBackend.settled({ Screen.texts() }) { "Roses" in it && "Tulips" in it && "Delete forever" in it }
         Screen.click("Restore")
         StandInBackend.settled({ Screen.texts() }) { "Page restored" in it }
-        assertTrue(trashed(api, garden.id).isEmpty() && pages(api, garden.id).any { it.title == "Roses" })
+        val left = StandInBackend.settled({ trashed(api, garden.id) }) { it.size == 1 }.single().title
+        Screen.click("Delete forever")
+        StandInBackend.settled({ Screen.texts() }) { "Delete “$left” forever?" in it }
+        Screen.click("Delete forever")
+        StandInBackend.settled({ Screen.texts() }) { "Page permanently deleted" in it }
+        assertTrue(trashed(api, garden.id).isEmpty() && pages(api, garden.id).none { it.title == left })
+        assertEquals(2, pages(api, garden.id).size)
     }
 
     @Suppress("UNCHECKED_CAST")
