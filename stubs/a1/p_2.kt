@@ -22,7 +22,9 @@ class p_2(@JvmField val h: Int, @JvmField val a: Any?) : sa.e_2<Any?, Any?, Any?
                 Icon(if (favorite) Icons.Filled.Star else Icons.Filled.StarBorder, if (favorite) "Unfavorite" else "Favorite")
             }
             @Suppress("UNCHECKED_CAST")
-            (icon as Function2<Composer, Int, Unit>)(changed as Composer, snapshot as Int)
+            // The icon is a new lambda on each call: it runs with no "unchanged" bits, or it would
+            // skip and keep the mark of the row it was first drawn with.
+            (icon as Function2<Composer, Int, Unit>)(changed as Composer, 0)
             return Unit
         }
         val recomposer = a as o2_2

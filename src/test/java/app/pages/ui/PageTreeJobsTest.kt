@@ -68,10 +68,7 @@ class PageTreeJobsTest {
         assertEquals(texts.toString(), 1, texts.count { it == "Red roses" })
     }
 
-    /**
-     * J14: a page row's star marks the page a favorite on the server. (The row's icon does not turn to
-     * "Unfavorite" yet: the tree does not show the cached mark, see the report of issue 17.)
-     */
+    /** J14: a page row's star marks the page a favorite on the server, and the row's icon turns to "Unfavorite". */
     @Test
     fun aRowsStarMarksAFavorite() = onDevice({ api ->
         val garden = collective(api, "Garden")
@@ -81,6 +78,7 @@ class PageTreeJobsTest {
         val roses = pages(api, garden!!.id).single { it.title == "Roses" }
         Screen.click("Favorite")
         assertEquals(listOf(roses.id), StandInBackend.settled({ collective(api, "Garden").userFavoritePages }) { it.isNotEmpty() })
+        StandInBackend.settled({ Screen.texts() }) { texts: List<String> -> "Unfavorite" in texts }
     }
 
     /** J18: a row dragged onto its sibling's place takes it; the parent's new subpage order is kept on the server. */
