@@ -74,6 +74,7 @@ class DeviceSession {
         AndroidKeyStoreStandIn.install(File(storage, "keystore.properties"))
         app = RuntimeEnvironment.getApplication()
         Screen.animationsOff(app)
+        NetworkStandIn.connect(app)
         // Frames come on the looper's clock (not all at once on each request: a popup's endless poll).
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
@@ -107,7 +108,8 @@ class DeviceSession {
         val rest = step.substringAfter(' ', "")
         when (verb) {
             "type" -> {
-                Screen.type(rest.substringBefore(": "), rest.substringAfter(": ", ""))
+                // A "\n" in the text stands for a new line (a step is one line).
+                Screen.type(rest.substringBefore(": "), rest.substringAfter(": ", "").replace("\\n", "\n"))
             }
             "click" -> {
                 val (index, text) = nth(rest)

@@ -61,16 +61,46 @@ fun ErrorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageEditV
     val state = uiState.value as PageEditUiState
     val preview = remember { a1.v_2.v(false) }
     val editor = model.editor
+    // The text last loaded or saved: back with other text asks first (MenuActionHandler 13/14).
+    var savedText by remember { mutableStateOf<String?>(null) }
+    var savingText by remember { mutableStateOf<String?>(null) }
+    var confirmDiscard by remember { mutableStateOf(false) }
     LaunchedEffect(state.initialBody) {
         val body = state.initialBody
         if (body != null && editor.text.isEmpty()) editor.setTextAndPlaceCursorAtEnd(body)
+        if (body != null && savedText == null) savedText = editor.text.toString()
+    }
+    LaunchedEffect(state.isSaving) {
+        if (state.isSaving) savingText = editor.text.toString()
+        else if (savingText != null) {
+            if (state.saveError == null) savedText = savingText
+            savingText = null
+        }
+    }
+    val dirty = !state.isLoadingBody && editor.text.toString() != (savedText ?: "")
+    val close = { if (dirty) confirmDiscard = true else onBack() }
+    androidx.activity.compose.BackHandler(enabled = dirty) { confirmDiscard = true }
+    if (confirmDiscard) {
+        AlertDialog(
+            onDismissRequest = { confirmDiscard = false },
+            title = { MenuActionHandler(13).d(a1.o0_2.wrap(currentComposer), 0) },
+            text = { MenuActionHandler(14).d(a1.o0_2.wrap(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = { confirmDiscard = false; onBack() },
+                    content = k1.m_2.d(-1474560231, ButtonLabelContent(4), currentComposer) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmDiscard = false },
+                    content = k1.m_2.d(-1474560230, ButtonLabelContent(5), currentComposer) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            },
+        )
     }
     Scaffold(
         modifier = Modifier.padding(padding),
         topBar = {
             TopAppBar(
                 title = { Text(state.title) },
-                navigationIcon = { IconButton(onClick = onBack) { BackArrow() } },
+                navigationIcon = { IconButton(onClick = close) { BackArrow() } },
                 actions = k1.m_2.d(-1109306224, VelrirelScreen(preview, model, uiState, 4), currentComposer)
                     as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
             )
@@ -82,7 +112,16 @@ fun ErrorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageEditV
             when {
                 state.isLoadingBody -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
                 preview.value as Boolean -> Text(editor.text.toString(), Modifier.verticalScroll(rememberScrollState()))
-                else -> androidx.compose.material3.OutlinedTextField(editor, Modifier.fillMaxWidth().weight(1f))
+                else -> {
+                    // Each toolbar button hands a SelectionEdits reference (TextFieldValue to TextFieldValue).
+                    FormattingToolbar({ edit ->
+                        val value = f3.w_2(androidx.compose.ui.text.input.TextFieldValue(editor.text.toString(), editor.selection))
+                        @Suppress("UNCHECKED_CAST")
+                        val result = (edit as (Any?) -> Any?)(value) as f3.w_2
+                        editor.edit { replace(0, length, result.real.text); selection = result.real.selection }
+                    }, {})
+                    androidx.compose.material3.OutlinedTextField(editor, Modifier.fillMaxWidth().weight(1f))
+                }
             }
         }
     }
@@ -218,10 +257,10 @@ fun tagsSheet(
     }
 }
 
-/** "Duplicate": the title of the copy to make. */
+/** "Rename…" (the screen's copy flag, whose confirm renames the page): the page's new title, from its current one. */
 @Composable
 fun copyDialog(title: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
-    TextDialog("Duplicate page", "Title of the copy", "Copy of $title", "Duplicate", onConfirm, onDismiss)
+    TextDialog("Rename page", "Title", title, "Rename", onConfirm, onDismiss)
 
 /** "Move…": the page to move this one under. */
 @Composable
@@ -245,11 +284,6 @@ fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any
     )
 }
 
-/** "Rename…": the page's new title. */
-@Composable
-fun renameDialog(onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
-    TextDialog("Rename page", "Title", "", "Rename", onConfirm, onDismiss)
-
 @Composable
 private fun TextDialog(title: String, label: String, initial: String, confirm: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
     var text by remember { mutableStateOf(initial) }
@@ -263,7 +297,7 @@ private fun TextDialog(title: String, label: String, initial: String, confirm: S
 }
 
 private val tagNameText: @Composable () -> Unit = { Text("Tag name") }
-private val createTagText: @Composable (Any?) -> Unit = { Text("Create tag") }
+private val createTagIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Add, "Create tag") }
 private val doneText: @Composable (Any?) -> Unit = { Text("Done") }
 private val cancelButtonText: @Composable (Any?) -> Unit = { Text("Cancel") }
 private val snackbar: @Composable (Any?) -> Unit = { androidx.compose.material3.Snackbar(if (it is app.editor.h6_2) it.real else it as androidx.compose.material3.SnackbarData) }
@@ -271,9 +305,9 @@ private val addIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(
 private val doneIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Check, "Done") }
 private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Edit, "Edit") }
 
-/** The tags sheet's name field label and its "Create tag" and "Done" buttons. */
+/** The tags sheet's name field label, its "Create tag" icon button and its "Done" button. */
 @JvmField val nameFieldLabel = k1.g_2(-1950478036, tagNameText, false)
-@JvmField val createButtonContent = k1.g_2(-1215367891, createTagText, false)
+@JvmField val createButtonContent = k1.g_2(-1215367891, createTagIcon, false)
 @JvmField val saveButtonContent = k1.g_2(1876225710, doneText, false)
 
 /** "Cancel" of the attachment sheets and of the move sheet. */
