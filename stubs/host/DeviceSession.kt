@@ -20,6 +20,7 @@ import android.view.MotionEvent
 import android.webkit.MimeTypeMap
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
+import androidx.startup.InitializationProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.GraphicsMode
@@ -46,6 +48,7 @@ import kotlin.system.exitProcess
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [ConnectedNetwork::class])
 class DeviceSession {
     companion object {
         const val SERVER = "@@server "
@@ -73,6 +76,9 @@ class DeviceSession {
         storage.mkdirs()
         AndroidKeyStoreStandIn.install(File(storage, "keystore.properties"))
         app = RuntimeEnvironment.getApplication()
+        // Android creates the manifest's providers as the process starts (androidx.startup's sets up the process lifecycle).
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "$PACKAGE.androidx-startup")
+        Robolectric.setupContentProvider(SharingApp::class.java, SharingApp.AUTHORITY)
         Screen.animationsOff(app)
         NetworkStandIn.connect(app)
         // Frames come on the looper's clock (not all at once on each request: a popup's endless poll).
@@ -131,7 +137,7 @@ class DeviceSession {
             }
             "share" -> share(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest))
             "share-file" -> {
-                val uri = Uri.fromFile(File(rest).absoluteFile)
+                val uri = SharingApp.share(app, File(rest).absoluteFile)
                 val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(rest.substringAfterLast('.')) ?: "application/octet-stream"
                 share(Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri).apply { clipData = ClipData.newRawUri("", uri) })
             }
