@@ -1,6 +1,5 @@
-// Glue: the minifier's lambda group a3.z_2 (Function1). Kind 20 is a lazy list's key selector
-// whose item type the code does not show (its item content, CardIconHolder, is still missing), so
-// it can't be told what key it reads; until then it says so.
+// Glue: the minifier's lambda group a3.z_2 (Function1). Kind 20 is the tag browse list's key
+// selector (app.selvolor.SwitchLambda kind 0): its items are SelvoLorRow, keyed by the page's id.
 package a3;
 
 public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -12,6 +11,9 @@ public final class z_2 implements kotlin.jvm.functions.Function1<Object, Object>
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 20) {
+            return ((app.selvolor.SelvoLorRow) item).page.id;
+        }
         throw new UnsupportedOperationException("no key selector of kind " + kind);
     }
 }
