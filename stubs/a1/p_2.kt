@@ -2,7 +2,8 @@
 // Recomposer's snapshot apply observer: while the recomposer is at least idle, the changed states
 // join its pending invalidations and its state moves on, and the work continuation that this frees
 // is resumed outside the lock. It only gives shape to merged library code that the real library
-// runs itself. Kind 22 is the app's: a page row's favourite icon (a PageNode; composer, changed).
+// runs itself. Kinds 22 and 6 are the app's: a page row's favourite icon (a PageNode, or a tag browse
+// row's SelvoLorRow; composer, changed).
 package a1
 
 import androidx.compose.runtime.Recomposer
@@ -16,8 +17,9 @@ import kotlin.coroutines.resume
 
 class p_2(@JvmField val h: Int, @JvmField val a: Any?) : sa.e_2<Any?, Any?, Any?> {
     override fun d(changed: Any?, snapshot: Any?): Any? {
-        if (h == 22) {
-            val favorite = (a as app.pages.ui.PageNode).isFavorite
+        if (h == 22 || h == 6) {
+            // Kind 6: the tag browse list's row (a SelvoLorRow), app.selvolor.PageScreenKt.PageRow.
+            val favorite = if (h == 6) (a as app.selvolor.SelvoLorRow).isFavorite else (a as app.pages.ui.PageNode).isFavorite
             val icon: @Composable () -> Unit = {
                 Icon(if (favorite) Icons.Filled.Star else Icons.Filled.StarBorder, if (favorite) "Unfavorite" else "Favorite")
             }
