@@ -182,6 +182,24 @@ class PageViewJobsTest {
         }
     }
 
+    /** J24: the tags sheet's browse button lists the collective's pages with that tag, and one opens from the list. */
+    @Test
+    fun thePagesOfATagAreListedAndOneOpens() {
+        val (roses, tulips) = garden("Roses", "Tulips")
+        val flowers = runBlocking { (backend.api.addTag(garden.id, "Flowers", "ff0000") as Envelope<api.dto.TagDto>).ocs.data }
+        runBlocking { backend.api.updatePageTag(garden.id, roses.id, flowers.id) }
+        onThePage("Roses") {
+            menu("Tags…")
+            shows("Flowers")
+            Screen.click("Browse pages tagged \"Flowers\"")
+            // The browse screen: the tag and the collective on top, a row for each tagged page.
+            val listed = shows("Edited by alice", "Garden")
+            assertTrue(listed.toString(), listed.none { it.contains(tulips.title) })
+            Screen.click("Roses")
+            shows("Last changed by alice")
+        }
+    }
+
     /** J37: a web link in a page and an attachment link are handed to Android as view intents. */
     @Test
     fun aWebLinkAndAnAttachmentOpenThroughAndroid() {
