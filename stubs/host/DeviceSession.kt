@@ -80,7 +80,6 @@ class DeviceSession {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "$PACKAGE.androidx-startup")
         Robolectric.setupContentProvider(SharingApp::class.java, SharingApp.AUTHORITY)
         Screen.animationsOff(app)
-        NetworkStandIn.connect(app)
         // Frames come on the looper's clock (not all at once on each request: a popup's endless poll).
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))

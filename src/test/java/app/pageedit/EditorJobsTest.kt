@@ -10,7 +10,7 @@ import app.api.Envelope
 import app.api.PageBodyService
 import app.testing.StandInBackend
 import com.allerio.nccollectives.NcVelrirelApplication
-import host.NetworkStandIn
+import host.ConnectedNetwork
 import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -19,13 +19,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
+import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
 /** The page editors and attachments (J25-J29), each from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 // OkHttp picks its platform once per JVM; the tests on the stand-in run with the JDK's TLS.
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(shadows = [ConnectedNetwork::class])
+// The application (and the start's sync on the connected network) comes after the stand-in, whose key its HTTP client trusts.
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EditorJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as NcVelrirelApplication
 
@@ -89,7 +94,6 @@ class EditorJobsTest {
     private fun device(backend: StandInBackend, steps: (ComponentActivity) -> Unit) {
         try {
             StandInBackend.forgetWorkManager()
-            NetworkStandIn.connect(app)
             backend.signIn(app)
             StandInBackend.launch().use { steps(it.get()) }
         } finally {
@@ -118,6 +122,11 @@ class EditorJobsTest {
             Screen.click("Edit")
             Screen.click("Save")
             StandInBackend.settled({ serverBody(backend, page) }) { it == "# Beds" }
+            type("# Beds\nUnsaved")
+            activity.onBackPressedDispatcher.onBackPressed()
+            waitFor("Discard changes?")
+            Screen.click("Keep editing")
+            StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> "Discard changes?" !in shown && "Save" in shown }
 
             val read = runBlocking { (bodies(backend).fetchBody(page.collectivePath, page.filePath, page.fileName) as ApiResult.Success).data }
             runBlocking { bodies(backend).saveBody(page.collectivePath, page.filePath, page.fileName, "# Beds\nElsewhere", read.contentHash) }
@@ -126,13 +135,6 @@ class EditorJobsTest {
             StandInBackend.settled({ shown(); runCatching { Screen.click("Save") }.isSuccess }) { it }
             waitFor("Page changed on the server. Your edits were saved as a draft you can resolve on the page.")
             assertTrue(serverBody(backend, page) == "# Beds\nElsewhere")
-
-            type("# Beds\nMine, more")
-            activity.onBackPressedDispatcher.onBackPressed()
-            waitFor("Discard changes?")
-            Screen.click("Discard")
-            val texts = StandInBackend.settled({ Screen.texts() }) { "Save" !in it && "More" in it }
-            assertTrue(texts.toString(), "Discard changes?" !in texts)
         }
     }
 
