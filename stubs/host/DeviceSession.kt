@@ -48,7 +48,8 @@ import kotlin.system.exitProcess
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(shadows = [ConnectedNetwork::class])
+// A phone's screen height (Robolectric's default is 470dp, where a dragged row meets the list's edge).
+@Config(shadows = [ConnectedNetwork::class], qualifiers = "h800dp")
 class DeviceSession {
     companion object {
         const val SERVER = "@@server "
