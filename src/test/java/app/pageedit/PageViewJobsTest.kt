@@ -190,7 +190,7 @@ class PageViewJobsTest {
         runBlocking { backend.api.updatePageTag(garden.id, roses.id, flowers.id) }
         onThePage("Roses") {
             menu("Tags…")
-            shows("Flowers")
+            shows("Browse pages tagged \"Flowers\"")
             Screen.click("Browse pages tagged \"Flowers\"")
             // The browse screen: the tag and the collective on top, a row for each tagged page.
             val listed = shows("Edited by alice", "Garden")
