@@ -157,7 +157,7 @@ class EditorJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
             val end = System.currentTimeMillis() + 40_000
             while (serverBody(backend, page) != "Written offline" && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 Thread.sleep(200)
             }
             assertTrue(serverBody(backend, page) == "Written offline")
