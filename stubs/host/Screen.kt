@@ -41,7 +41,12 @@ object Screen {
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(views(view.getChildAt(i)))
     }
 
+    /**
+     * The windows' Compose owners, laid out as they are now: Compose lays a window out again when it
+     * draws, which Robolectric does not, so each look lays them out first, as Compose's own test rule does.
+     */
     fun composeRoots() = roots().flatMap { root -> views(root).filterIsInstance<ViewRootForTest>().toList() }
+        .onEach { it.measureAndLayoutForTest() }
 
     fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequence {
         yield(node)

@@ -47,30 +47,24 @@ class EditorJobsTest {
     private fun serverBody(backend: StandInBackend, page: PageDto) =
         runBlocking { (bodies(backend).fetchBody(page.collectivePath, page.filePath, page.fileName) as? ApiResult.Success)?.data?.content }
 
-    /** The screen's texts once its windows are laid out (Robolectric doesn't redraw on its own). */
-    private fun shown(): List<String> {
-        Screen.composeRoots().forEach { it.measureAndLayoutForTest() }
-        return Screen.texts()
-    }
 
-    private fun waitFor(text: String) = StandInBackend.settled({ shown() }) { text in it }
+    private fun waitFor(text: String) = StandInBackend.settled({ Screen.texts() }) { text in it }
 
     /** Types [text] into the screen's text field once it is there. */
     private fun type(text: String) {
-        StandInBackend.settled({ shown(); runCatching { Screen.find("") { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) } }.isSuccess }) { it }
+        StandInBackend.settled({ runCatching { Screen.find("") { it.config.contains(androidx.compose.ui.semantics.SemanticsActions.SetText) } }.isSuccess }) { it }
         Screen.type("", text)
     }
 
     /** Clicks [text] until the screen shows [shows] (a click during a screen's transition can go unheard). */
     private fun clickUntil(text: String, shows: (List<String>) -> Boolean) {
         repeat(5) {
-            shown()
             runCatching { Screen.click(text) }
             val end = System.currentTimeMillis() + 3000
-            runCatching { StandInBackend.settled({ shown() }) { shows(it) || System.currentTimeMillis() > end } }
-            if (shows(shown())) return
+            runCatching { StandInBackend.settled({ Screen.texts() }) { shows(it) || System.currentTimeMillis() > end } }
+            if (shows(Screen.texts())) return
         }
-        error("clicking $text never showed what was asked: ${shown()}")
+        error("clicking $text never showed what was asked: ${Screen.texts()}")
     }
 
     /** From the collectives list to the page view of "Notes", loaded, and on to an editor with Edit. */
@@ -132,7 +126,7 @@ class EditorJobsTest {
             runBlocking { bodies(backend).saveBody(page.collectivePath, page.filePath, page.fileName, "# Beds\nElsewhere", read.contentHash) }
             type("# Beds\nMine")
             // Save is back once the first save has ended.
-            StandInBackend.settled({ shown(); runCatching { Screen.click("Save") }.isSuccess }) { it }
+            StandInBackend.settled({ runCatching { Screen.click("Save") }.isSuccess }) { it }
             waitFor("Page changed on the server. Your edits were saved as a draft you can resolve on the page.")
             assertTrue(serverBody(backend, page) == "# Beds\nElsewhere")
         }

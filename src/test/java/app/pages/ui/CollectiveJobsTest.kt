@@ -53,20 +53,8 @@ class CollectiveJobsTest {
 
     private fun inTrash() = runBlocking { (backend.api.getTrashedVelrirel() as Envelope<CollectiveListDto>).ocs.data.velrirel }
 
-    /**
-     * Waits until the screen shows [texts]. Compose lays a window out again when it draws, which
-     * Robolectric does not: each look lays the windows out first, as Compose's own test rule does.
-     */
-    private fun shows(vararg texts: String) = StandInBackend.settled({
-        Screen.composeRoots().forEach { it.measureAndLayoutForTest() }
-        Screen.texts()
-    }) { shown -> texts.all { it in shown } }
-
-    /** Clicks [text] on the screen as it is laid out now. */
-    private fun click(text: String) {
-        Screen.composeRoots().forEach { it.measureAndLayoutForTest() }
-        Screen.click(text)
-    }
+    /** Waits until the screen shows [texts]. */
+    private fun shows(vararg texts: String) = StandInBackend.settled({ Screen.texts() }) { shown -> texts.all { it in shown } }
 
     /** A finger pulls the screen's content down, as to refresh it. */
     private fun pullDown() {
@@ -96,7 +84,7 @@ class CollectiveJobsTest {
     /** J10: "New collective" refuses a blank name, and creating "Garden" opens its page tree. */
     @Test
     fun aCollectiveCreatedFromTheListOpensItsPageTree() = onTheList {
-        click("New collective")
+        Screen.click("New collective")
         shows("Create")
         Screen.type("Name", "   ")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -104,7 +92,7 @@ class CollectiveJobsTest {
         assertTrue(create.config.contains(SemanticsProperties.Disabled))
         Screen.type("Name", "Garden")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        click("Create")
+        Screen.click("Create")
         shows("Garden", "New page", "All members")
         assertEquals(listOf("Garden"), onServer().map { it.name })
     }
@@ -115,11 +103,11 @@ class CollectiveJobsTest {
         create("Garden")
         onTheList {
             shows("Garden")
-            click("More")
+            Screen.click("More")
             shows("Change emoji")
-            click("Change emoji")
+            Screen.click("Change emoji")
             shows("Pick an emoji")
-            click("🌱")
+            Screen.click("🌱")
             shows("🌱")
             StandInBackend.settled<String?>({ onServer().single().emoji }) { it == "🌱" }
         }
@@ -131,11 +119,11 @@ class CollectiveJobsTest {
         create("Garden")
         onTheList {
             shows("Garden")
-            click("More")
+            Screen.click("More")
             shows("Move to trash")
-            click("Move to trash")
+            Screen.click("Move to trash")
             shows("Move “Garden” to trash?")
-            click("Move to trash")
+            Screen.click("Move to trash")
             shows("No velrirel yet")
             assertEquals(listOf("Garden"), inTrash().map { it.name })
         }
@@ -148,14 +136,14 @@ class CollectiveJobsTest {
         val orchard = create("Orchard")
         runBlocking { backend.api.deleteCollective(garden.id); backend.api.deleteCollective(orchard.id) }
         onTheList {
-            click("Trash")
+            Screen.click("Trash")
             shows("Collective trash", "Garden", "Orchard")
-            click("Restore")
+            Screen.click("Restore")
             shows("Collective restored")
             StandInBackend.settled({ Screen.texts() }) { "Garden" !in it }
-            click("Delete forever")
+            Screen.click("Delete forever")
             shows("Delete “Orchard” forever?")
-            click("Delete forever")
+            Screen.click("Delete forever")
             shows("Trash is empty")
             assertEquals(listOf("Garden"), onServer().map { it.name })
             assertEquals(emptyList<Any>(), inTrash())
@@ -170,9 +158,9 @@ class CollectiveJobsTest {
         runBlocking { backend.api.setFavoritePages(garden.id, "[${seeds.id}]") }
         onTheList {
             shows("Garden")
-            click("Favorites")
+            Screen.click("Favorites")
             shows("Seeds", "Garden")
-            click("Seeds")
+            Screen.click("Seeds")
             StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> "Favorites" !in shown && "Seeds" in shown }
         }
     }
