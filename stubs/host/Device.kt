@@ -66,6 +66,7 @@ object Device {
                     "down" -> server.down()
                     "up" -> server.up()
                     "revoke" -> server.revoke(words[1])
+                    "quota" -> server.setQuota(words[1], words[2].toLong())
                     else -> error("no such server step")
                 }
                 "ok"

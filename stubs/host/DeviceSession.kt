@@ -143,7 +143,7 @@ class DeviceSession {
             }
             "wait" -> settle(rest.toDouble())
             "shot" -> return shot(rest)
-            "release", "revoke" -> return server("$verb $rest")
+            "release", "revoke", "quota" -> return server("$verb $rest")
             "server" -> return server(rest)
             else -> return "unknown step"
         }

@@ -145,8 +145,35 @@ fun EditorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageView
     ) { uri ->
         if (uri != null) model.exportAttachment(uri, app.files.FileNames.displayName(context, uri) ?: "attachment", context.contentResolver.getType(uri))
     }
+    // As on the page view: the status message once in the snackbar, the download under way, and the
+    // fetched attachment handed to another app (ActionCoroutine kind 3).
+    val host = remember { app.editor.k6_2() }
+    val state = uiState.value as AttachmentsUiState
+    val dismissStatus = remember(model) {
+        app.selvolor.CoroutineBody(0, model, PageViewModel2::class.java, "dismissStatus", "dismissStatus()V", 0, 0, 19)
+    }
+    app.markdown.PageSectionsKt.ConsumeOnce(state.statusMessage, host, dismissStatus, a1.o0_2.wrap(currentComposer), 48)
+    LaunchedEffect(state.attachmentToOpen, block = remember(model) {
+        app.compose.screens.ActionCoroutine(context, model, uiState, null, 3)
+    } as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    LaunchedEffect(state.downloadingAttachment) { DownloadIndicatorCoroutine(host.real, uiState).invokeSuspend() }
+    // A row's delete icon leaves the attachment's name in pending (ActionThunk kind 9) to confirm.
+    (pending.value as String?)?.let { name ->
+        AlertDialog(
+            onDismissRequest = { pending.value = null },
+            title = { MenuActionHandler(9).d(a1.o0_2.wrap(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    pending.value = null
+                    fb.c0_2.w(androidx.lifecycle.n0_2.g(model), null, null, FileTask(model, name, null, 3), 3)
+                }) { Text("Delete") }
+            },
+            dismissButton = { TextButton(onClick = { pending.value = null }) { Text("Cancel") } },
+        )
+    }
     Scaffold(
         modifier = Modifier.padding(padding),
+        snackbarHost = { androidx.compose.material3.SnackbarHost(host.real) },
         topBar = {
             TopAppBar(
                 title = { MenuActionHandler(5).d(a1.o0_2.wrap(currentComposer), 0) },
@@ -340,9 +367,9 @@ fun FormattingToolbar(onFormat: (Any?) -> Any?, onReset: () -> Any?) {
 @Composable
 private fun Modifier.horizontalScrollable(): Modifier = this.then(Modifier.horizontalScroll(rememberScrollState()))
 
-/** An attachment with its upload status, to open, retry or delete. */
+/** An attachment with its upload status: tapped it opens, its delete icon asks first, a failed upload retries. */
 @Composable
-fun UploadStatusRow(item: app.model.UploadItem, onOpen: () -> Any?, onRetry: () -> Any?, onDelete: () -> Any?) {
+fun UploadStatusRow(item: app.model.UploadItem, onOpen: () -> Any?, onDelete: () -> Any?, onRetry: () -> Any?) {
     androidx.compose.material3.ListItem(
         headlineContent = { Text(item.name) },
         supportingContent = {
@@ -355,7 +382,9 @@ fun UploadStatusRow(item: app.model.UploadItem, onOpen: () -> Any?, onRetry: () 
         },
         trailingContent = {
             Row {
-                if (item.status == app.model.SyncStatus.FAILED) TextButton(onClick = { onRetry() }) { Text("Retry") }
+                if (item.status == app.model.SyncStatus.FAILED) {
+                    IconButton(onClick = { onRetry() }) { app.coroutines.LambdaDispatcher(26, item).invoke(a1.o0_2.wrap(currentComposer), 0) }
+                }
                 IconButton(onClick = { onDelete() }) { MenuActionHandler(10).d(a1.o0_2.wrap(currentComposer), 0) }
             }
         },

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * An attachments-screen row's job on the file [fileName] (see FileDownloadAction): kind 1 fetches it
- * to open it in another app, which the screen does once attachmentToOpen is set; kind 2 deletes it.
+ * to open it in another app, which the screen does once attachmentToOpen is set; kind 2 queues a
+ * failed upload again; kind 3 (the screen's "Delete attachment?" confirmed) deletes it.
  * The outcome's error, if any, is the screen's status message.
  */
 class FileTask(
@@ -15,10 +16,10 @@ class FileTask(
     private val kind: Int,
 ) : LaunchedBody() {
     override suspend fun run() {
-        val result = if (kind == 1) {
-            viewModel.repository.openAttachment(viewModel.pageId, fileName)
-        } else {
-            viewModel.repository.deleteAttachment(viewModel.pageId, fileName)
+        val result = when (kind) {
+            1 -> viewModel.repository.openAttachment(viewModel.pageId, fileName)
+            2 -> viewModel.repository.retryAttachment(viewModel.pageId, fileName)
+            else -> viewModel.repository.deleteAttachment(viewModel.pageId, fileName)
         }
         val opened = (result as? ApiResult.Success<*>)?.data as? app.data.Attachment
         while (true) {

@@ -108,7 +108,7 @@ public final class ActionThunk implements sa.a_2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((k1_2) this.input).setValue(((UploadItem) this.callback).serverUrl);
+                ((k1_2) this.input).setValue(((UploadItem) this.callback).name);
                 return Unit.INSTANCE;
             case 10:
                 ((Function1) this.callback).invoke((String) this.input);

@@ -321,6 +321,10 @@ class ChangeRepositoryImpl(
     suspend fun deleteAttachment(pageId: Long, fileName: String): ApiResult<Unit> =
         attachmentRepository.get().deleteAttachment(pageId, fileName)
 
+    /** Queues a page's failed upload again (the attachments screen's retry). */
+    suspend fun retryAttachment(pageId: Long, fileName: String): ApiResult<Unit> =
+        attachmentRepository.get().retryAttachment(pageId, fileName)
+
     /** The attachment side of the page repository. */
     val attachments: AttachmentRepository get() = attachmentRepository.get()
 

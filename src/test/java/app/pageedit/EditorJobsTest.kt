@@ -182,12 +182,13 @@ class EditorJobsTest {
     }
 
     /**
-     * J28/J29: a file picked on the attachments screen is uploaded by AttachmentUploadWorker into the
-     * page's attachment folder and listed as on the server; Delete removes it there too.
+     * J28/J29: a file picked on the attachments screen and refused by the server (the user's quota is
+     * full) shows as failed; Retry, with room again, has AttachmentUploadWorker upload it into the
+     * page's attachment folder; tapped, it opens in another app; Delete, confirmed, removes it there too.
      */
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun aPickedAttachmentIsUploadedAndDeleted() {
+    fun aPickedAttachmentIsRetriedOpenedAndDeleted() {
         val backend = StandInBackend()
         val page = notesPage(backend)
         val listed = { runBlocking { (backend.api.getAttachments(page.collectiveId, page.id) as Envelope<api.dto.AttachmentListDto>).ocs.data.attachments.map { it.fileName } } }
@@ -197,12 +198,22 @@ class EditorJobsTest {
             waitFor("Attachments\u2026")
             Screen.click("Attachments\u2026")
             waitFor("Add")
+            backend.server.setQuota("alice", 0)
             Screen.click("Add")
             val picked = java.io.File(app.filesDir, "seeds.txt").apply { writeText("tomato, basil") }
             val asked = StandInBackend.settled({ shadowOf(activity).nextStartedActivityForResult }) { it != null }
             shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+            waitFor("Upload failed")
+            backend.server.setQuota("alice", Long.MAX_VALUE)
+            Screen.click("Retry upload of seeds.txt")
             waitFor("On the server")
             assertTrue(listed().toString(), listed() == listOf("seeds.txt"))
+            Screen.click("seeds.txt")
+            // The picker's intent came first; each look takes the next one.
+            val opened = StandInBackend.settled({ shadowOf(activity).nextStartedActivity }) { it?.action == android.content.Intent.ACTION_VIEW }
+            assertTrue(opened.dataString, opened.dataString!!.endsWith("seeds.txt"))
+            Screen.click("Delete")
+            waitFor("Delete attachment?")
             Screen.click("Delete")
             waitFor("No attachments yet")
             val left = StandInBackend.settled({ listed() }) { it.isEmpty() }
