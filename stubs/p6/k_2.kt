@@ -1,6 +1,7 @@
 // Glue: the coil3.compose facades that the minifier merged into p6.k_2: a AsyncImage (model,
 // description, modifier; the rest left to coil), c SubcomposeAsyncImage (model, description,
-// modifier, transform, onState, alignment, contentScale, content).
+// modifier, transform, onState, alignment, contentScale, content; the model may be coil's
+// AsyncImageState, model and loader together, as coil's own overload takes it).
 package p6
 
 import androidx.compose.runtime.Composable
@@ -31,8 +32,9 @@ object k_2 {
         contentScale: ContentScale? = ContentScale.Fit,
         content: @Composable SubcomposeAsyncImageScope.() -> Unit,
     ) = SubcomposeAsyncImage(
-        model,
+        r_2.model(model),
         contentDescription,
+        r_2.loader(model) ?: coil3.SingletonImageLoader.get(coil3.compose.LocalPlatformContext.current),
         q_2.real(modifier ?: Modifier),
         transform = transform ?: AsyncImagePainter.DefaultTransform,
         onState = onState,

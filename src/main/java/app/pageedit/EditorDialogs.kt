@@ -370,26 +370,25 @@ private fun Modifier.horizontalScrollable(): Modifier = this.then(Modifier.horiz
 /** An attachment with its upload status: tapped it opens, its delete icon asks first, a failed upload retries. */
 @Composable
 fun UploadStatusRow(item: app.model.UploadItem, onOpen: () -> Any?, onDelete: () -> Any?, onRetry: () -> Any?) {
-    androidx.compose.material3.ListItem(
-        headlineContent = { Text(item.name) },
-        supportingContent = {
-            Text(when (item.status) {
+    // A tile of the attachments grid: the name, its upload status and the tile's icons under them.
+    Column(Modifier.fillMaxWidth().clickable { onOpen() }.padding(8.dp)) {
+        Text(item.name, maxLines = 2)
+        Text(
+            when (item.status) {
                 app.model.SyncStatus.PENDING -> "Waiting to upload"
                 app.model.SyncStatus.UPLOADING -> "Uploading\u2026"
                 app.model.SyncStatus.FAILED -> "Upload failed"
                 app.model.SyncStatus.REMOTE -> "On the server"
-            })
-        },
-        trailingContent = {
-            Row {
-                if (item.status == app.model.SyncStatus.FAILED) {
-                    IconButton(onClick = { onRetry() }) { app.coroutines.LambdaDispatcher(26, item).invoke(a1.o0_2.wrap(currentComposer), 0) }
-                }
-                IconButton(onClick = { onDelete() }) { MenuActionHandler(10).d(a1.o0_2.wrap(currentComposer), 0) }
+            },
+            style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
+        )
+        Row {
+            if (item.status == app.model.SyncStatus.FAILED) {
+                IconButton(onClick = { onRetry() }) { app.coroutines.LambdaDispatcher(26, item).invoke(a1.o0_2.wrap(currentComposer), 0) }
             }
-        },
-        modifier = Modifier.fillMaxWidth().clickable { onOpen() },
-    )
+            IconButton(onClick = { onDelete() }) { MenuActionHandler(10).d(a1.o0_2.wrap(currentComposer), 0) }
+        }
+    }
 }
 
 /** An attachment row of the attachment sheet; clicking it picks it. */

@@ -20,10 +20,11 @@ class RouteCallback(@JvmField val route: NavController, @JvmField val kind: Int)
     }
 }
 
-/** The nav graph's callbacks that get the id of what was picked; a null id goes nowhere. */
+/** The nav graph's callbacks that get the id of what was picked (or the picked page); a null id goes nowhere. */
 class Account(@JvmField val route: NavController, @JvmField val kind: Int) : sa.c_2<Any?, Any?> {
     override fun invoke(id: Any?): Any? {
-        val value = id as Long? ?: return Unit
+        // The page tree's landing card hands its page (ActionThunk kind 11), the rows their page's id.
+        val value = (id as? app.model.LandingInfo)?.id ?: id as Long? ?: return Unit
         when (kind) {
             2 -> route.navigate("collective/$value/trash")
             5 -> route.navigate("pageTree/$value")

@@ -147,8 +147,11 @@ class StandInBackend {
          * MainActivity started as the launcher (or by [intent]), with animations off as a device's developer
          * options set them for tests: an endless progress indicator then leaves the looper idle.
          */
+        @OptIn(coil3.annotation.DelicateCoilApi::class)
         fun launch(intent: android.content.Intent? = null): org.robolectric.android.controller.ActivityController<com.allerio.nccollectives.MainActivity> {
             host.Screen.animationsOff(org.robolectric.RuntimeEnvironment.getApplication())
+            // Coil's image loader, like WorkManager, stays in statics past a test's application: this one's builds its own.
+            coil3.SingletonImageLoader.reset()
             // Frames come on the looper's clock, every 16 ms, as on a device (not all at once on each request).
             org.robolectric.shadows.ShadowChoreographer.setPaused(true)
             org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))

@@ -21,8 +21,10 @@ import org.robolectric.annotation.ConscryptMode
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class MembersJobsTest {
     /**
-     * J30: the page tree's members strip shows an avatar for each member of the collective's team, and
-     * "All members" opens the members screen with each member's name and role.
+     * J30: the page tree's members strip shows an avatar for each member of the collective's team (J36:
+     * the app's image loader fetches each from the server; the initial stands while it loads, and
+     * here, where the legacy graphics can't decode it), and "All members" opens the members screen
+     * with each member's name and role.
      */
     @Suppress("UNCHECKED_CAST")
     @Test
@@ -37,6 +39,10 @@ class MembersJobsTest {
                 Screen.click("Team")
                 val strip = StandInBackend.settled({ Screen.texts() }) { "All members" in it }
                 assertTrue(strip.toString(), "A" in strip && "B" in strip)
+                val loader = coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication())
+                val avatars = listOf("alice", "bob").map { app.markdown.AvatarUtils.avatarUrl(it) }
+                val fetched = StandInBackend.settled({ avatars.filter { url -> loader.diskCache!!.openSnapshot(url)?.use { true } == true } }) { it.size == 2 }
+                assertTrue(fetched.toString(), fetched == avatars)
                 Screen.click("All members")
                 val texts = StandInBackend.settled({ Screen.texts() }) { "bob" in it }
                 assertTrue(texts.toString(), "alice" in texts && "Owner" in texts && "Moderator" in texts)
