@@ -29,7 +29,7 @@ import org.robolectric.annotation.ConscryptMode
 // A phone's height, so that the tree's rows show below the strip, the recent pages and the landing card.
 @Config(qualifiers = "h800dp")
 class PageTreeJobsTest {
-    /** J15: a collective created from the list opens its page tree: the landing page's card and the members strip. */
+    /** J15: a collective created from the list opens its page tree: the landing page's card, which opens the page, and the members strip. */
     @Test
     fun aNewCollectiveOpensItsPageTree() = onDevice { _, _ ->
         Screen.click("New collective")
@@ -38,6 +38,8 @@ class PageTreeJobsTest {
         Screen.click("Create")
         val texts = StandInBackend.settled({ Screen.texts() }) { "🏠  Garden" in it && "All members" in it }
         assertTrue(texts.toString(), "Members" in texts && "A" in texts)
+        Screen.click("🏠  Garden")
+        StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> shown.any { it.startsWith("Last changed by") } }
     }
 
     /**
