@@ -84,16 +84,10 @@ class EditorJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
     }
 
-    /** Signs alice in, starts MainActivity and runs [steps] with the app on a connected network. */
+    /** Signs alice in and runs [steps] on MainActivity, with this application's WorkManager on a connected network. */
     private fun device(backend: StandInBackend, steps: (ComponentActivity) -> Unit) {
-        try {
-            StandInBackend.forgetWorkManager()
-            backend.signIn(app)
-            StandInBackend.launch().use { steps(it.get()) }
-        } finally {
-            shadowOf(Looper.getMainLooper()).idle()
-            backend.stop()
-        }
+        StandInBackend.forgetWorkManager()
+        backend.onDevice(steps = steps)
     }
 
     /**

@@ -1,14 +1,12 @@
 package app.pageedit
 
 import android.content.Intent
-import android.os.Looper
 import android.text.Spanned
 import api.dto.CollectiveDto
 import api.dto.PageDto
 import api.dto.PageListDto
 import app.api.Envelope
 import app.testing.StandInBackend
-import com.allerio.nccollectives.NcVelrirelApplication
 import host.Screen
 import io.noties.markwon.image.AsyncDrawableSpan
 import kotlinx.coroutines.runBlocking
@@ -51,22 +49,14 @@ class PageViewJobsTest {
         dav("PUT", listOf(page.collectivePath, page.filePath, page.fileName).filter { it.isNotEmpty() }.joinToString("/"), markdown.toByteArray())
 
     /** Signs alice in, starts MainActivity, opens Garden's page [title] from the page tree and runs [steps] on it. */
-    private fun onThePage(title: String, steps: () -> Unit) {
-        try {
-            backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
-            StandInBackend.launch().use {
-                shows("Garden")
-                Screen.click("Garden")
-                // Its card among the recent pages (the tree shows the landing page folded).
-                shows(title)
-                Screen.click(title)
-                shows("Last changed by alice")
-                steps()
-            }
-        } finally {
-            shadowOf(Looper.getMainLooper()).idle()
-            backend.stop()
-        }
+    private fun onThePage(title: String, steps: () -> Unit) = backend.onDevice {
+        shows("Garden")
+        Screen.click("Garden")
+        // Its card among the recent pages (the tree shows the landing page folded).
+        shows(title)
+        Screen.click(title)
+        shows("Last changed by alice")
+        steps()
     }
 
     private fun shows(vararg texts: String) =

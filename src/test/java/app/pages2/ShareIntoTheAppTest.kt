@@ -1,7 +1,6 @@
 package app.pages2
 
 import android.content.Intent
-import android.os.Looper
 import app.api.ActivityApi
 import app.api.Envelope
 import app.testing.StandInBackend
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -38,25 +36,19 @@ class ShareIntoTheAppTest {
     @Test
     fun aSharedTextBecomesAPageTheServerHolds() {
         val backend = StandInBackend()
-        try {
-            runBlocking { backend.api.createCollective("Orchard", "🍎") as Envelope<*> }
-            backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A note from elsewhere")
-            StandInBackend.launch(send).use {
-                // The one collective is picked, and its landing page offered as the parent.
-                val texts = StandInBackend.settled({ Screen.texts() }) { "Orchard" in it.dropWhile { t -> t != "Parent page" } }
-                assertTrue(texts.toString(), "A note from elsewhere" in texts)
-                assertTrue(texts.toString(), "Create page" in texts)
-                Screen.type("Page title", "Note")
-                Screen.click("Create page")
-                // The server's search reads the pages' bodies: the text is the new page's.
-                val search = backend.retrofit.create(ActivityApi::class.java)
-                val hits = StandInBackend.settled({ runBlocking { search.fetch("A note from elsewhere", 25).ocs.data.items } }) { it.isNotEmpty() }
-                assertEquals(listOf("Note"), hits.map { it.title })
-            }
-        } finally {
-            shadowOf(Looper.getMainLooper()).idle()
-            backend.stop()
+        runBlocking { backend.api.createCollective("Orchard", "🍎") as Envelope<*> }
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A note from elsewhere")
+        backend.onDevice(send) {
+            // The one collective is picked, and its landing page offered as the parent.
+            val texts = StandInBackend.settled({ Screen.texts() }) { "Orchard" in it.dropWhile { t -> t != "Parent page" } }
+            assertTrue(texts.toString(), "A note from elsewhere" in texts)
+            assertTrue(texts.toString(), "Create page" in texts)
+            Screen.type("Page title", "Note")
+            Screen.click("Create page")
+            // The server's search reads the pages' bodies: the text is the new page's.
+            val search = backend.retrofit.create(ActivityApi::class.java)
+            val hits = StandInBackend.settled({ runBlocking { search.fetch("A note from elsewhere", 25).ocs.data.items } }) { it.isNotEmpty() }
+            assertEquals(listOf("Note"), hits.map { it.title })
         }
     }
 
@@ -73,28 +65,22 @@ class ShareIntoTheAppTest {
         val backend = StandInBackend()
         // WorkManager's instance of an earlier test's application goes: this application's runs the upload.
         StandInBackend.forgetWorkManager()
-        try {
-            val orchard = runBlocking { (backend.api.createCollective("Orchard", "🍎") as Envelope<CollectiveDto>).ocs.data }
-            val app = RuntimeEnvironment.getApplication() as NcVelrirelApplication
-            backend.signIn(app)
-            Robolectric.setupContentProvider(SharingApp::class.java, SharingApp.AUTHORITY)
-            val file = File.createTempFile("seeds", ".txt").apply { writeText("carrots, beans"); deleteOnExit() }
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, SharingApp.share(app, file))
-            StandInBackend.launch(send).use {
-                StandInBackend.settled({ Screen.texts() }) { "Orchard" in it.dropWhile { t -> t != "Parent page" } }
-                Screen.type("Page title", "Seeds")
-                Screen.click("Create page")
-                val listed = StandInBackend.settled({
-                    runBlocking {
-                        val page = (backend.api.getPages(orchard.id) as Envelope<PageListDto>).ocs.data.pages.firstOrNull { it.title == "Seeds" }
-                        page?.let { (backend.api.getAttachments(orchard.id, it.id) as Envelope<AttachmentListDto>).ocs.data.attachments.map { a -> a.fileName } }
-                    }
-                }) { it == listOf(file.name) }
-                assertEquals(listOf(file.name), listed)
-            }
-        } finally {
-            shadowOf(Looper.getMainLooper()).idle()
-            backend.stop()
+        val orchard = runBlocking { (backend.api.createCollective("Orchard", "🍎") as Envelope<CollectiveDto>).ocs.data }
+        val app = RuntimeEnvironment.getApplication() as NcVelrirelApplication
+        Robolectric.setupContentProvider(SharingApp::class.java, SharingApp.AUTHORITY)
+        val file = File.createTempFile("seeds", ".txt").apply { writeText("carrots, beans"); deleteOnExit() }
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, SharingApp.share(app, file))
+        backend.onDevice(send) {
+            StandInBackend.settled({ Screen.texts() }) { "Orchard" in it.dropWhile { t -> t != "Parent page" } }
+            Screen.type("Page title", "Seeds")
+            Screen.click("Create page")
+            val listed = StandInBackend.settled({
+                runBlocking {
+                    val page = (backend.api.getPages(orchard.id) as Envelope<PageListDto>).ocs.data.pages.firstOrNull { it.title == "Seeds" }
+                    page?.let { (backend.api.getAttachments(orchard.id, it.id) as Envelope<AttachmentListDto>).ocs.data.attachments.map { a -> a.fileName } }
+                }
+            }) { it == listOf(file.name) }
+            assertEquals(listOf(file.name), listed)
         }
     }
 }

@@ -1,18 +1,14 @@
 package app.search
 
-import android.os.Looper
 import api.dto.CollectiveDto
 import api.dto.PageListDto
 import app.api.Envelope
 import app.testing.StandInBackend
-import com.allerio.nccollectives.NcVelrirelApplication
 import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,34 +23,28 @@ class SearchJobsTest {
     @Test
     fun aTermFoundOnSeveralPagesOpensTheHitChosen() {
         val backend = StandInBackend()
-        try {
-            runBlocking {
-                page(backend, "Garden", "Seeds", "Seed trays")
-                page(backend, "Orchard", "Seed bank")
-            }
-            backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
-            StandInBackend.launch().use {
-                StandInBackend.settled({ Screen.texts() }) { "Garden" in it }
-                Screen.click("Garden")
-                StandInBackend.settled({ Screen.texts() }) { "Seed trays" in it }
-                Screen.click("Search")
-                StandInBackend.settled({ Screen.texts() }) { "Search pages" in it }
-                Screen.type("Search pages", "Seed")
-                StandInBackend.settled({ Screen.texts() }) { it.containsAll(listOf("Seeds", "Seed trays", "Seed bank")) }
-                Screen.click("Garden")
-                StandInBackend.settled({ Screen.texts() }) { "Seed bank" !in it && "Seeds" in it }
-                Screen.type("Search pages", "zzz")
-                StandInBackend.settled({ Screen.texts() }) { "Nothing matches \"zzz\"." in it }
-                Screen.type("Search pages", "")
-                StandInBackend.settled({ Screen.texts() }) { "Recent searches" in it && "Seed" in it }
-                Screen.click("Seed")
-                StandInBackend.settled({ Screen.texts() }) { "Seed trays" in it }
-                Screen.click("Seeds")
-                StandInBackend.settled({ Screen.texts() }) { "Search pages" !in it && "Seeds" in it }
-            }
-        } finally {
-            shadowOf(Looper.getMainLooper()).idle()
-            backend.stop()
+        runBlocking {
+            page(backend, "Garden", "Seeds", "Seed trays")
+            page(backend, "Orchard", "Seed bank")
+        }
+        backend.onDevice {
+            StandInBackend.settled({ Screen.texts() }) { "Garden" in it }
+            Screen.click("Garden")
+            StandInBackend.settled({ Screen.texts() }) { "Seed trays" in it }
+            Screen.click("Search")
+            StandInBackend.settled({ Screen.texts() }) { "Search pages" in it }
+            Screen.type("Search pages", "Seed")
+            StandInBackend.settled({ Screen.texts() }) { it.containsAll(listOf("Seeds", "Seed trays", "Seed bank")) }
+            Screen.click("Garden")
+            StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> "Seed bank" !in shown && "Seeds" in shown }
+            Screen.type("Search pages", "zzz")
+            StandInBackend.settled({ Screen.texts() }) { "Nothing matches \"zzz\"." in it }
+            Screen.type("Search pages", "")
+            StandInBackend.settled({ Screen.texts() }) { "Recent searches" in it && "Seed" in it }
+            Screen.click("Seed")
+            StandInBackend.settled({ Screen.texts() }) { "Seed trays" in it }
+            Screen.click("Seeds")
+            StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> "Search pages" !in shown && "Seeds" in shown }
         }
     }
 

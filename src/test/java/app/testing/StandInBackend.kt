@@ -115,6 +115,20 @@ class StandInBackend {
 
     fun stop() = server.stop()
 
+    /**
+     * Signs alice in, starts MainActivity (by [intent], or as the launcher) and runs [steps] on it; then
+     * runs what the main looper still holds and stops this stand-in.
+     */
+    fun onDevice(intent: android.content.Intent? = null, steps: (androidx.activity.ComponentActivity) -> Unit) {
+        try {
+            signIn(org.robolectric.RuntimeEnvironment.getApplication() as NcVelrirelApplication)
+            launch(intent).use { steps(it.get()) }
+        } finally {
+            shadowOf(Looper.getMainLooper()).idle()
+            stop()
+        }
+    }
+
     companion object {
         inline fun <reified T> unused(): T =
             Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error("unexpected ${method.name}") } as T

@@ -1,10 +1,8 @@
 package app.members.ui
 
-import android.os.Looper
 import api.dto.CollectiveDto
 import app.api.Envelope
 import app.testing.StandInBackend
-import com.allerio.nccollectives.NcVelrirelApplication
 import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -12,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /** The members of a collective (J30), driven from MainActivity against the server stand-in. */
@@ -30,26 +27,20 @@ class MembersJobsTest {
     @Test
     fun theMembersStripOpensTheMembersScreen() {
         val backend = StandInBackend()
-        try {
-            val team = runBlocking { (backend.api.createCollective("Team", null) as Envelope<CollectiveDto>).ocs.data }
-            backend.server.addMember(team.id, "bob", 4)
-            backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
-            StandInBackend.launch().use {
-                StandInBackend.settled({ Screen.texts() }) { "Team" in it }
-                Screen.click("Team")
-                val strip = StandInBackend.settled({ Screen.texts() }) { "All members" in it }
-                assertTrue(strip.toString(), "A" in strip && "B" in strip)
-                val loader = coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication())
-                val avatars = listOf("alice", "bob").map { app.markdown.AvatarUtils.avatarUrl(it) }
-                val fetched = StandInBackend.settled({ avatars.filter { url -> loader.diskCache!!.openSnapshot(url)?.use { true } == true } }) { it.size == 2 }
-                assertTrue(fetched.toString(), fetched == avatars)
-                Screen.click("All members")
-                val texts = StandInBackend.settled({ Screen.texts() }) { "bob" in it }
-                assertTrue(texts.toString(), "alice" in texts && "Owner" in texts && "Moderator" in texts)
-            }
-        } finally {
-            shadowOf(Looper.getMainLooper()).idle()
-            backend.stop()
+        val team = runBlocking { (backend.api.createCollective("Team", null) as Envelope<CollectiveDto>).ocs.data }
+        backend.server.addMember(team.id, "bob", 4)
+        backend.onDevice {
+            StandInBackend.settled({ Screen.texts() }) { "Team" in it }
+            Screen.click("Team")
+            val strip = StandInBackend.settled({ Screen.texts() }) { "All members" in it }
+            assertTrue(strip.toString(), "A" in strip && "B" in strip)
+            val loader = coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication())
+            val avatars = listOf("alice", "bob").map { app.markdown.AvatarUtils.avatarUrl(it) }
+            val fetched = StandInBackend.settled({ avatars.filter { url -> loader.diskCache!!.openSnapshot(url)?.use { true } == true } }) { it.size == 2 }
+            assertTrue(fetched.toString(), fetched == avatars)
+            Screen.click("All members")
+            val texts = StandInBackend.settled({ Screen.texts() }) { "bob" in it }
+            assertTrue(texts.toString(), "alice" in texts && "Owner" in texts && "Moderator" in texts)
         }
     }
 }

@@ -11,7 +11,6 @@ import api.dto.PageDto
 import api.dto.PageListDto
 import app.api.Envelope
 import app.testing.StandInBackend
-import com.allerio.nccollectives.NcVelrirelApplication
 import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import java.time.Duration
@@ -33,17 +31,9 @@ class CollectiveJobsTest {
     private val backend = StandInBackend()
 
     /** Signs alice in, starts MainActivity on the collectives list and runs [steps] on it. */
-    private fun onTheList(steps: () -> Unit) {
-        try {
-            backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
-            StandInBackend.launch().use {
-                StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
-                steps()
-            }
-        } finally {
-            shadowOf(Looper.getMainLooper()).idle()
-            backend.stop()
-        }
+    private fun onTheList(steps: () -> Unit) = backend.onDevice {
+        StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
+        steps()
     }
 
     private fun create(name: String, emoji: String? = null) =

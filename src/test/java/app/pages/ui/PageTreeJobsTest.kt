@@ -9,7 +9,6 @@ import api.dto.PageDto
 import api.dto.PageListDto
 import app.api.Envelope
 import app.testing.StandInBackend
-import com.allerio.nccollectives.NcVelrirelApplication
 import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
@@ -175,17 +173,11 @@ class PageTreeJobsTest {
 
     private fun onDevice(setUp: (app.api.VelrirelApi) -> Unit = {}, steps: (app.api.VelrirelApi, CollectiveDto?) -> Unit) {
         val backend = StandInBackend()
-        try {
-            setUp(backend.api)
-            val garden = runBlocking { (backend.api.getVelrirel() as Envelope<CollectiveListDto>).ocs.data }.velrirel.firstOrNull()
-            backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
-            StandInBackend.launch().use {
-                StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
-                steps(backend.api, garden)
-            }
-        } finally {
-            shadowOf(Looper.getMainLooper()).idle()
-            backend.stop()
+        setUp(backend.api)
+        val garden = runBlocking { (backend.api.getVelrirel() as Envelope<CollectiveListDto>).ocs.data }.velrirel.firstOrNull()
+        backend.onDevice {
+            StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
+            steps(backend.api, garden)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.allerio.nccollectives
 
-import android.os.Looper
 import app.testing.StandInBackend
 import host.AndroidKeyStoreStandIn
 import host.Screen
@@ -8,8 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 
 /**
@@ -32,15 +29,9 @@ class MainActivityTest {
     @Test
     fun withAStoredAccountTheCollectivesListShows() {
         val backend = StandInBackend()
-        try {
-            backend.signIn(RuntimeEnvironment.getApplication() as NcVelrirelApplication)
-            StandInBackend.launch().use {
-                val texts = StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
-                assertTrue(texts.toString(), "Log in" !in texts)
-            }
-        } finally {
-            shadowOf(Looper.getMainLooper()).idle()
-            backend.stop()
+        backend.onDevice {
+            val texts = StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
+            assertTrue(texts.toString(), "Log in" !in texts)
         }
     }
 }
