@@ -16,10 +16,10 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.URLSpan
 import io.noties.markwon.image.AsyncDrawableSpan
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.webkit.MimeTypeMap
 import android.webkit.WebView
-import androidx.activity.ComponentActivity
 import androidx.startup.InitializationProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -128,7 +128,10 @@ class DeviceSession {
                 val (to, toText) = nth(rest.substringAfter(" to "))
                 drag(Screen.find(fromText, from) { true }, Screen.find(toText, to) { true })
             }
-            "back" -> (controller!!.get() as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            // The back key goes to the window on top, as on a device: a sheet or dialog closes first.
+            "back" -> Screen.roots().last().let { top ->
+                listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+            }
             "browser" -> return browser(rest.ifBlank { null })
             "pick" -> {
                 val activity = controller!!.get()
