@@ -71,9 +71,7 @@ class AccountJobsTest {
             screenShows("HTTPS is required — drop the http:// prefix.")
             assertNull("no login page was opened", shadowOf(app).nextStartedActivity)
 
-            Screen.type("Server address", backend.server.baseUrl())
-            Screen.click("Log in")
-            grant("alice")
+            logIn("alice")
             screenShows("Garden")
             assertEquals("alice", tokenStore.getCredentials()!!.loginName)
         }
@@ -90,9 +88,7 @@ class AccountJobsTest {
             screenShows("Add account")
             Screen.click("Add account")
             screenShows("Server address")
-            Screen.type("Server address", backend.server.baseUrl())
-            Screen.click("Log in")
-            grant("bob")
+            logIn("bob")
             val texts = screenShows("No velrirel yet")
             assertTrue(texts.toString(), "Garden" !in texts)
             assertEquals("bob", tokenStore.getCredentials()!!.loginName)
@@ -223,8 +219,10 @@ class AccountJobsTest {
         (graph.accountManagerProvider.get() as AccountManager).refresh()
     }
 
-    /** The browser: the login page the app opened, fetched as [user], grants the login. */
-    private fun grant(user: String) {
+    /** The stand-in's address typed and "Log in"; the browser, fetching the login page the app opened as [user], grants it. */
+    private fun logIn(user: String) {
+        Screen.type("Server address", backend.server.baseUrl())
+        Screen.click("Log in")
         val page = StandInBackend.settled({ shadowOf(app).nextStartedActivity }) { it != null }
         URL(page.dataString + "?user=" + user).readBytes()
     }

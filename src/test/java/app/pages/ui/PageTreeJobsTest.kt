@@ -46,10 +46,7 @@ class PageTreeJobsTest {
      * row's Collapse folds it away again.
      */
     @Test
-    fun aSubpageIsCreatedUnderTheChosenRow() = onDevice({ api ->
-        val garden = collective(api, "Garden")
-        runBlocking { api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*> }
-    }) { api, garden ->
+    fun aSubpageIsCreatedUnderTheChosenRow() = onDevice("Roses") { api, garden ->
         openCollective("Garden", "Roses")
         Screen.click("New page")
         StandInBackend.settled({ Screen.texts() }) { "Where should this page go?" in it }
@@ -70,10 +67,7 @@ class PageTreeJobsTest {
 
     /** J14: a page row's star marks the page a favorite on the server, and the row's icon turns to "Unfavorite". */
     @Test
-    fun aRowsStarMarksAFavorite() = onDevice({ api ->
-        val garden = collective(api, "Garden")
-        runBlocking { api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*> }
-    }) { api, garden ->
+    fun aRowsStarMarksAFavorite() = onDevice("Roses") { api, garden ->
         openCollective("Garden", "Roses")
         val roses = pages(api, garden!!.id).single { it.title == "Roses" }
         Screen.click("Favorite")
@@ -83,11 +77,7 @@ class PageTreeJobsTest {
 
     /** J18: a row dragged onto its sibling's place takes it; the parent's new subpage order is kept on the server. */
     @Test
-    fun aDraggedRowReordersTheSubpages() = onDevice({ api ->
-        val garden = collective(api, "Garden")
-        val landing = landing(api, garden.id).id
-        runBlocking { listOf("Roses", "Tulips").forEach { api.createSubpage(garden.id, landing, it) as Envelope<*> } }
-    }) { api, garden ->
+    fun aDraggedRowReordersTheSubpages() = onDevice("Roses", "Tulips") { api, garden ->
         openCollective("Garden", "Tulips")
         drag(Screen.find("Tulips", 2) { true }, Screen.find("Roses", 2) { true })
         val ids = pages(api, garden!!.id).associate { it.title to it.id }
@@ -98,10 +88,7 @@ class PageTreeJobsTest {
 
     /** J19: the page view's "Move to trash" asks first, moves the page to the trash on the server, and Undo brings it back. */
     @Test
-    fun aPageMovedToTheTrashComesBackWithUndo() = onDevice({ api ->
-        val garden = collective(api, "Garden")
-        runBlocking { api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*> }
-    }) { api, garden ->
+    fun aPageMovedToTheTrashComesBackWithUndo() = onDevice("Roses") { api, garden ->
         openCollective("Garden", "Roses")
         Screen.click("Roses", 2)
         StandInBackend.settled({ Screen.texts() }) { "More" in it }
@@ -119,13 +106,7 @@ class PageTreeJobsTest {
 
     /** J17: the page view's "Move…" lists the collective's other pages; the chosen one becomes the page's parent on the server. */
     @Test
-    fun aPageMovedFromItsViewGoesUnderTheChosenPage() = onDevice({ api ->
-        val garden = collective(api, "Garden")
-        runBlocking {
-            api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*>
-            api.createSubpage(garden.id, landing(api, garden.id).id, "Tulips") as Envelope<*>
-        }
-    }) { api, garden ->
+    fun aPageMovedFromItsViewGoesUnderTheChosenPage() = onDevice("Roses", "Tulips") { api, garden ->
         openCollective("Garden", "Roses")
         Screen.click("Roses", 2)
         StandInBackend.settled({ Screen.texts() }) { "More" in it }
@@ -144,13 +125,7 @@ class PageTreeJobsTest {
      * back, Delete forever asks first and deletes the other from the server.
      */
     @Test
-    fun theTrashRestoresAPage() = onDevice({ api ->
-        val garden = collective(api, "Garden")
-        runBlocking {
-            api.createSubpage(garden.id, landing(api, garden.id).id, "Roses") as Envelope<*>
-            api.createSubpage(garden.id, landing(api, garden.id).id, "Tulips") as Envelope<*>
-        }
-    }) { api, collective ->
+    fun theTrashRestoresAPage() = onDevice("Roses", "Tulips") { api, collective ->
         val garden = collective!!
         runBlocking { pages(api, garden.id).filter { it.parentId != 0L }.forEach { api.trashPage(garden.id, it.id) } }
         openCollective("Garden", "Garden")
@@ -171,10 +146,16 @@ class PageTreeJobsTest {
     private fun trashed(api: app.api.VelrirelApi, collectiveId: Long): List<PageDto> =
         runBlocking { (api.getTrashedPages(collectiveId) as Envelope<PageListDto>).ocs.data.pages }
 
-    private fun onDevice(setUp: (app.api.VelrirelApi) -> Unit = {}, steps: (app.api.VelrirelApi, CollectiveDto?) -> Unit) {
+    /**
+     * Runs [steps] on the collectives list, with the collective "Garden" (handed to [steps]) holding
+     * [subpages] under its landing page on the server first, when any are given.
+     */
+    private fun onDevice(vararg subpages: String, steps: (app.api.VelrirelApi, CollectiveDto?) -> Unit) {
         val backend = StandInBackend()
-        setUp(backend.api)
-        val garden = runBlocking { (backend.api.getVelrirel() as Envelope<CollectiveListDto>).ocs.data }.velrirel.firstOrNull()
+        val garden = if (subpages.isEmpty()) null else collective(backend.api, "Garden").also { garden ->
+            val landing = landing(backend.api, garden.id).id
+            runBlocking { subpages.forEach { backend.api.createSubpage(garden.id, landing, it) as Envelope<*> } }
+        }
         backend.onDevice {
             StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
             steps(backend.api, garden)
