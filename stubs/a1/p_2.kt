@@ -3,7 +3,8 @@
 // join its pending invalidations and its state moves on, and the work continuation that this frees
 // is resumed outside the lock. It only gives shape to merged library code that the real library
 // runs itself. Kinds 22 and 6 are the app's: a page row's favourite icon (a PageNode, or a tag browse
-// row's SelvoLorRow; composer, changed).
+// row's SelvoLorRow; composer, changed); so is kind 21, the members strip's button icon (a
+// MembersStripState), which app.coroutines.LambdaDispatcher holds as its kind 21.
 package a1
 
 import androidx.compose.runtime.Recomposer
@@ -17,6 +18,7 @@ import kotlin.coroutines.resume
 
 class p_2(@JvmField val h: Int, @JvmField val a: Any?) : sa.e_2<Any?, Any?, Any?> {
     override fun d(changed: Any?, snapshot: Any?): Any? {
+        if (h == 21) return app.coroutines.LambdaDispatcher(21, a).invoke(changed, snapshot)
         if (h == 22 || h == 6) {
             // Kind 6: the tag browse list's row (a SelvoLorRow), app.selvolor.PageScreenKt.PageRow.
             val favorite = if (h == 6) (a as app.selvolor.SelvoLorRow).isFavorite else (a as app.pages.ui.PageNode).isFavorite

@@ -4,18 +4,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.TooltipScope
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -50,33 +46,11 @@ fun PagePreviewBody(page: model.Page) {
     }
 }
 
-/**
- * The members section's open body: a spinner while the members load, the failure with "Retry"
- * (when a retry can help), else the members and "All members".
- */
-@Composable
-fun MembersStripBody(state: MembersStripState, onOpenMembers: () -> Unit, onRetry: () -> Unit) {
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        val error = state.errorMessage
-        when {
-            state.isLoading && state.members.isEmpty() -> CircularProgressIndicator(Modifier.padding(8.dp).size(24.dp))
-            error != null && state.members.isEmpty() -> {
-                Text(error, style = MaterialTheme.typography.bodyMedium)
-                if (state.canRetry) TextButton(onClick = onRetry) { Text("Retry") }
-            }
-            else -> {
-                PageComposablesKt.showItemList(state.members, a1.o0_2.wrap(currentComposer), 0)
-                TextButton(onClick = onOpenMembers) { Text("All members") }
-            }
-        }
-    }
-}
-
 /** A member's tooltip in the members strip: the member's name. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun MemberTooltip(scope: TooltipScope, item: k8.HomeItem) {
-    with(scope) { PlainTooltip { Text(item.name()) } }
+    with(scope) { PlainTooltip { ItemContent(item, 2).d(a1.o0_2.wrap(currentComposer), 0) } }
 }
 
 /** The recent pages row's content (kind 0): a card a page, a click opens it (its id to [onPageClick]). */

@@ -162,13 +162,13 @@ public abstract class PageComposablesKt {
 				composer.h0(positionProvider);
 			}
 			i7_2.b((e7_2) positionProvider, k1.m_2.d(950485408, new fb.k_2(7, item), composer), i7_2.c(composer), null, false,
-					k1.m_2.d(-385684040, new TopBarContent(item, 0), composer), composer, 100663344);
+					k1.m_2.d(-385684040, new ItemContent(item, 0), composer), composer, 100663344);
 		} else {
 			composer.R();
 		}
 		f2_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new TopBarContent(item, changed, 1);
+			scope.d = new ItemContent(item, changed, 1);
 		}
 	}
 
@@ -337,7 +337,7 @@ public abstract class PageComposablesKt {
 		composer.Y(790221360);
 		int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onOpenMembers) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128) | 0xc00;
 		f2_2 scope;
-		MembersSectionRestart restart;
+		HomeSection restart;
 		q1.q_2 resultModifier;
 		// 1170 is 0x492, the value with the unchanged bit set in each of the four slots, including
 		// the modifier slot that 0xc00 fills.
@@ -349,7 +349,7 @@ public abstract class PageComposablesKt {
 			if (!visible) {
 				scope = composer.r();
 				if (scope != null) {
-					restart = new MembersSectionRestart(state, onOpenMembers, onRetry, modifierCompanion, changed, 0);
+					restart = new HomeSection(state, onOpenMembers, onRetry, modifierCompanion, changed, 0);
 					scope.d = restart;
 					return;
 				}
@@ -490,7 +490,7 @@ public abstract class PageComposablesKt {
 		if (scope == null) {
 			return;
 		}
-		restart = new MembersSectionRestart(state, onOpenMembers, onRetry, resultModifier, changed, 1);
+		restart = new HomeSection(state, onOpenMembers, onRetry, resultModifier, changed, 1);
 		scope.d = restart;
 	}
 
@@ -510,7 +510,7 @@ public abstract class PageComposablesKt {
 		}
 		// 146 is 0x92, the value with all three parameter slots reading unchanged.
 		if (comp.O(dirty & 1, (dirty & 0x93) != 146)) {
-			x.c_2.a(x.c_2.z(y1_2.a, 16, 0.0F, 2), null, false, k1.m_2.d(-1586850167, new MembersListContent(state, onOpenMembers, onRetry, 0), comp), comp,
+			x.c_2.a(x.c_2.z(y1_2.a, 16, 0.0F, 2), null, false, k1.m_2.d(-1586850167, new MembersContentLambda(state, onOpenMembers, onRetry, 0), comp), comp,
 					3078, 6);
 		} else {
 			comp.R();
@@ -544,7 +544,7 @@ public abstract class PageComposablesKt {
 		composer.Y(-1915664553);
 		int dirty = changed | (composer.h(pages) ? 4 : 2) | (composer.h(onPageClick) ? 32 : 16) | 0x180;
 		f2_2 scope;
-		RecentPagesRestart restart;
+		SectionContent restart;
 		q1.q_2 resultModifier;
 		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
 			boolean empty = pages.isEmpty();
@@ -554,7 +554,7 @@ public abstract class PageComposablesKt {
 			if (empty) {
 				scope = composer.r();
 				if (scope != null) {
-					restart = new RecentPagesRestart(pages, onPageClick, modifier3, changed, 0);
+					restart = new SectionContent(pages, onPageClick, modifier3, changed, 0);
 					scope.d = restart;
 					return;
 				}
@@ -606,7 +606,7 @@ public abstract class PageComposablesKt {
 		if (scope == null) {
 			return;
 		}
-		restart = new RecentPagesRestart(pages, onPageClick, resultModifier, changed, 1);
+		restart = new SectionContent(pages, onPageClick, resultModifier, changed, 1);
 		scope.d = restart;
 	}
 

@@ -20,7 +20,7 @@ class MembersJobsTest {
     /**
      * J30: the page tree's members strip shows an avatar for each member of the collective's team (J36:
      * the app's image loader fetches each from the server; the initial stands while it loads, and
-     * here, where the legacy graphics can't decode it), and "All members" opens the members screen
+     * here, where the legacy graphics can't decode it), and "Manage members" opens the members screen
      * with each member's name and role.
      */
     @Suppress("UNCHECKED_CAST")
@@ -32,13 +32,13 @@ class MembersJobsTest {
         backend.onDevice {
             StandInBackend.settled({ Screen.texts() }) { "Team" in it }
             Screen.click("Team")
-            val strip = StandInBackend.settled({ Screen.texts() }) { "All members" in it }
+            val strip = StandInBackend.settled({ Screen.texts() }) { "Manage members" in it }
             assertTrue(strip.toString(), "A" in strip && "B" in strip)
             val loader = coil3.SingletonImageLoader.get(RuntimeEnvironment.getApplication())
             val avatars = listOf("alice", "bob").map { app.markdown.AvatarUtils.avatarUrl(it) }
             val fetched = StandInBackend.settled({ avatars.filter { url -> loader.diskCache!!.openSnapshot(url)?.use { true } == true } }) { it.size == 2 }
             assertTrue(fetched.toString(), fetched == avatars)
-            Screen.click("All members")
+            Screen.click("Manage members")
             val texts = StandInBackend.settled({ Screen.texts() }) { "bob" in it }
             assertTrue(texts.toString(), "alice" in texts && "Owner" in texts && "Moderator" in texts)
         }

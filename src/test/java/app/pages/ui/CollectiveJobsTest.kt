@@ -83,7 +83,7 @@ class CollectiveJobsTest {
         Screen.type("Name", "Garden")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Screen.click("Create")
-        shows("Garden", "New page", "All members")
+        shows("Garden", "New page", "Manage members")
         assertEquals(listOf("Garden"), onServer().map { it.name })
     }
 

@@ -34,7 +34,7 @@ class PageTreeJobsTest {
         StandInBackend.settled({ Screen.texts() }) { "Name" in it }
         Screen.type("Name", "Garden")
         Screen.click("Create")
-        val texts = StandInBackend.settled({ Screen.texts() }) { "🏠  Garden" in it && "All members" in it }
+        val texts = StandInBackend.settled({ Screen.texts() }) { "🏠  Garden" in it && "Manage members" in it }
         assertTrue(texts.toString(), "Members" in texts && "A" in texts)
         Screen.click("🏠  Garden")
         StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> shown.any { it.startsWith("Last changed by") } }
