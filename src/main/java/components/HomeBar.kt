@@ -1,18 +1,12 @@
 package components
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.pages.ui.TopAppBarContent
 
 /** The collective list's top bar. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -27,11 +21,8 @@ fun HomeTopBar(
     TopAppBar(
         title = { Text("Velrirel") },
         actions = {
-            IconButton(onClick = onOpenSearch) { Icon(Icons.Filled.Search, "Search") }
-            IconButton(onClick = onOpenFavorites) { Icon(Icons.Filled.Favorite, "Favorites") }
-            IconButton(onClick = { showCreate.value = true }) { Icon(Icons.Filled.Add, "New collective") }
-            IconButton(onClick = onOpenTrash) { Icon(Icons.Filled.Delete, "Trash") }
-            IconButton(onClick = onOpenSettings) { Icon(Icons.Filled.Settings, "Settings") }
+            TopAppBarContent(onOpenSearch, onOpenFavorites, onOpenTrash, onOpenSettings, showCreate, 0)
+                .invoke(this, a1.o0_2.wrap(currentComposer), 0)
         },
     )
 }

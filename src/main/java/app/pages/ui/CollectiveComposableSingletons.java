@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Composable singletons of the page tree's top bars (TopAppBarContent): the icons of its buttons,
- * each a TopBarIcon.
+ * Composable singletons of the top bars of the collective list (TopAppBarContent kind 0) and the
+ * page tree (kind 1): the icons of their buttons, each a TopBarIcon.
  */
 public final class CollectiveComposableSingletons {
-    public static final k1.g_2 treeNavigationIcon = icon(-1590284110, 0);
+    public static final k1.g_2 treeNavigationIcon = icon(-1590284110, 2);
     public static final k1.g_2 treeActionsIcon = icon(1418273425, 1);
-    public static final k1.g_2 treeSearchIcon = icon(-1168036752, 2);
-    public static final k1.g_2 treeStateIcon = icon(540603439, 3);
-    public static final k1.g_2 treeExtraIcon = icon(-2044724498, 4);
+    public static final k1.g_2 treeSearchIcon = icon(-1168036752, 4);
+    public static final k1.g_2 treeStateIcon = icon(540603439, 6);
+    public static final k1.g_2 treeExtraIcon = icon(-2044724498, 7);
     public static final k1.g_2 collectiveNavigationIcon = icon(1812096397, 2);
     public static final k1.g_2 collectiveActionsIcon = icon(-774231284, 1);
     public static final k1.g_2 collectiveMoveIcon = icon(934408875, 4);
