@@ -84,7 +84,7 @@ public abstract class CollectiveScreensKt {
     public static final k1.g_2 dismissButtonContent = new k1.g_2(-1350108327, new ScreenText("Cancel"), false);
     public static final k1.g_2 submitButtonContent = new k1.g_2(1876533208, new ScreenText("Create"), false);
     public static final k1.g_2 sheetButtonContent = new k1.g_2(-480123669, new ScreenText("Cancel"), false);
-    public static final k1.g_2 dialogContent = new k1.g_2(706241524, new ScreenText("Sign out"), false);
+    public static final k1.g_2 dialogContent = new k1.g_2(706241524, new ScreenText("Create"), false);
     public static final k1.g_2 firstMenuItemText = new k1.g_2(-148810563, new ScreenText("Change emoji"), false);
     public static final k1.g_2 secondMenuItemText = new k1.g_2(1209466098, new ScreenText("Move to trash"), false);
     public static final k1.g_2 sheetContent = CollectiveComposableSingletons.icon(-1019536104, 0);
@@ -710,7 +710,7 @@ public abstract class CollectiveScreensKt {
             if (bb.k_2.q0((String) query.getValue()) || (Long) selectedId.getValue() == null) {
                 canConfirm = false;
             }
-            k1.g_2 confirmButton = k1.m_2.d(942643373, new ConfirmMoveButton(onSelect, selectedId, canConfirm, query),
+            k1.g_2 confirmButton = k1.m_2.d(942643373, new SignOutDialogContent(onSelect, selectedId, canConfirm, query),
                     composer);
             k1.g_2 dismissButton = k1.m_2.d(331374315, new app.selvolor.ScreenContent(onDeselect, 3, (byte) 0), composer);
             k1.g_2 text = k1.m_2.d(-585529272,

@@ -70,19 +70,6 @@ fun PageTreeList(
 private fun pair(f: Function2<Any?, Any?, Any?>): sa.e_2<Any?, Any?, Any?> =
     f as? sa.e_2<Any?, Any?, Any?> ?: sa.e_2 { a, b -> f(a, b) }
 
-/** The page dialog's confirm button: the chosen parent and the typed title go to [onSelect]. */
-@Composable
-fun ConfirmMoveButtonBody(
-    onSelect: Function2<Any?, Any?, Any?>,
-    selectedId: androidx.compose.runtime.State<*>,
-    enabled: Boolean,
-    title: androidx.compose.runtime.State<*>,
-) {
-    androidx.compose.material3.TextButton(onClick = { onSelect(selectedId.value, title.value) }, enabled = enabled) {
-        Text("Create")
-    }
-}
-
 /** The parent picker sheet's body: the pages, each picked with a tap (its id to [onSelect]). */
 @Composable
 fun PageListSheetBody(pages: List<*>, onSelect: Function1<Any?, Any?>) {
