@@ -594,7 +594,7 @@ public abstract class PageSectionsKt {
         }
         f2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingRestartLambda(resultModifier, changed, 0);
+            scope.d = new OptionBlock(resultModifier, changed, 0);
         }
     }
 
