@@ -311,7 +311,7 @@ public abstract class SettingsComposablesKt {
         }
         f2_2 recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ListRestartLambda(velrirel, activeId, onSwitch, $changed, 0);
+            recomposeScopeR.d = new ItemsLambda(velrirel, activeId, sa.c_2.of(onSwitch), $changed, 0);
         }
     }
 

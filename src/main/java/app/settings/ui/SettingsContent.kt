@@ -41,7 +41,7 @@ fun SettingsBody(
             account as AccountSummary
             SettingsComposablesKt.SignedInStatus(
                 account, account.id == state.activeAccountId,
-                { pendingSwitchAccount.value = account }, { pendingSignOutAccount.value = account }, c, 0,
+                AccountAction(viewModel, account, pendingSwitchAccount, 0), AccountAction(viewModel, account, pendingSignOutAccount, 1), c, 0,
             )
         }
         TextButton(onClick = onAddAccount) { SettingsComposablesKt.cachedLambda3.invoke(this, currentComposer, 0) }
