@@ -16,6 +16,8 @@ import app.api.VelrirelApi
 import app.api.apiCall
 import app.api.failed
 import app.auth.AccountGeneration
+import app.core.ActionClosure
+import app.core.AttachmentLinks
 import app.model.PageConflict
 import app.model.PageSaveFailed
 import app.model.PageSaveOutcome
@@ -36,9 +38,10 @@ import entities.Page
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import pages.PageUpdated
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
@@ -70,9 +73,9 @@ class ChangeRepositoryImpl(
     /** The collective of each page this process moved to the trash, for the undo. */
     private val trashed = ConcurrentHashMap<Long, Long>()
 
-    fun observePage(pageId: Long): Flow<PageUiState?> = pageDao.observePage(pageId).flatMapLatest { page ->
-        if (page == null) flowOf(null) else PageEditsFlow(0, editQueue.observeForPage(page.id), page)
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun observePage(pageId: Long): Flow<PageUiState?> = pageDao.observePage(pageId)
+        .transformLatest(DispatchingSuspendLambda(0, this) as suspend FlowCollector<Any?>.(Any?) -> Unit) as Flow<PageUiState?>
 
     fun observePages(collectiveId: Long): Flow<List<Page>> = pageDao.observePages(collectiveId)
 
@@ -300,9 +303,8 @@ class ChangeRepositoryImpl(
         }
         val page = pageDao.getPage(pageId) ?: return notCached(pageId)
         val body = page.draftBodyMd ?: page.bodyMd.orEmpty()
-        val folder = ".attachments.$pageId/"
-        val updated = body.replace(folder + oldName, folder + newName)
-            .replace(folder + Uri.encode(oldName), folder + Uri.encode(newName))
+        // Each Markdown link or image of the attachment gets the new name (encoded, as links hold it).
+        val updated = AttachmentLinks.linkPattern.replace(body) { ActionClosure(pageId, oldName, Uri.encode(newName)).invoke(it) as String }
         if (updated == body) return PageUpdated
         return savePage(pageId, updated).let { if (it == PageSaved) PageUpdated else it }
     }
