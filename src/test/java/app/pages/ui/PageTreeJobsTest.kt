@@ -33,6 +33,7 @@ class PageTreeJobsTest {
         Screen.click("New collective")
         StandInBackend.settled({ Screen.texts() }) { "Name" in it }
         Screen.type("Name", "Garden")
+        StandInBackend.settled({ Screen.find("Create") { true } }) { SemanticsProperties.Disabled !in it.config }
         Screen.click("Create")
         val texts = StandInBackend.settled({ Screen.texts() }) { "🏠  Garden" in it && "All members" in it }
         assertTrue(texts.toString(), "Members" in texts && "A" in texts)
@@ -52,9 +53,11 @@ class PageTreeJobsTest {
         StandInBackend.settled({ Screen.texts() }) { "Where should this page go?" in it }
         assertTrue(SemanticsProperties.Disabled in Screen.find("Create") { it.config.contains(SemanticsActions.OnClick) }.config)
         Screen.click("Cancel")
+        StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> "Where should this page go?" !in shown }
         Screen.click("New subpage")
         StandInBackend.settled({ Screen.texts() }) { "Where should this page go?" in it }
         Screen.type("Page title", "Red roses")
+        StandInBackend.settled({ Screen.find("Create") { true } }) { SemanticsProperties.Disabled !in it.config }
         Screen.click("Create")
         var texts = StandInBackend.settled({ Screen.texts() }) { "Page created" in it && "Collapse" in it }
         assertTrue(texts.toString(), "Recent pages" in texts && texts.count { it == "Red roses" } == 2)
