@@ -48,8 +48,8 @@ import kotlin.system.exitProcess
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-// A phone's screen height (Robolectric's default is 470dp, where a dragged row meets the list's edge).
-@Config(shadows = [ConnectedNetwork::class], qualifiers = "h800dp")
+// A phone's screen (Robolectric's default is 320x470dp, where top bars' titles break mid-word and a dragged row meets the list's edge).
+@Config(shadows = [ConnectedNetwork::class], qualifiers = "w411dp-h800dp")
 class DeviceSession {
     companion object {
         const val SERVER = "@@server "
