@@ -4,7 +4,7 @@
 //   mvn -q -o test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=host.Device -Dexec.args="steps.txt out"
 //
 // This process is the world around the device: it runs the server stand-in on a free loopback
-// port and answers the server-side steps (release, server down/up, revoke). The device is a child
+// port and answers the server-side steps (release, server down/up, revoke, quota, member). The device is a child
 // JVM per run of steps between two `restart`s (DeviceSession, one Robolectric test); its storage
 // (the app's data folder and the keystore stand-in's keys) lives in out/storage, so a restart, or
 // a second run of this command on the same folder, starts where the last one left off.
@@ -67,6 +67,8 @@ object Device {
                     "up" -> server.up()
                     "revoke" -> server.revoke(words[1])
                     "quota" -> server.setQuota(words[1], words[2].toLong())
+                    // A member at level 1 (member), the collective named by the words between.
+                    "member" -> server.addMember(server.collectiveId(words.subList(1, words.size - 1).joinToString(" ")), words.last(), 1)
                     else -> error("no such server step")
                 }
                 "ok"

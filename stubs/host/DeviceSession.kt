@@ -146,7 +146,7 @@ class DeviceSession {
             }
             "wait" -> settle(rest.toDouble())
             "shot" -> return shot(rest)
-            "release", "revoke", "quota" -> return server("$verb $rest")
+            "release", "revoke", "quota", "member" -> return server("$verb $rest")
             "server" -> return server(rest)
             else -> return "unknown step"
         }
