@@ -140,11 +140,19 @@ fun EditorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageView
     val attachments = r1.p_2.i(model.attachments, composer)
     val pending = remember { a1.v_2.v(null) }
     val context = androidx.compose.ui.platform.LocalContext.current
-    val pick = androidx.activity.compose.rememberLauncherForActivityResult(
-        androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
-    ) { uri ->
-        if (uri != null) model.exportAttachment(uri, app.files.FileNames.displayName(context, uri) ?: "attachment", context.contentResolver.getType(uri))
-    }
+    // "Add" opens the sheet (VelrirelScreen kind 3): the gallery and the file picker close it as they
+    // launch (PickerLaunchAction) and AttachmentSaver uploads what they give; the camera writes the
+    // photo to the capture file that ForegroundAction kind 1 keeps in photoUri and photoName.
+    val sheet = remember { a1.v_2.v(false) }
+    val photoUri = remember { a1.v_2.v(null) }
+    val photoName = remember { a1.v_2.v(null) }
+    val gallery = y6.g_2.L(g.a_2(0), AttachmentSaver(context, model, 0), currentComposer, 0)
+    val file = y6.g_2.L(g.a_2(1), AttachmentSaver(context, model, 1), currentComposer, 0)
+    val camera = y6.g_2.L(androidx.activity.result.contract.ActivityResultContracts.TakePicture(), sa.c_2<Any?, Any?> { taken ->
+        sheet.value = false
+        val uri = photoUri.value as android.net.Uri?
+        if (taken == true && uri != null) model.exportAttachment(uri, photoName.value as String, context.contentResolver.getType(uri))
+    }, currentComposer, 0)
     // As on the page view: the status message once in the snackbar, the download under way, and the
     // fetched attachment handed to another app (ActionCoroutine kind 3).
     val host = remember { app.editor.k6_2() }
@@ -178,12 +186,18 @@ fun EditorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageView
             TopAppBar(
                 title = { MenuActionHandler(5).d(a1.o0_2.wrap(currentComposer), 0) },
                 navigationIcon = { IconButton(onClick = onBack) { MenuActionHandler(6).d(a1.o0_2.wrap(currentComposer), 0) } },
-                actions = { TextButton(onClick = { pick.launch(arrayOf("*/*")) }) { MenuActionHandler(7).d(a1.o0_2.wrap(currentComposer), 0) } },
+                actions = { TextButton(onClick = { sheet.value = true }) { MenuActionHandler(7).d(a1.o0_2.wrap(currentComposer), 0) } },
             )
         },
         content = k1.m_2.d(-703145626, EditorScaffoldContent(model, uiState, attachments, pending), composer)
             as @Composable (PaddingValues) -> Unit,
     )
+    if (sheet.value as Boolean) {
+        EditorScreenAdapter(
+            { _: Any? -> }, app.work.foreground.ForegroundAction(context, camera, photoUri, photoName), PickerLaunchAction(gallery, sheet, 0),
+            PickerLaunchAction(file, sheet, 1), { sheet.value = false }, model, 0,
+        ).d(a1.o0_2.wrap(currentComposer), 0)
+    }
 }
 
 private fun singleton(key: Int, kind: Int) = k1.g_2(key, MenuActionHandler(kind), false)
@@ -419,8 +433,8 @@ fun ImageSourceSheet(
     viewModel: PageViewModel2,
 ) {
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
-        attachmentOption(Icons.Filled.Add, "Take photo", onCamera)
-        attachmentOption(Icons.Filled.Add, "Pick from gallery", onGallery)
-        attachmentOption(Icons.Filled.Add, "Pick a file", onFile)
+        @Suppress("UNCHECKED_CAST")
+        (VelrirelScreen(onCamera, onGallery, onFile, 3) as Function3<Any?, Any?, Any?, Any?>)
+            .invoke(this, a1.o0_2.wrap(currentComposer), 0)
     }
 }
