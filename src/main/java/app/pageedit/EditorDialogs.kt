@@ -170,13 +170,14 @@ fun EditorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageView
         AlertDialog(
             onDismissRequest = { pending.value = null },
             title = { MenuActionHandler(9).d(a1.o0_2.wrap(currentComposer), 0) },
+            text = { app.collective.TrashMessage(name, 3).d(a1.o0_2.wrap(currentComposer), 0) },
             confirmButton = {
                 TextButton(onClick = {
                     pending.value = null
                     fb.c0_2.w(androidx.lifecycle.n0_2.g(model), null, null, FileTask(model, name, null, 3), 3)
-                }) { Text("Delete") }
+                }) { app.collective.TrashMessage("Delete", 4).d(a1.o0_2.wrap(currentComposer), 0) }
             },
-            dismissButton = { TextButton(onClick = { pending.value = null }) { Text("Cancel") } },
+            dismissButton = { TextButton(onClick = { pending.value = null }) { app.collective.TrashMessage("Cancel", 5).d(a1.o0_2.wrap(currentComposer), 0) } },
         )
     }
     Scaffold(
