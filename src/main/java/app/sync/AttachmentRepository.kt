@@ -73,7 +73,10 @@ class AttachmentRepository(
         return name
     }
 
-    /** Fetches an attachment ([path] is ".attachments.<pageId>/<name>") into the app's cache to open it. */
+    /**
+     * Fetches an attachment ([path] is ".attachments.<pageId>/<name>") into the app's cache to open
+     * it, handed on through the app's FileProvider (a file:// Uri may not leave the app).
+     */
     suspend fun openAttachment(pageId: Long, path: String): ApiResult<Attachment> {
         val page = pageDao.getPage(pageId) ?: return notCached(pageId)
         val name = path.substringAfterLast('/')
@@ -87,7 +90,8 @@ class AttachmentRepository(
             file.parentFile?.mkdirs()
             file.writeBytes(fetched.data.first)
         }
-        return Success(Attachment(name, name, row?.mimeType ?: fetched.data.second, Uri.fromFile(file)))
+        return Success(Attachment(name, name, row?.mimeType ?: fetched.data.second,
+            androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)))
     }
 
     /** Removes an attachment: one not uploaded yet at once, one on the server through the upload worker. */
