@@ -1,6 +1,10 @@
 package app.pageedit
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.activity.ComponentActivity
 import api.dto.CollectiveDto
 import api.dto.PageDto
@@ -12,10 +16,12 @@ import app.testing.StandInBackend
 import com.allerio.nccollectives.NcVelrirelApplication
 import host.ConnectedNetwork
 import host.Screen
+import host.SharingApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -176,9 +182,10 @@ class EditorJobsTest {
     }
 
     /**
-     * J28/J29: a file picked on the attachments screen and refused by the server (the user's quota is
-     * full) shows as failed; Retry, with room again, has AttachmentUploadWorker upload it into the
-     * page's attachment folder; tapped, it opens in another app; Delete, confirmed, removes it there too.
+     * J28/J29: Add opens the "Add attachment" sheet; a file picked there and refused by the server (the
+     * user's quota is full) shows as failed; Retry, with room again, has AttachmentUploadWorker upload
+     * it into the page's attachment folder; tapped, it opens in another app through the app's
+     * FileProvider; Delete, confirmed, removes it there too; a photo taken from the sheet is uploaded.
      */
     @Suppress("UNCHECKED_CAST")
     @Test
@@ -187,6 +194,9 @@ class EditorJobsTest {
         val page = notesPage(backend)
         val listed = { runBlocking { (backend.api.getAttachments(page.collectiveId, page.id) as Envelope<api.dto.AttachmentListDto>).ocs.data.attachments.map { it.fileName } } }
         device(backend) { activity ->
+            // The device's providers: the app's FileProvider (the manifest's) and another app that hands files.
+            Robolectric.setupContentProvider(androidx.core.content.FileProvider::class.java)
+            Robolectric.setupContentProvider(SharingApp::class.java, SharingApp.AUTHORITY)
             openNotes()
             Screen.click("More")
             waitFor("Attachments\u2026")
@@ -194,9 +204,11 @@ class EditorJobsTest {
             waitFor("Add")
             backend.server.setQuota("alice", 0)
             Screen.click("Add")
+            waitFor("Add attachment")
+            Screen.click("Pick a file")
             val picked = java.io.File(app.filesDir, "seeds.txt").apply { writeText("tomato, basil") }
             val asked = StandInBackend.settled({ shadowOf(activity).nextStartedActivityForResult }) { it != null }
-            shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(picked)))
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(SharingApp.share(app, picked)))
             waitFor("Upload failed")
             backend.server.setQuota("alice", Long.MAX_VALUE)
             Screen.click("Retry upload of seeds.txt")
@@ -204,14 +216,24 @@ class EditorJobsTest {
             assertTrue(listed().toString(), listed() == listOf("seeds.txt"))
             Screen.click("seeds.txt")
             // The picker's intent came first; each look takes the next one.
-            val opened = StandInBackend.settled({ shadowOf(activity).nextStartedActivity }) { it?.action == android.content.Intent.ACTION_VIEW }
-            assertTrue(opened.dataString, opened.dataString!!.endsWith("seeds.txt"))
+            val opened = StandInBackend.settled({ shadowOf(activity).nextStartedActivity }) { it?.action == Intent.ACTION_VIEW }
+            assertTrue(opened.dataString, opened.dataString!!.startsWith("content://com.allerio.nccollectives.fileprovider/"))
             Screen.click("Delete")
             waitFor("Delete attachment?")
             Screen.click("Delete")
             waitFor("No attachments yet")
             val left = StandInBackend.settled({ listed() }) { it.isEmpty() }
             assertTrue(left.toString(), left.isEmpty())
+            // The camera writes the photo to the Uri the app hands it.
+            Screen.click("Add")
+            waitFor("Take photo")
+            Screen.click("Take photo")
+            val camera = StandInBackend.settled({ shadowOf(activity).nextStartedActivityForResult }) { it != null }
+            val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+            app.contentResolver.openOutputStream(output)!!.use { it.write(byteArrayOf(-1, -40, -1, -39)) }
+            shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+            val photo = StandInBackend.settled({ listed() }) { it.size == 1 }
+            assertTrue(photo.toString(), photo.single().startsWith("capture-") && photo.single().endsWith(".jpg"))
         }
     }
 }
