@@ -45,7 +45,7 @@ object Device {
             ?: System.getProperty("java.class.path")
         val java = File(System.getProperty("java.home"), "bin/java").path
         val process = ProcessBuilder(
-            java, "-Xmx3g", "-cp", classPath, "-Drobolectric.usePreinstrumentedJars=false",
+            java, "-Xmx3g", "--add-opens", "java.base/java.io=ALL-UNNAMED", "-cp", classPath, "-Drobolectric.usePreinstrumentedJars=false",
             "-Djavax.net.ssl.trustStore=" + System.getProperty("javax.net.ssl.trustStore"),
             "-Djavax.net.ssl.trustStorePassword=" + System.getProperty("javax.net.ssl.trustStorePassword"),
             "-Djavax.net.ssl.trustStoreType=" + System.getProperty("javax.net.ssl.trustStoreType"),

@@ -12,6 +12,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.URLSpan
@@ -20,6 +21,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.webkit.MimeTypeMap
 import android.webkit.WebView
+import androidx.core.content.FileProvider
 import androidx.startup.InitializationProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -79,6 +81,7 @@ class DeviceSession {
         app = RuntimeEnvironment.getApplication()
         // Android creates the manifest's providers as the process starts (androidx.startup's sets up the process lifecycle).
         Robolectric.setupContentProvider(InitializationProvider::class.java, "$PACKAGE.androidx-startup")
+        Robolectric.setupContentProvider(FileProvider::class.java)
         Robolectric.setupContentProvider(SharingApp::class.java, SharingApp.AUTHORITY)
         Screen.animationsOff(app)
         // Frames come on the looper's clock (not all at once on each request: a popup's endless poll).
@@ -136,7 +139,11 @@ class DeviceSession {
             "pick" -> {
                 val activity = controller!!.get()
                 val asked = shadowOf(activity).nextStartedActivityForResult ?: return "no file picker is open"
-                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(rest).absoluteFile)))
+                val file = File(rest).absoluteFile
+                // A camera (TakePicture) writes the photo to the Uri the app passed; a picker hands the sharing app's Uri of the file.
+                val output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+                if (output != null) app.contentResolver.openOutputStream(output)!!.use { file.inputStream().copyTo(it) }
+                shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, if (output != null) Intent() else Intent().setData(SharingApp.share(app, file)))
             }
             "share" -> share(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, rest))
             "share-file" -> {

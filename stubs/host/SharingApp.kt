@@ -18,8 +18,8 @@ class SharingApp : ContentProvider() {
     companion object {
         const val AUTHORITY = "host.sharing"
         /**
-         * The Uri a share of [file] hands. Its bytes are read through Robolectric's resolver (its file
-         * descriptors need java.io opened to it, which this JVM doesn't do), the rest through the provider.
+         * The Uri a share of [file] hands. Its bytes are read through Robolectric's resolver, the rest
+         * through the provider.
          */
         fun share(context: Context, file: File): Uri =
             Uri.Builder().scheme("content").authority(AUTHORITY).path(file.absolutePath).build().also { uri ->
