@@ -192,10 +192,9 @@ class EditorJobsTest {
     fun aPickedAttachmentIsRetriedOpenedAndDeleted() {
         val backend = StandInBackend()
         val page = notesPage(backend)
-        val listed = { runBlocking { (backend.api.getAttachments(page.collectiveId, page.id) as Envelope<api.dto.AttachmentListDto>).ocs.data.attachments.map { it.fileName } } }
+        val listed = { runBlocking { (backend.api.getAttachments(page.collectiveId, page.id) as Envelope<api.dto.AttachmentListDto>).ocs.data.attachments.map { it.fileName + " " + it.mimeType } } }
         device(backend) { activity ->
-            // The device's providers: the app's FileProvider (the manifest's) and another app that hands files.
-            Robolectric.setupContentProvider(androidx.core.content.FileProvider::class.java)
+            // Another app on the device that hands files.
             Robolectric.setupContentProvider(SharingApp::class.java, SharingApp.AUTHORITY)
             openNotes()
             Screen.click("More")
@@ -213,7 +212,7 @@ class EditorJobsTest {
             backend.server.setQuota("alice", Long.MAX_VALUE)
             Screen.click("Retry upload of seeds.txt")
             waitFor("On the server")
-            assertTrue(listed().toString(), listed() == listOf("seeds.txt"))
+            assertTrue(listed().toString(), listed() == listOf("seeds.txt text/plain"))
             Screen.click("seeds.txt")
             // The picker's intent came first; each look takes the next one.
             val opened = StandInBackend.settled({ shadowOf(activity).nextStartedActivity }) { it?.action == Intent.ACTION_VIEW }
@@ -233,7 +232,7 @@ class EditorJobsTest {
             app.contentResolver.openOutputStream(output)!!.use { it.write(byteArrayOf(-1, -40, -1, -39)) }
             shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
             val photo = StandInBackend.settled({ listed() }) { it.size == 1 }
-            assertTrue(photo.toString(), photo.single().startsWith("capture-") && photo.single().endsWith(".jpg"))
+            assertTrue(photo.toString(), photo.single().matches(Regex("capture-.*\\.jpg image/jpeg")))
         }
     }
 }

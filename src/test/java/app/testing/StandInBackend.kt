@@ -2,6 +2,7 @@ package app.testing
 
 import android.content.Context
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
@@ -122,6 +123,10 @@ class StandInBackend {
     fun onDevice(intent: android.content.Intent? = null, steps: (androidx.activity.ComponentActivity) -> Unit) {
         try {
             signIn(org.robolectric.RuntimeEnvironment.getApplication() as NcVelrirelApplication)
+            // The manifest's FileProvider, as a device creates it; its static map of each authority's folders
+            // (an earlier test's cache folder) goes first.
+            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+            org.robolectric.Robolectric.setupContentProvider(FileProvider::class.java)
             launch(intent).use { steps(it.get()) }
         } finally {
             shadowOf(Looper.getMainLooper()).idle()
