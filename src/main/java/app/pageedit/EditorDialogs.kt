@@ -17,12 +17,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.input.setTextAndPlaceCursorAtEnd
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -34,12 +33,16 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.collective.ScaffoldContent
 import app.editor.MenuActionHandler
 import app.pages.ui.VelrirelScreen
 import app.ui.BackArrow
@@ -61,23 +64,24 @@ fun ErrorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageEditV
     val state = uiState.value as PageEditUiState
     val preview = remember { a1.v_2.v(false) }
     val editor = model.editor
+    val text = { (editor.value as f3.w_2).real.text }
     // The text last loaded or saved: back with other text asks first (MenuActionHandler 13/14).
     var savedText by remember { mutableStateOf<String?>(null) }
     var savingText by remember { mutableStateOf<String?>(null) }
     var confirmDiscard by remember { mutableStateOf(false) }
     LaunchedEffect(state.initialBody) {
         val body = state.initialBody
-        if (body != null && editor.text.isEmpty()) editor.setTextAndPlaceCursorAtEnd(body)
-        if (body != null && savedText == null) savedText = editor.text.toString()
+        if (body != null && text().isEmpty()) editor.value = f3.w_2(TextFieldValue(body, TextRange(body.length)))
+        if (body != null && savedText == null) savedText = text()
     }
     LaunchedEffect(state.isSaving) {
-        if (state.isSaving) savingText = editor.text.toString()
+        if (state.isSaving) savingText = text()
         else if (savingText != null) {
             if (state.saveError == null) savedText = savingText
             savingText = null
         }
     }
-    val dirty = !state.isLoadingBody && editor.text.toString() != (savedText ?: "")
+    val dirty = !state.isLoadingBody && text() != (savedText ?: "")
     val close = { if (dirty) confirmDiscard = true else onBack() }
     androidx.activity.compose.BackHandler(enabled = dirty) { confirmDiscard = true }
     if (confirmDiscard) {
@@ -95,6 +99,17 @@ fun ErrorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageEditV
             },
         )
     }
+    // The preview resolves the page's attachments against its folder on the server, as the page view does.
+    val baseUrl = produceState<String?>(null, model) { value = model.repository.getPage(model.pageId)?.let(model.repository::attachmentBaseUrl) }
+    val onChange = remember(editor) { sa.c_2<Any?, Any?> { editor.value = it } }
+    // The flag that the toolbar's second callback sets (FlagResetAction kind 3); nothing here reads it yet.
+    val toolbarFlag = remember { a1.v_2.v(false) }
+    val body = k1.m_2.d(
+        -1206316052,
+        ScaffoldContent(uiState, preview, editor, a1.k1_2.of(baseUrl, composer), onChange, toolbarFlag,
+            MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface)),
+        composer,
+    ) as @Composable (PaddingValues) -> Unit
     Scaffold(
         modifier = Modifier.padding(padding),
         topBar = {
@@ -106,23 +121,10 @@ fun ErrorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageEditV
             )
         },
     ) { inner ->
-        Column(Modifier.padding(inner).fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            state.saveError?.let { Text(it) }
-            state.saveNotice?.let { Text(it) }
-            when {
-                state.isLoadingBody -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-                preview.value as Boolean -> Text(editor.text.toString(), Modifier.verticalScroll(rememberScrollState()))
-                else -> {
-                    // Each toolbar button hands a SelectionEdits reference (TextFieldValue to TextFieldValue).
-                    FormattingToolbar({ edit ->
-                        val value = f3.w_2(androidx.compose.ui.text.input.TextFieldValue(editor.text.toString(), editor.selection))
-                        @Suppress("UNCHECKED_CAST")
-                        val result = (edit as (Any?) -> Any?)(value) as f3.w_2
-                        editor.edit { replace(0, length, result.real.text); selection = result.real.selection }
-                    }, {})
-                    androidx.compose.material3.OutlinedTextField(editor, Modifier.fillMaxWidth().weight(1f))
-                }
-            }
+        Column(Modifier.padding(inner).fillMaxSize()) {
+            state.saveError?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+            state.saveNotice?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+            body(PaddingValues())
         }
     }
 }

@@ -25,8 +25,8 @@ public final class PageEditViewModel extends ViewModel {
     public final ib.k0_2 uiState;
     public final ib.y0_2 _pendingUri;
     public final ib.k0_2 pendingUri;
-    /** The text being edited, which Save sends. */
-    public final androidx.compose.foundation.text.input.TextFieldState editor = EditorStatesKt.newEditor();
+    /** The text being edited (a TextFieldValue, f3.w_2), which Save sends. */
+    public final a1.k1_2 editor = EditorStatesKt.newEditor();
 
     /** The draft body, kept in the saved state handle. */
     public final ib.k0_2 draftBodyFlow;

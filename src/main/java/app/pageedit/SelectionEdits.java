@@ -30,11 +30,7 @@ public final class SelectionEdits {
     }
 
     public w_2 numbered(w_2 value) {
-        return SelectionEditsKt.mapSelectedLines(value, (index, line) -> {
-            String text = (String) line;
-            String bare = ListPatterns.ORDERED_ITEM.replaceFirst(text, "");
-            return bare.length() != text.length() ? bare : (((Integer) index) + 1) + ". " + text;
-        });
+        return SelectionEditsKt.mapSelectedLines(value, new SwitchLambda(5));
     }
 
     public w_2 checklist(w_2 value) {

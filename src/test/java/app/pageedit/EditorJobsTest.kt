@@ -91,7 +91,7 @@ class EditorJobsTest {
     }
 
     /**
-     * J25: the plain editor opens on the page's body; a toolbar action and the preview act on the text;
+     * J25: the plain editor opens on the page's body; a toolbar action acts on the text and the preview renders it;
      * Save puts it on the server; a save over a body changed on the server meanwhile keeps the edit as
      * a draft; back with unsaved text asks before discarding it.
      */
@@ -106,7 +106,8 @@ class EditorJobsTest {
             Screen.click("H")
             waitFor("# Beds")
             Screen.click("Preview")
-            StandInBackend.settled({ Screen.texts() }) { "H" !in it && "# Beds" in it }
+            // The page rendered: the heading's text without its "#".
+            StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> "H" !in shown && "Beds" in shown && "# Beds" !in shown }
             Screen.click("Edit")
             Screen.click("Save")
             StandInBackend.settled({ serverBody(backend, page) }) { it == "# Beds" }

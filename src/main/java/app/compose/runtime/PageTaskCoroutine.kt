@@ -292,7 +292,7 @@ class PageTaskCoroutine private constructor(
             }
             27 -> {
                 val viewModel = captured as PageEditViewModel
-                val result = (viewModel.repository as PageRepository).savePage(viewModel.pageId, viewModel.editor.text.toString())
+                val result = (viewModel.repository as PageRepository).savePage(viewModel.pageId, (viewModel.editor.value as f3.w_2).real.text)
                 viewModel._uiState.update { current -> val state = current as PageEditUiState
                     when (result) {
                         PageSaved, PageUnchanged -> state.copy(isSaving = false, notice = null)
