@@ -7,10 +7,12 @@ import androidx.compose.ui.semantics.getOrNull
 import app.api.Envelope
 import app.testing.StandInBackend
 import com.allerio.nccollectives.NcVelrirelApplication
+import host.AndroidKeyStoreStandIn
 import host.ConnectedNetwork
 import host.Screen
 import androidx.startup.InitializationProvider
 import kotlinx.coroutines.runBlocking
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,15 +66,19 @@ class SettingsJobsTest {
         }
     }
 
-    /** J34: the app's start syncs in the background (the periodic sync's first run, and the return to the foreground's). */
+    /** J34: a login syncs in the background (the periodic sync, enqueued anew for the account, runs at once). */
     @Test
     @Config(shadows = [ConnectedNetwork::class])
     // The application starts after the stand-in (as a device's app after its server): its work runs at once.
     @LazyApplication(LazyApplication.LazyLoad.ON)
-    fun theStartSyncsInTheBackground() = signedIn(forgetWorkManager = true) { _ ->
+    fun aLoginSyncsInTheBackground() = signedIn(throughLogin = true) { app ->
         // As on a device, the manifest's startup provider sets up the process lifecycle the app watches.
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.allerio.nccollectives.androidx-startup")
         StandInBackend.launch().use {
+            StandInBackend.settled({ Screen.texts() }) { "Log in" in it }
+            Screen.type("Server address", backend.server.baseUrl())
+            Screen.click("Log in")
+            URL(StandInBackend.settled({ shadowOf(app).nextStartedActivity }) { it != null }.dataString).readBytes()
             // No "Sync now": the status line tells of the sync WorkManager ran on its own.
             openSettings { "Last synced just now" in it }
         }
@@ -98,13 +104,14 @@ class SettingsJobsTest {
     private lateinit var backend: StandInBackend
     private val RELEASES = "nccollectives.releases.url"
 
-    private fun signedIn(forgetWorkManager: Boolean = false, test: (NcVelrirelApplication) -> Any?) {
+    /** Runs [test] with alice signed in, or ([throughLogin]) with no account yet, for the login screen to add it. */
+    private fun signedIn(throughLogin: Boolean = false, test: (NcVelrirelApplication) -> Any?) {
         backend = StandInBackend()
         // WorkManager's instance of an earlier test's application goes: this application's runs the work.
-        if (forgetWorkManager) StandInBackend.forgetWorkManager()
+        if (throughLogin) StandInBackend.forgetWorkManager()
         try {
             val app = RuntimeEnvironment.getApplication() as NcVelrirelApplication
-            backend.signIn(app)
+            if (throughLogin) AndroidKeyStoreStandIn.install(null) else backend.signIn(app)
             test(app)
         } finally {
             shadowOf(Looper.getMainLooper()).idle()

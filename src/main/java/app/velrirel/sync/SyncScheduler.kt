@@ -28,8 +28,9 @@ import settings.SyncRepository
  * and then syncs. All of it waits for a network.
  */
 class SyncScheduler(private val context: Context, val syncRepository: SyncRepository) {
+    /** Runs what it is given one at a time, in the order given (a cancel, then the schedule after it). */
     @JvmField
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
 
     private val workManager get() = WorkManager.getInstance(context)
 
