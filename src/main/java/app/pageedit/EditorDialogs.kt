@@ -289,26 +289,13 @@ fun tagsSheet(
 fun copyDialog(title: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
     TextDialog("Rename page", "Title", title, "Rename", onConfirm, onDismiss)
 
-/** "Move…": the page to move this one under. */
+/** "Move…": the sheet of the pages to move this one under (PageMoveSheet's move-to kind). */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text("Move page to\u2026") },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                if (targets.isEmpty()) Text("No other pages in this collective.")
-                // The page view's targets are the collective's cached pages (entities.Page); the confirm
-                // step (PageEditActions kind 0) takes the chosen page as a LandingInfo.
-                for (target in targets) {
-                    val page = if (target is entities.Page) app.model.LandingInfo.of(target) else target as app.model.LandingInfo
-                    TargetLabel(listOfNotNull(page.emoji, page.title).joinToString(" "), 0, true) { onConfirm(page) }
-                }
-            }
-        },
-        confirmButton = {},
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
-    )
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        app.pages.ui.PageMoveSheet(targets, onConfirm, onDismiss, 1).invoke(this, a1.o0_2.wrap(currentComposer), 0)
+    }
 }
 
 @Composable

@@ -21,7 +21,7 @@ public final class KeySelector implements Function1<Object, Object> {
             case 10:
             case 12:
             case 13:
-                return item instanceof PageNode ? ((PageNode) item).page.id : item;
+                return item instanceof PageNode ? ((PageNode) item).page.id : item instanceof model.Page ? ((model.Page) item).id : item;
             default:
                 throw new IllegalStateException("key selector kind " + kind);
         }

@@ -1207,7 +1207,7 @@ public abstract class CollectiveScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // `dirty >> 6 & 0xe` hands onDismiss's group to the sheet's first slot.
             b4_2.a(onDismiss, null, b4_2.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    k1.m_2.d(-1469795938, new PageListContent(tree, onSelect, onDismiss, 0), composer), composer,
+                    k1.m_2.d(-1469795938, new PageMoveSheet(tree, onSelect, onDismiss, 0), composer), composer,
                     dirty >> 6 & 0xe);
         } else {
             composer.R();

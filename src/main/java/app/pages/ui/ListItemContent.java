@@ -17,16 +17,22 @@ import x.y1_2;
 public final class ListItemContent implements sa.g_2 {
  public final int kind;
  public final List items;
+ public kotlin.jvm.functions.Function1 onItemClick;
  public ListItemContent(int i, List list) {
   this.kind = i;
   this.items = list;
  }
- /** The lazy lists of LazyListContent hand their row click on too; the rows here take none. */
+ /** The lazy lists of LazyListContent (the page pickers of PageMoveSheet) hand their row click on too: their rows are PickerRow. */
  public ListItemContent(int i, List list, kotlin.jvm.functions.Function1 onItemClick) {
   this(i, list);
+  this.onItemClick = onItemClick;
  }
  @Override
  public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+  if (onItemClick != null) {
+   PageTreeListKt.PickerRow(items.get(((Number) indexArg).intValue()), onItemClick, (a1.o0_2) composerArg, 0);
+   return da.c0_2.a;
+  }
   switch (this.kind) {
    case 0: {
     z.c_2 lazyItemScope = z.c_2.of(scopeArg);

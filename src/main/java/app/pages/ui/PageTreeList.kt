@@ -83,23 +83,19 @@ fun ConfirmMoveButtonBody(
     }
 }
 
-/** The parent picker sheet's body: the pages, each picked with a tap (its id to [onSelect]). */
+/**
+ * A row of PageMoveSheet's lists: a page of the parent picker (model.Page) picks its id, a move target (the
+ * page view's cached pages, entities.Page) picks the page as a LandingInfo, which the move step takes.
+ */
 @Composable
-fun PageListSheetBody(pages: List<*>, onSelect: Function1<Any?, Any?>) {
-    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize()) {
+fun PickerRow(item: Any?, onPick: Function1<Any?, Any?>) {
+    if (item is model.Page) {
         Text(
-            "Pick a parent page",
-            Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-            style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+            "${item.emoji ?: "\ud83d\udcc4"}  ${item.title}",
+            Modifier.fillMaxWidth().clickable { onPick(item.id) }.padding(horizontal = 16.dp, vertical = 12.dp),
         )
-        LazyColumn {
-            items(pages.size) { index ->
-                val page = pages[index] as model.Page
-                Text(
-                    "${page.emoji ?: "\ud83d\udcc4"}  ${page.title}",
-                    Modifier.fillMaxWidth().clickable { onSelect(page.id) }.padding(horizontal = 16.dp, vertical = 12.dp),
-                )
-            }
-        }
+    } else {
+        val page = if (item is entities.Page) LandingInfo.of(item) else item as LandingInfo
+        app.pageedit.TargetLabel(listOfNotNull(page.emoji, page.title).joinToString(" "), 0, true) { onPick(page) }
     }
 }
