@@ -13,12 +13,6 @@ fun PageTitle(page: LandingInfo?) {
     Text(page?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
-/** The title of the page screen's "Move to trash" confirmation. */
-@Composable
-fun TrashConfirmTitle(page: LandingInfo?) {
-    Text(if (page == null) "Move to trash?" else "Move \"${page.title}\" to trash?")
-}
-
 /** The confirm button of the page screen's "Move to trash" confirmation. */
 @Composable
 fun TrashConfirmButton(onConfirm: () -> Any?) {

@@ -1,13 +1,12 @@
 package app.markdown;
 
-import androidx.compose.runtime.Composer;
-
 import app.model.LandingInfo;
-
-import kotlin.Unit;
+import app.pages.ui.TrashConfirmText;
+import entries.PageEntry;
 
 /**
- * The title of the page screen's "Move to trash" confirmation (kind 1), as the dialog's title slot runs it.
+ * The title of the page screen's "Move to trash" confirmation (kind 1), as the dialog's title slot runs it:
+ * TrashConfirmText's sentence over the page's title.
  */
 public final class StatusLambda implements sa.e_2 {
     public final LandingInfo landingInfo;
@@ -20,12 +19,6 @@ public final class StatusLambda implements sa.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((((Integer) changed) & 3) != 2, ((Integer) changed) & 1)) {
-            PageTitles.TrashConfirmTitle(landingInfo, c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new TrashConfirmText(new PageEntry(landingInfo == null ? "" : landingInfo.title), 0).invoke(composer, changed);
     }
 }
