@@ -20,23 +20,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-/** The landing-page card's body: the icon and title, then the start of the page's text. */
-@Composable
-fun LandingCardBody(icon: String, description: String, preview: String) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text("$icon  $description", style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-        if (preview.isNotEmpty()) {
-            Text(
-                preview,
-                Modifier.padding(top = 8.dp),
-                style = MaterialTheme.typography.bodyMedium,
-                maxLines = 4,
-                overflow = TextOverflow.Ellipsis,
-            )
-        }
-    }
-}
-
 /** A recent page's card: its emoji and title, and who edited it last. */
 @Composable
 fun PagePreviewBody(page: model.Page) {

@@ -133,7 +133,7 @@ public abstract class PageComposablesKt {
 			}
 			q1.q_2 cardModifier = r.l_2.g(x.c_2.y(y1_2.a, 16, 8), false, null, new x2.j_2(0), onClick, 11);
 			app.editor.g0_2 cardColors = d5_2.m(((app.editor.y0_2) composer.j(z0_2.a)).I, composer);
-			d5_2.c(cardModifier, e0.e_2.a(12), cardColors, null, k1.m_2.d(547584426, new LandingCardContent(icon, description, bodyPreview, 0), composer), composer, 196608);
+			d5_2.c(cardModifier, e0.e_2.a(12), cardColors, null, k1.m_2.d(547584426, new VelrirelScreen(icon, description, bodyPreview, 0), composer), composer, 196608);
 			resultModifier = q1.n_2.b;
 		} else {
 			composer.R();

@@ -34,9 +34,9 @@ class PageTreeJobsTest {
         StandInBackend.settled({ Screen.texts() }) { "Name" in it }
         Screen.type("Name", "Garden")
         Screen.click("Create")
-        val texts = StandInBackend.settled({ Screen.texts() }) { "🏠  Garden" in it && "All members" in it }
-        assertTrue(texts.toString(), "Members" in texts && "A" in texts)
-        Screen.click("🏠  Garden")
+        val texts = StandInBackend.settled({ Screen.texts() }) { "Welcome to Garden" in it && "All members" in it }
+        assertTrue(texts.toString(), "🏠" in texts && "Tap to open" in texts && "Members" in texts && "A" in texts)
+        Screen.click("Welcome to Garden")
         StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> shown.any { it.startsWith("Last changed by") } }
     }
 
