@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,8 +44,8 @@ fun EmojiPickerDialog(onPick: (Any?) -> Any?, onDismiss: () -> Any?) {
                 }
                 OutlinedTextField(
                     custom, { custom = it },
-                    label = { Text("Custom emoji") },
-                    placeholder = { Text("Paste or type any emoji") },
+                    label = { app.editor.MenuActionHandler(11).d(a1.o0_2.wrap(currentComposer), 0) },
+                    placeholder = { app.editor.MenuActionHandler(12).d(a1.o0_2.wrap(currentComposer), 0) },
                     singleLine = true,
                 )
             }
