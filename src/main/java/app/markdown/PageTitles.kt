@@ -16,5 +16,9 @@ fun PageTitle(page: LandingInfo?) {
 /** The confirm button of the page screen's "Move to trash" confirmation. */
 @Composable
 fun TrashConfirmButton(onConfirm: () -> Any?) {
-    androidx.compose.material3.TextButton(onClick = { onConfirm() }) { Text("Move to trash") }
+    androidx.compose.material3.TextButton(
+        onClick = { onConfirm() },
+        content = k1.m_2.d(-1474560226, app.pageedit.ButtonLabelContent(8), androidx.compose.runtime.currentComposer)
+            as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+    )
 }

@@ -286,8 +286,21 @@ fun tagsSheet(
 
 /** "Rename…" (the screen's copy flag, whose confirm renames the page): the page's new title, from its current one. */
 @Composable
-fun copyDialog(title: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
-    TextDialog("Rename page", "Title", title, "Rename", onConfirm, onDismiss)
+fun copyDialog(title: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
+    var text by remember { mutableStateOf(title) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { SwitchLambda(1).invoke(a1.o0_2.wrap(currentComposer), 0) },
+        text = { OutlinedTextField(text, { text = it }, label = { SwitchLambda(2).invoke(a1.o0_2.wrap(currentComposer), 0) }, singleLine = true) },
+        confirmButton = { TextButton(onClick = { onConfirm(text.trim()) }, enabled = text.isNotBlank(), content = buttonLabel(-1474560228, 10)) },
+        dismissButton = { TextButton(onClick = { onDismiss() }, content = buttonLabel(-1474560227, 11)) },
+    )
+}
+
+/** A button's label, ButtonLabelContent of [kind]. */
+@Composable
+private fun buttonLabel(key: Int, kind: Int) =
+    k1.m_2.d(key, ButtonLabelContent(kind), currentComposer) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
 
 /** "Move…": the sheet of the pages to move this one under (PageMoveSheet's move-to kind). */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -298,47 +311,30 @@ fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any
     }
 }
 
-@Composable
-private fun TextDialog(title: String, label: String, initial: String, confirm: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
-    var text by remember { mutableStateOf(initial) }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(title) },
-        text = { OutlinedTextField(text, { text = it }, label = { Text(label) }, singleLine = true) },
-        confirmButton = { TextButton(onClick = { onConfirm(text.trim()) }, enabled = text.isNotBlank()) { Text(confirm) } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
-    )
-}
-
-private val tagNameText: @Composable () -> Unit = { Text("Tag name") }
-private val createTagIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Add, "Create tag") }
-private val doneText: @Composable (Any?) -> Unit = { Text("Done") }
-private val cancelButtonText: @Composable (Any?) -> Unit = { Text("Cancel") }
-private val snackbar: @Composable (Any?) -> Unit = { androidx.compose.material3.Snackbar(if (it is app.editor.h6_2) it.real else it as androidx.compose.material3.SnackbarData) }
 private val addIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Add, "Add") }
 private val doneIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Check, "Done") }
 private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Edit, "Edit") }
 
 /** The tags sheet's name field label, its "Create tag" icon button and its "Done" button. */
-@JvmField val nameFieldLabel = k1.g_2(-1950478036, tagNameText, false)
-@JvmField val createButtonContent = k1.g_2(-1215367891, createTagIcon, false)
-@JvmField val saveButtonContent = k1.g_2(1876225710, doneText, false)
+@JvmField val nameFieldLabel = k1.g_2(-1950478036, SwitchLambda(3), false)
+@JvmField val createButtonContent = k1.g_2(-1215367891, SwitchLambda(4), false)
+@JvmField val saveButtonContent = k1.g_2(1876225710, ButtonLabelContent(12), false)
 
 /** "Cancel" of the attachment sheets and of the move sheet. */
-@JvmField val buttonContent = k1.g_2(-1389413565, cancelButtonText, false)
-@JvmField val FormatLambdaF = app.composables.ComposableLambda(601224996, cancelButtonText, false)
+@JvmField val buttonContent = k1.g_2(-1389413565, ButtonLabelContent(0), false)
+@JvmField val FormatLambdaF = app.composables.ComposableLambda(601224996, ButtonLabelContent(3), false)
 
 /** The snackbars of the editor screens' hosts. */
-@JvmField val hostContent = k1.g_2(-1135893372, snackbar, false)
-@JvmField val secondaryHostContent = k1.g_2(1269566653, snackbar, false)
-@JvmField val tertiaryHostContent = k1.g_2(-369923714, snackbar, false)
+@JvmField val hostContent = k1.g_2(-1135893372, ButtonLabelContent(6), false)
+@JvmField val secondaryHostContent = k1.g_2(1269566653, ButtonLabelContent(7), false)
+@JvmField val tertiaryHostContent = k1.g_2(-369923714, app.selvolor.ComposeLambda(28), false)
 
 /** The icons of the editors' floating buttons. */
 @JvmField val leadingIconContent = k1.g_2(-1870112213, addIcon, false)
 @JvmField val trailingIconContent = k1.g_2(1026447740, doneIcon, false)
 
 /** The "Move to trash?" dialog's dismiss button text (PageEditorContent kind 12's TextButton). */
-@JvmField val dialogIconContent = k1.g_2(-1232768067, cancelButtonText, false)
+@JvmField val dialogIconContent = k1.g_2(-1232768067, ButtonLabelContent(9), false)
 
 /** The editor's formatting bar: each button hands its Markdown edit (ToolbarAction 2 to 9) to [onFormat]. */
 @Composable

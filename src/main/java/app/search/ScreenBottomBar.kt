@@ -12,11 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
@@ -33,24 +30,19 @@ import app.model.Collective
 import app.model.SearchHit
 import app.selvolor.ScreenContent
 
-private val labelText: @Composable () -> Unit = { Text("Search pages") }
-private val placeholderText: @Composable () -> Unit = { Text("Title or content") }
-private val titleText: @Composable () -> Unit = { Text("Search") }
-private val backIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
-
 /** The search field's label and placeholder. */
 @JvmField
-val label = k1.g_2(-1150420513, labelText, false)
+val label = k1.g_2(-1150420513, app.pageedit.SwitchLambda(8), false)
 
 @JvmField
-val placeholder = k1.g_2(-1249931294, placeholderText, false)
+val placeholder = k1.g_2(-1249931294, app.pageedit.SwitchLambda(9), false)
 
 /** The search screen's top bar: its title and its back icon. */
 @JvmField
-val barLambda = k1.g_2(1414386171, titleText, false)
+val barLambda = k1.g_2(1414386171, app.pageedit.SwitchLambda(6), false)
 
 @JvmField
-val fabLambda = k1.g_2(-1868410503, backIcon, false)
+val fabLambda = k1.g_2(-1868410503, app.pageedit.SwitchLambda(7), false)
 
 /** The search screen (route "search"): the query, recent searches, collective filters and the hits. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -87,7 +79,7 @@ fun SearchResultRow(result: SearchHit, onClick: () -> Unit) {
 fun recentSearches(items: List<String>, onClick: (String) -> Unit, onClear: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Text("Recent searches", Modifier.weight(1f))
-        TextButton(onClick = onClear) { Text("Clear") }
+        TextButton(onClick = onClear, content = k1.m_2.d(-1474560229, app.pageedit.ButtonLabelContent(13), currentComposer) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
     }
     for (item in items) {
         ListItem(headlineContent = { Text(item) }, modifier = Modifier.fillMaxWidth().clickable { onClick(item) })

@@ -140,7 +140,7 @@ class PageViewJobsTest {
             menu("Set emoji…")
             shows("Set page emoji")
             Screen.type("Custom emoji", "🌹")
-            Screen.click("Save")
+            Screen.click("Apply")
             shows("🌹")
             menu("Duplicate")
             val copies = StandInBackend.settled<List<PageDto>>({ pages() }) { it.size == 3 }.filter { it.title == "Red roses" }
@@ -159,7 +159,7 @@ class PageViewJobsTest {
         onThePage("Roses") {
             menu("Tags…")
             shows("Tags", "Flowers")
-            Screen.type("Tag name", "Thorny")
+            Screen.type("Create tag…", "Thorny")
             Screen.click("Create tag")
             shows("Thorny")
             Screen.click("Thorny")
