@@ -241,7 +241,7 @@ public abstract class PageScreenKt {
             if (!backChanged && onBackValue != empty) {
                 pending = pendingState;
             } else {
-                l6.m_2 onBack = new l6.m_2(editViewModel, event, pending = pendingState, lastBackTime, 5);
+                app.work.foreground.ForegroundAction onBack = new app.work.foreground.ForegroundAction(editViewModel, event, pending = pendingState, lastBackTime, 5);
                 composer.h0(onBack);
                 onBackValue = onBack;
             }
