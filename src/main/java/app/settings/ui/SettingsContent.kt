@@ -14,12 +14,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.auth.AccountSummary
 import app.search.SearchStateAction
 
 /**
  * The settings: accounts (switch, sign out, add), theme, text size, editor, sync interval and
- * status, default collective, the update check, and signing the device out.
+ * status, default collective, the update check, signing the device out, and the project's source code and
+ * licence pages (each opened in a Custom Tab).
  */
 @Composable
 fun SettingsBody(
@@ -65,6 +67,10 @@ fun SettingsBody(
         SettingsComposablesKt.UpdateCheckRow(updateState.value as app.core.UpdateCheckResult?, check, c, 0)
         SettingsComposablesKt.SectionHeading("This device", c, 0)
         TextButton(onClick = { pendingTokenReset.value = true }) { SettingsComposablesKt.cachedLambda4.invoke(this, currentComposer, 0) }
+        SettingsComposablesKt.SectionHeading("About", c, 0)
+        val context = LocalContext.current
+        SettingsComposablesKt.SettingsSectionText("Source code", app.ui.ExternalLinkAction(context, 1), c, 0)
+        SettingsComposablesKt.SettingsSectionText("License", app.ui.ExternalLinkAction(context, 2), c, 0)
     }
 }
 
