@@ -188,10 +188,10 @@ fun EditorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageView
 
 private fun singleton(key: Int, kind: Int) = k1.g_2(key, MenuActionHandler(kind), false)
 
-/** The page view's top bar icons (edit, page index) and overflow menu items (MenuActionHandler kinds). */
+/** The page view's top bar icons (edit, page index, the overflow menu's "More", SwitchLambda kind 0) and overflow menu items (MenuActionHandler kinds). */
 @JvmField val SheetLambdaF = singleton(-1733005106, 28)
 @JvmField val SheetLambdaG = singleton(1187302063, 29)
-@JvmField val SheetLambdaH: k1.g_2 = app.pages.ui.CollectiveScreensKt.moreIcon
+@JvmField val SheetLambdaH = k1.g_2(1865345394, SwitchLambda(0), false)
 @JvmField val SheetLambdaI = singleton(1863052243, 19)
 @JvmField val SheetLambdaJ = singleton(-1528736333, 20)
 @JvmField val SheetLambdaK = singleton(-626557613, 21)
@@ -209,9 +209,9 @@ private fun singleton(key: Int, kind: Int) = k1.g_2(key, MenuActionHandler(kind)
 @JvmField val UploadStatusLambda = singleton(-1522171436, 6)
 @JvmField val ListLambda = singleton(1027634351, 7)
 
-/** The collaborative editor's title and close icon. */
-@JvmField val SheetLambda = singleton(-214930414, 16)
-@JvmField val AltSheetLambda = singleton(618203059, 17)
+/** The back icons of the editor's top bar (ScreenContent kind 10) and of the page view's (kind 11). */
+@JvmField val SheetLambda = singleton(-214930414, 15)
+@JvmField val AltSheetLambda = singleton(618203059, 18)
 
 /** A list option: its icon and label, clicking it runs [onClick]. */
 @Composable
