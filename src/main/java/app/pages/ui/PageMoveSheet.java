@@ -58,7 +58,7 @@ public final class PageMoveSheet implements sa.f_2 {
                 // When the composer reports nothing to redo, the whole group is skipped and the
                 // previous output stays on screen.
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     Modifier modifierPadding = PaddingKt.symmetricPadding(ModifierKt.companion, 16, 8);
@@ -126,7 +126,7 @@ public final class PageMoveSheet implements sa.f_2 {
                 Intrinsics.checkNotNullParameter(ModalBottomSheet2, "$this$ModalBottomSheet");
                 // Same skip rule as the picker branch.
                 if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     Modifier modifierPadding2 = PaddingKt.symmetricPadding(ModifierKt.companion, 16, 8);

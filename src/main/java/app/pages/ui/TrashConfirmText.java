@@ -28,7 +28,7 @@ public final class TrashConfirmText implements sa.e_2 {
                 int iIntValue = ((Integer) p1).intValue();
                 // Skips only when bit 0 is clear and the two low bits equal exactly 2 (unchanged).
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The title is placed between quote marks, for example a title of Notes gives:
