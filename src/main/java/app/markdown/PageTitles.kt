@@ -13,14 +13,12 @@ fun PageTitle(page: LandingInfo?) {
     Text(page?.title ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
 
-/** The title of the page screen's "Move to trash" confirmation. */
-@Composable
-fun TrashConfirmTitle(page: LandingInfo?) {
-    Text(if (page == null) "Move to trash?" else "Move \"${page.title}\" to trash?")
-}
-
 /** The confirm button of the page screen's "Move to trash" confirmation. */
 @Composable
 fun TrashConfirmButton(onConfirm: () -> Any?) {
-    androidx.compose.material3.TextButton(onClick = { onConfirm() }) { Text("Move to trash") }
+    androidx.compose.material3.TextButton(
+        onClick = { onConfirm() },
+        content = k1.m_2.d(-1474560226, app.pageedit.ButtonLabelContent(8), androidx.compose.runtime.currentComposer)
+            as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+    )
 }

@@ -205,10 +205,10 @@ fun EditorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageView
 
 private fun singleton(key: Int, kind: Int) = k1.g_2(key, MenuActionHandler(kind), false)
 
-/** The page view's top bar icons (edit, page index) and overflow menu items (MenuActionHandler kinds). */
+/** The page view's top bar icons (edit, page index, the overflow menu's "More", SwitchLambda kind 0) and overflow menu items (MenuActionHandler kinds). */
 @JvmField val SheetLambdaF = singleton(-1733005106, 28)
 @JvmField val SheetLambdaG = singleton(1187302063, 29)
-@JvmField val SheetLambdaH: k1.g_2 = app.pages.ui.CollectiveScreensKt.moreIcon
+@JvmField val SheetLambdaH = k1.g_2(1865345394, SwitchLambda(0), false)
 @JvmField val SheetLambdaI = singleton(1863052243, 19)
 @JvmField val SheetLambdaJ = singleton(-1528736333, 20)
 @JvmField val SheetLambdaK = singleton(-626557613, 21)
@@ -226,9 +226,9 @@ private fun singleton(key: Int, kind: Int) = k1.g_2(key, MenuActionHandler(kind)
 @JvmField val UploadStatusLambda = singleton(-1522171436, 6)
 @JvmField val ListLambda = singleton(1027634351, 7)
 
-/** The collaborative editor's title and close icon. */
-@JvmField val SheetLambda = singleton(-214930414, 16)
-@JvmField val AltSheetLambda = singleton(618203059, 17)
+/** The back icons of the editor's top bar (ScreenContent kind 10) and of the page view's (kind 11). */
+@JvmField val SheetLambda = singleton(-214930414, 15)
+@JvmField val AltSheetLambda = singleton(618203059, 18)
 
 /** A list option: its icon and label, clicking it runs [onClick]. */
 @Composable
@@ -303,72 +303,55 @@ fun tagsSheet(
 
 /** "Rename…" (the screen's copy flag, whose confirm renames the page): the page's new title, from its current one. */
 @Composable
-fun copyDialog(title: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) =
-    TextDialog("Rename page", "Title", title, "Rename", onConfirm, onDismiss)
+fun copyDialog(title: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
+    var text by remember { mutableStateOf(title) }
+    AlertDialog(
+        onDismissRequest = { onDismiss() },
+        title = { SwitchLambda(1).invoke(a1.o0_2.wrap(currentComposer), 0) },
+        text = { OutlinedTextField(text, { text = it }, label = { SwitchLambda(2).invoke(a1.o0_2.wrap(currentComposer), 0) }, singleLine = true) },
+        confirmButton = { TextButton(onClick = { onConfirm(text.trim()) }, enabled = text.isNotBlank(), content = buttonLabel(-1474560228, 10)) },
+        dismissButton = { TextButton(onClick = { onDismiss() }, content = buttonLabel(-1474560227, 11)) },
+    )
+}
 
-/** "Move…": the page to move this one under. */
+/** A button's label, ButtonLabelContent of [kind]. */
+@Composable
+private fun buttonLabel(key: Int, kind: Int) =
+    k1.m_2.d(key, ButtonLabelContent(kind), currentComposer) as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+
+/** "Move…": the sheet of the pages to move this one under (PageMoveSheet's move-to kind). */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun moveDialog(targets: List<*>, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text("Move page to\u2026") },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                if (targets.isEmpty()) Text("No other pages in this collective.")
-                // The page view's targets are the collective's cached pages (entities.Page); the confirm
-                // step (PageEditActions kind 0) takes the chosen page as a LandingInfo.
-                for (target in targets) {
-                    val page = if (target is entities.Page) app.model.LandingInfo.of(target) else target as app.model.LandingInfo
-                    TargetLabel(listOfNotNull(page.emoji, page.title).joinToString(" "), 0, true) { onConfirm(page) }
-                }
-            }
-        },
-        confirmButton = {},
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
-    )
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        app.pages.ui.PageMoveSheet(targets, onConfirm, onDismiss, 1).invoke(this, a1.o0_2.wrap(currentComposer), 0)
+    }
 }
 
-@Composable
-private fun TextDialog(title: String, label: String, initial: String, confirm: String, onConfirm: (Any?) -> Any?, onDismiss: () -> Any?) {
-    var text by remember { mutableStateOf(initial) }
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        title = { Text(title) },
-        text = { OutlinedTextField(text, { text = it }, label = { Text(label) }, singleLine = true) },
-        confirmButton = { TextButton(onClick = { onConfirm(text.trim()) }, enabled = text.isNotBlank()) { Text(confirm) } },
-        dismissButton = { TextButton(onClick = { onDismiss() }) { Text("Cancel") } },
-    )
-}
-
-private val tagNameText: @Composable () -> Unit = { Text("Tag name") }
-private val createTagIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Add, "Create tag") }
-private val doneText: @Composable (Any?) -> Unit = { Text("Done") }
-private val cancelButtonText: @Composable (Any?) -> Unit = { Text("Cancel") }
-private val snackbar: @Composable (Any?) -> Unit = { androidx.compose.material3.Snackbar(if (it is app.editor.h6_2) it.real else it as androidx.compose.material3.SnackbarData) }
 private val addIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Add, "Add") }
 private val doneIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Check, "Done") }
 private val editIcon: @Composable () -> Unit = { androidx.compose.material3.Icon(Icons.Filled.Edit, "Edit") }
 
 /** The tags sheet's name field label, its "Create tag" icon button and its "Done" button. */
-@JvmField val nameFieldLabel = k1.g_2(-1950478036, tagNameText, false)
-@JvmField val createButtonContent = k1.g_2(-1215367891, createTagIcon, false)
-@JvmField val saveButtonContent = k1.g_2(1876225710, doneText, false)
+@JvmField val nameFieldLabel = k1.g_2(-1950478036, SwitchLambda(3), false)
+@JvmField val createButtonContent = k1.g_2(-1215367891, SwitchLambda(4), false)
+@JvmField val saveButtonContent = k1.g_2(1876225710, ButtonLabelContent(12), false)
 
 /** "Cancel" of the attachment sheets and of the move sheet. */
-@JvmField val buttonContent = k1.g_2(-1389413565, cancelButtonText, false)
-@JvmField val FormatLambdaF = app.composables.ComposableLambda(601224996, cancelButtonText, false)
+@JvmField val buttonContent = k1.g_2(-1389413565, ButtonLabelContent(0), false)
+@JvmField val FormatLambdaF = app.composables.ComposableLambda(601224996, ButtonLabelContent(3), false)
 
 /** The snackbars of the editor screens' hosts. */
-@JvmField val hostContent = k1.g_2(-1135893372, snackbar, false)
-@JvmField val secondaryHostContent = k1.g_2(1269566653, snackbar, false)
-@JvmField val tertiaryHostContent = k1.g_2(-369923714, snackbar, false)
+@JvmField val hostContent = k1.g_2(-1135893372, ButtonLabelContent(6), false)
+@JvmField val secondaryHostContent = k1.g_2(1269566653, ButtonLabelContent(7), false)
+@JvmField val tertiaryHostContent = k1.g_2(-369923714, app.selvolor.ComposeLambda(28), false)
 
 /** The icons of the editors' floating buttons. */
 @JvmField val leadingIconContent = k1.g_2(-1870112213, addIcon, false)
 @JvmField val trailingIconContent = k1.g_2(1026447740, doneIcon, false)
 
 /** The "Move to trash?" dialog's dismiss button text (PageEditorContent kind 12's TextButton). */
-@JvmField val dialogIconContent = k1.g_2(-1232768067, cancelButtonText, false)
+@JvmField val dialogIconContent = k1.g_2(-1232768067, ButtonLabelContent(9), false)
 
 /** The editor's formatting bar: each button hands its Markdown edit (ToolbarAction 2 to 9) to [onFormat]. */
 @Composable

@@ -141,8 +141,8 @@ class PageViewJobsTest {
             menu("Set emoji…")
             shows("Set page emoji")
             Screen.type("Custom emoji", "🌹")
-            StandInBackend.settled({ Screen.find("Save") { true } }) { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
-            Screen.click("Save")
+            StandInBackend.settled({ Screen.find("Apply") { true } }) { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
+            Screen.click("Apply")
             shows("🌹")
             menu("Duplicate")
             val copies = StandInBackend.settled<List<PageDto>>({ pages() }) { it.size == 3 }.filter { it.title == "Red roses" }
@@ -161,7 +161,7 @@ class PageViewJobsTest {
         onThePage("Roses") {
             menu("Tags…")
             shows("Tags", "Flowers")
-            Screen.type("Tag name", "Thorny")
+            Screen.type("Create tag…", "Thorny")
             StandInBackend.settled({ Screen.find("Create tag") { true } }) { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
             Screen.click("Create tag")
             shows("Thorny")

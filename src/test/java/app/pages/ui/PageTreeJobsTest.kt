@@ -35,9 +35,9 @@ class PageTreeJobsTest {
         Screen.type("Name", "Garden")
         StandInBackend.settled({ Screen.find("Create") { true } }) { SemanticsProperties.Disabled !in it.config }
         Screen.click("Create")
-        val texts = StandInBackend.settled({ Screen.texts() }) { "🏠  Garden" in it && "Manage members" in it }
-        assertTrue(texts.toString(), "Members" in texts && "A" in texts)
-        Screen.click("🏠  Garden")
+        val texts = StandInBackend.settled({ Screen.texts() }) { "Welcome to Garden" in it && "Manage members" in it }
+        assertTrue(texts.toString(), "🏠" in texts && "Tap to open" in texts && "Members" in texts && "A" in texts)
+        Screen.click("Welcome to Garden")
         StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> shown.any { it.startsWith("Last changed by") } }
     }
 
