@@ -5,7 +5,7 @@ import app.pages.ui.TrashConfirmText;
 import entries.PageEntry;
 
 /**
- * The title of the page screen's "Move to trash" confirmation (kind 1), as the dialog's title slot runs it:
+ * The text of the page screen's "Move to trash" confirmation (kind 1), as the dialog's text slot runs it:
  * TrashConfirmText's sentence over the page's title.
  */
 public final class StatusLambda implements sa.e_2 {
