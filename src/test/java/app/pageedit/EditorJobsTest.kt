@@ -117,7 +117,11 @@ class EditorJobsTest {
             Screen.click("Edit")
             Screen.click("Save")
             StandInBackend.settled({ serverBody(backend, page) }) { it == "# Beds" }
+            // As a person does, typing again once the screen is back from the save (Save enabled).
+            StandInBackend.settled({ runCatching { Screen.find("Save") { true } }.getOrNull() }) { save -> save != null && androidx.compose.ui.semantics.SemanticsProperties.Disabled !in save.config }
             type("# Beds\nUnsaved")
+            val typed = System.currentTimeMillis() + 300
+            StandInBackend.settled({ System.currentTimeMillis() }) { it > typed }
             activity.onBackPressedDispatcher.onBackPressed()
             waitFor("Discard changes?")
             Screen.click("Keep editing")
@@ -141,8 +145,9 @@ class EditorJobsTest {
         device(backend) { activity ->
             prefer(activity, "Prefer plain markdown (default)")
             openNotes(edit = true)
-            backend.server.down()
+            // Typed once the editor has the page's body, then saved with the server away.
             type("Written offline")
+            backend.server.down()
             Screen.click("Save")
             // The first try fails while the server is down; WorkManager tries again after its 30 s backoff.
             val saved = System.currentTimeMillis() + 3000
