@@ -118,7 +118,7 @@ class EditorJobsTest {
             Screen.click("Save")
             StandInBackend.settled({ serverBody(backend, page) }) { it == "# Beds" }
             // As a person does, typing again once the screen is back from the save (Save enabled).
-            StandInBackend.settled({ runCatching { Screen.find("Save") { true } }.getOrNull() }) { save -> save != null && androidx.compose.ui.semantics.SemanticsProperties.Disabled !in save.config }
+            StandInBackend.enabled("Save")
             type("# Beds\nUnsaved")
             val typed = System.currentTimeMillis() + 300
             StandInBackend.settled({ System.currentTimeMillis() }) { it > typed }

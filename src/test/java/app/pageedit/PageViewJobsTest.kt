@@ -135,13 +135,13 @@ class PageViewJobsTest {
             Screen.type("Roses", " ")
             StandInBackend.settled({ Screen.find("Rename") { true } }) { it.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled) }
             Screen.type(" ", "Red roses")
-            StandInBackend.settled({ Screen.find("Rename") { true } }) { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
+            StandInBackend.enabled("Rename")
             Screen.click("Rename")
             shows("Page renamed")
             menu("Set emoji…")
             shows("Set page emoji")
             Screen.type("Custom emoji", "🌹")
-            StandInBackend.settled({ Screen.find("Apply") { true } }) { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
+            StandInBackend.enabled("Apply")
             Screen.click("Apply")
             shows("🌹")
             menu("Duplicate")
@@ -162,7 +162,7 @@ class PageViewJobsTest {
             menu("Tags…")
             shows("Tags", "Flowers")
             Screen.type("Create tag…", "Thorny")
-            StandInBackend.settled({ Screen.find("Create tag") { true } }) { androidx.compose.ui.semantics.SemanticsProperties.Disabled !in it.config }
+            StandInBackend.enabled("Create tag")
             Screen.click("Create tag")
             shows("Thorny")
             Screen.click("Thorny")

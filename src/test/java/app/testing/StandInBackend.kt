@@ -182,6 +182,11 @@ class StandInBackend {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }
 
+        /** Waits until the screen shows [text] enabled (the frame after the typing that enables it), as a person does before a tap. */
+        fun enabled(text: String) = settled({ runCatching { host.Screen.find(text) { true } }.getOrNull() }) { node ->
+            node != null && androidx.compose.ui.semantics.SemanticsProperties.Disabled !in node.config
+        }
+
         /**
          * Runs the main looper until [read] gives a value that [until] takes (10 s at most), its clock
          * following the real one as on a device, so that a screen's delays and frames come in their time.

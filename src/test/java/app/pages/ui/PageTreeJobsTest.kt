@@ -33,7 +33,7 @@ class PageTreeJobsTest {
         Screen.click("New collective")
         StandInBackend.settled({ Screen.texts() }) { "Name" in it }
         Screen.type("Name", "Garden")
-        StandInBackend.settled({ Screen.find("Create") { true } }) { SemanticsProperties.Disabled !in it.config }
+        StandInBackend.enabled("Create")
         Screen.click("Create")
         val texts = StandInBackend.settled({ Screen.texts() }) { "Welcome to Garden" in it && "Manage members" in it }
         assertTrue(texts.toString(), "🏠" in texts && "Tap to open" in texts && "Members" in texts && "A" in texts)
@@ -57,7 +57,7 @@ class PageTreeJobsTest {
         Screen.click("New subpage")
         StandInBackend.settled({ Screen.texts() }) { "Where should this page go?" in it }
         Screen.type("Page title", "Red roses")
-        StandInBackend.settled({ Screen.find("Create") { true } }) { SemanticsProperties.Disabled !in it.config }
+        StandInBackend.enabled("Create")
         Screen.click("Create")
         var texts = StandInBackend.settled({ Screen.texts() }) { "Page created" in it && "Collapse" in it }
         assertTrue(texts.toString(), "Recent pages" in texts && texts.count { it == "Red roses" } == 2)
