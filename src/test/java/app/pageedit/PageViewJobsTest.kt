@@ -125,7 +125,7 @@ class PageViewJobsTest {
         }
     }
 
-    /** J23: the page menu renames the page (a blank title is refused by the dialog), sets its emoji and duplicates it. */
+    /** J23: the page menu renames the page (a blank title is refused by the dialog), sets its emoji, duplicates it and clears the copy's emoji. */
     @Test
     fun thePageMenuRenamesSetsTheEmojiAndDuplicates() {
         val (roses) = garden("Roses")
@@ -149,6 +149,13 @@ class PageViewJobsTest {
             assertEquals(2, copies.size)
             assertTrue(copies.all { it.emoji == "🌹" })
             assertTrue(copies.any { it.id == roses.id })
+            // Clear on the copy that opened takes its emoji off, on the screen and on the server.
+            StandInBackend.enabled("More")
+            menu("Set emoji…")
+            shows("Set page emoji")
+            Screen.click("Clear")
+            StandInBackend.settled({ Screen.texts() }) { shown -> shown.none { it.contains("🌹") } }
+            StandInBackend.settled<List<PageDto>>({ pages() }) { now -> now.count { it.title == "Red roses" && it.emoji == null } == 1 }
         }
     }
 
