@@ -67,6 +67,15 @@ private fun Graph(viewModel: NavigationViewModel, loggedIn: Boolean) {
         startDestination = if (loggedIn) "velrirel" else "account/add",
         builder = graph as NavGraphBuilder.() -> Unit,
     )
+    // Leaving the share screen (the back key, its top bar's back) drops the share, as leaving a phone's share sheet does:
+    // the listener runs before the route changes, so the share's route below doesn't bring the screen back.
+    remember(navController) {
+        var last: String? = null
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            if (last == "share" && destination.route != "share") viewModel.pendingShare.value = null
+            last = destination.route
+        }
+    }
     val share by viewModel.pendingShare.collectAsState()
     val route = navController.currentBackStackEntryAsState().value?.destination?.route
     // Once per run: the default collective, unless a share waits.

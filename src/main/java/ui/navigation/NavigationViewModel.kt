@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AccountManager
 import app.sync.CollectiveRepository
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -33,7 +34,7 @@ class NavigationViewModel(
     val activeAccount: StateFlow<Any?> = accountManager.currentHost
 
     @JvmField
-    val pendingShare: StateFlow<SharePayload?> = sharePayloadHolder.payloads
+    val pendingShare: MutableStateFlow<SharePayload?> = sharePayloadHolder.payloads
 
     @JvmField
     val preferences: StateFlow<UserPrefs?> =
