@@ -53,6 +53,30 @@ class ShareIntoTheAppTest {
     }
 
     /**
+     * J32: back on the share screen drops the share, as leaving a phone's share sheet does: the collectives
+     * list behind it stays, and no page is made.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun backLeavesAShareForTheCollectivesList() {
+        val backend = StandInBackend()
+        val orchard = runBlocking { (backend.api.createCollective("Orchard", "🍎") as Envelope<CollectiveDto>).ocs.data }
+        fun pages() = runBlocking { (backend.api.getPages(orchard.id) as Envelope<PageListDto>).ocs.data.pages.map { it.title } }
+        val before = pages()
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A note from elsewhere")
+        backend.onDevice(send) { activity ->
+            StandInBackend.settled({ Screen.texts() }) { "Orchard" in it.dropWhile { t -> t != "Parent page" } }
+            activity.onBackPressedDispatcher.onBackPressed()
+            // A while on, as a person looks: the list, not the share screen back again.
+            val left = System.currentTimeMillis() + 500
+            StandInBackend.settled({ System.currentTimeMillis() }) { it > left }
+            val texts = StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
+            assertTrue(texts.toString(), "Share to collective" !in texts && "Orchard" in texts)
+            assertEquals(before, pages())
+        }
+    }
+
+    /**
      * J32: a file (an image) that another app shares from its own provider becomes an attachment of the new
      * page: the app copies it, and WorkManager uploads it into the page's attachment folder on the server.
      */
