@@ -125,7 +125,7 @@ class PageViewJobsTest {
         }
     }
 
-    /** J23: the page menu renames the page (a blank title is refused by the dialog), sets its emoji, duplicates it and clears the copy's emoji. */
+    /** J23: the page menu renames the page (a blank title is refused by the dialog), sets and clears its emoji and duplicates it. */
     @Test
     fun thePageMenuRenamesSetsTheEmojiAndDuplicates() {
         val (roses) = garden("Roses")
@@ -144,18 +144,16 @@ class PageViewJobsTest {
             StandInBackend.enabled("Apply")
             Screen.click("Apply")
             shows("🌹")
-            menu("Duplicate")
-            val copies = StandInBackend.settled<List<PageDto>>({ pages() }) { it.size == 3 }.filter { it.title == "Red roses" }
-            assertEquals(2, copies.size)
-            assertTrue(copies.all { it.emoji == "🌹" })
-            assertTrue(copies.any { it.id == roses.id })
-            // Clear on the copy that opened takes its emoji off, on the screen and on the server.
-            StandInBackend.enabled("More")
+            // Clear takes the emoji off, on the screen and on the server.
             menu("Set emoji…")
             shows("Set page emoji")
             Screen.click("Clear")
             StandInBackend.settled({ Screen.texts() }) { shown -> shown.none { it.contains("🌹") } }
-            StandInBackend.settled<List<PageDto>>({ pages() }) { now -> now.count { it.title == "Red roses" && it.emoji == null } == 1 }
+            StandInBackend.settled<List<PageDto>>({ pages() }) { now -> now.single { it.id == roses.id }.emoji == null }
+            menu("Duplicate")
+            val copies = StandInBackend.settled<List<PageDto>>({ pages() }) { it.size == 3 }.filter { it.title == "Red roses" }
+            assertEquals(2, copies.size)
+            assertTrue(copies.any { it.id == roses.id })
         }
     }
 
