@@ -5,8 +5,8 @@ import entities.Page
 
 /**
  * A page as its screen shows it: title, emoji, who changed it last and when (in seconds), its tags,
- * its cached Markdown ([content]) and, while this device keeps an unsaved draft, that draft
- * ([draftConflict]).
+ * its cached Markdown ([content]) and, while this device keeps a draft that no queued edit is sending
+ * (none, or one the server refused as CONFLICTED), that draft ([draftConflict]).
  */
 data class LandingInfo(
     @JvmField val id: Long,
@@ -32,7 +32,7 @@ data class LandingInfo(
         @JvmStatic
         fun of(page: Page, edit: EditQueueEntity? = null): LandingInfo = LandingInfo(
             page.id, page.collectiveId, page.title, page.emoji, page.serverTimestamp, page.lastUserDisplayName,
-            page.tagsCsv.split('\u001f').filter { it.isNotEmpty() }, page.draftBodyMd, edit?.localContent ?: page.bodyMd,
+            page.tagsCsv.split('\u001f').filter { it.isNotEmpty() }, page.draftBodyMd.takeIf { edit == null || edit.status == "CONFLICTED" }, edit?.localContent ?: page.bodyMd,
         )
     }
 }

@@ -65,25 +65,16 @@ fun ErrorScreen(padding: PaddingValues, onBack: () -> Unit, viewModel: PageEditV
     val preview = remember { a1.v_2.v(false) }
     val editor = model.editor
     val text = { (editor.value as f3.w_2).real.text }
-    // The text last loaded or saved: back with other text asks first (MenuActionHandler 13/14).
-    var savedText by remember { mutableStateOf<String?>(null) }
-    var savingText by remember { mutableStateOf<String?>(null) }
+    // Back with text other than the last loaded or saved (initialBody, which a save without an error sets) asks first
+    // (MenuActionHandler 13/14); the state is read when back comes, so a save that has just ended counts.
+    val dirty = { (model.uiState.value as PageEditUiState).let { !it.isLoadingBody && text() != (it.initialBody ?: "") } }
     var confirmDiscard by remember { mutableStateOf(false) }
     LaunchedEffect(state.initialBody) {
         val body = state.initialBody
         if (body != null && text().isEmpty()) editor.value = f3.w_2(TextFieldValue(body, TextRange(body.length)))
-        if (body != null && savedText == null) savedText = text()
     }
-    LaunchedEffect(state.isSaving) {
-        if (state.isSaving) savingText = text()
-        else if (savingText != null) {
-            if (state.saveError == null) savedText = savingText
-            savingText = null
-        }
-    }
-    val dirty = !state.isLoadingBody && text() != (savedText ?: "")
-    val close = { if (dirty) confirmDiscard = true else onBack() }
-    androidx.activity.compose.BackHandler(enabled = dirty) { confirmDiscard = true }
+    val close = { if (dirty()) confirmDiscard = true else onBack() }
+    androidx.activity.compose.BackHandler(onBack = close)
     if (confirmDiscard) {
         AlertDialog(
             onDismissRequest = { confirmDiscard = false },

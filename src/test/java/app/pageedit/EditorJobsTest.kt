@@ -137,7 +137,10 @@ class EditorJobsTest {
         }
     }
 
-    /** J26: an edit saved while the server is out of reach is queued and EditFlushWorker sends it once the server is back. */
+    /**
+     * J26: an edit saved while the server is out of reach is queued: back leaves the editor without asking,
+     * the page shows it with no conflict banner, and EditFlushWorker sends it once the server is back.
+     */
     @Test
     fun anEditSavedOfflineReachesTheServerOnceItIsBack() {
         val backend = StandInBackend()
@@ -152,6 +155,11 @@ class EditorJobsTest {
             // The first try fails while the server is down; WorkManager tries again after its 30 s backoff.
             val saved = System.currentTimeMillis() + 3000
             StandInBackend.settled({ System.currentTimeMillis() }) { it > saved }
+            activity.onBackPressedDispatcher.onBackPressed()
+            val shown = StandInBackend.settled({ Screen.texts() }) { texts ->
+                "Discard changes?" in texts || texts.any { it.startsWith("Last changed by") } && texts.any { "Written offline" in it }
+            }
+            assertTrue(shown.toString(), "Discard changes?" !in shown && shown.none { "Unsaved changes on this device" in it })
             backend.server.up()
             assertTrue(serverBody(backend, page) != "Written offline")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))

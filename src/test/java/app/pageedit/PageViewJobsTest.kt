@@ -71,7 +71,7 @@ class PageViewJobsTest {
     /** What the app asked Android to start since the last call. */
     private fun started() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
 
-    /** J21: the body shows as Markdown, refreshes from the server, opens a wiki link's page (which lists its backlink), and keeps an offline edit as a draft that is offered again. */
+    /** J21: the body shows as Markdown, refreshes from the server, opens a wiki link's page (which lists its backlink), and keeps an edit that met the server's change as a draft that is offered again. */
     @Test
     fun aPageShowsItsMarkdownFollowsItsLinksAndKeepsADraft() {
         val (roses, tulips) = garden("Roses", "Tulips")
@@ -86,18 +86,21 @@ class PageViewJobsTest {
             shows("Linked from (1)")
             Screen.click("Linked from (1)")
             StandInBackend.settled({ runCatching { Screen.click("Roses") }.isSuccess }) { it }
-            shows("Feed in May")
-            // An edit saved with the server away stays on the device as a draft, offered on the page.
-            backend.server.down()
+            // Once Tulips' screen has gone (its Edit would open Tulips).
+            StandInBackend.settled({ Screen.texts() }) { shown -> shown.any { "Feed in May" in it } && "Tulips" !in shown }
+            // The page changes on the server while it is edited: the save meets the change and the edit stays on the
+            // device as a draft, offered on the page.
             Screen.click("Edit")
-            StandInBackend.settled({ runCatching { Screen.type("Feed in May", "Written offline") }.isSuccess }) { it }
+            StandInBackend.settled({ runCatching { Screen.type("Feed in May", "Written here") }.isSuccess }) { it }
+            write(roses, "# Growing roses\n\nPrune in March.")
+            StandInBackend.enabled("Save")
             Screen.click("Save")
+            shows("Page changed on the server")
             Screen.click("Back")
-            shows("Unsaved changes on this device", "Written offline")
-            backend.server.up()
+            shows("Unsaved changes on this device")
             Screen.click("Replace page")
             shows("Page replaced")
-            assertEquals("Written offline", backend.client.newCall(Request.Builder()
+            assertEquals("Written here", backend.client.newCall(Request.Builder()
                 .url(backend.server.baseUrl() + "/remote.php/dav/files/alice/" + roses.collectivePath + "/" + roses.fileName).build()).execute().body!!.string())
         }
     }

@@ -292,13 +292,15 @@ class PageTaskCoroutine private constructor(
             }
             27 -> {
                 val viewModel = captured as PageEditViewModel
-                val result = (viewModel.repository as PageRepository).savePage(viewModel.pageId, (viewModel.editor.value as f3.w_2).real.text)
+                val text = (viewModel.editor.value as f3.w_2).real.text
+                val result = (viewModel.repository as PageRepository).savePage(viewModel.pageId, text)
                 viewModel._uiState.update { current -> val state = current as PageEditUiState
                     when (result) {
-                        PageSaved, PageUnchanged -> state.copy(isSaving = false, notice = null)
+                        PageSaved, PageUnchanged -> state.copy(draft = text, isSaving = false, notice = null)
                         // Only a conflict sets a notice. A failed save sets error and leaves the
-                        // notice unchanged.
+                        // notice and the text last saved (draft) unchanged.
                         PageConflict -> state.copy(
+                            draft = text,
                             isSaving = false,
                             notice = "Page changed on the server. Your edits were saved as a draft you can resolve on the page.",
                         )
