@@ -35,8 +35,9 @@ class PageTreeJobsTest {
         Screen.type("Name", "Garden")
         StandInBackend.enabled("Create")
         Screen.click("Create")
-        val texts = StandInBackend.settled({ Screen.texts() }) { "Welcome to Garden" in it && "Manage members" in it }
-        assertTrue(texts.toString(), "🏠" in texts && "Tap to open" in texts && "Members" in texts && "A" in texts)
+        // The avatar's initial shows once its image has failed to decode (Robolectric's graphics).
+        val texts = StandInBackend.settled({ Screen.texts() }) { "Welcome to Garden" in it && "A" in it }
+        assertTrue(texts.toString(), "🏠" in texts && "Tap to open" in texts && "Members" in texts && "Manage members" in texts)
         Screen.click("Welcome to Garden")
         StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> shown.any { it.startsWith("Last changed by") } }
     }
