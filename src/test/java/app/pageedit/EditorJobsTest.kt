@@ -120,8 +120,7 @@ class EditorJobsTest {
             // As a person does, typing again once the screen is back from the save (Save enabled).
             StandInBackend.enabled("Save")
             type("# Beds\nUnsaved")
-            val typed = System.currentTimeMillis() + 300
-            StandInBackend.settled({ System.currentTimeMillis() }) { it > typed }
+            StandInBackend.pass(300)
             activity.onBackPressedDispatcher.onBackPressed()
             waitFor("Discard changes?")
             Screen.click("Keep editing")
@@ -153,8 +152,7 @@ class EditorJobsTest {
             backend.server.down()
             Screen.click("Save")
             // The first try fails while the server is down; WorkManager tries again after its 30 s backoff.
-            val saved = System.currentTimeMillis() + 3000
-            StandInBackend.settled({ System.currentTimeMillis() }) { it > saved }
+            StandInBackend.pass(3000)
             activity.onBackPressedDispatcher.onBackPressed()
             val shown = StandInBackend.settled({ Screen.texts() }) { texts ->
                 "Discard changes?" in texts || texts.any { it.startsWith("Last changed by") } && texts.any { "Written offline" in it }

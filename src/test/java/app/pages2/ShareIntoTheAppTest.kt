@@ -68,8 +68,7 @@ class ShareIntoTheAppTest {
             StandInBackend.settled({ Screen.texts() }) { "Orchard" in it.dropWhile { t -> t != "Parent page" } }
             activity.onBackPressedDispatcher.onBackPressed()
             // A while on, as a person looks: the list, not the share screen back again.
-            val left = System.currentTimeMillis() + 500
-            StandInBackend.settled({ System.currentTimeMillis() }) { it > left }
+            StandInBackend.pass(500)
             val texts = StandInBackend.settled({ Screen.texts() }) { "New collective" in it }
             assertTrue(texts.toString(), "Share to collective" !in texts && "Orchard" in texts)
             assertEquals(before, pages())

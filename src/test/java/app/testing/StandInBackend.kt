@@ -182,6 +182,12 @@ class StandInBackend {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }
 
+        /** Lets [millis] pass on the real clock, the looper following it, as a person waits before the next step. */
+        fun pass(millis: Long) {
+            val end = System.currentTimeMillis() + millis
+            settled({ System.currentTimeMillis() }) { it > end }
+        }
+
         /** Waits until the screen shows [text] enabled (the frame after the typing that enables it), as a person does before a tap. */
         fun enabled(text: String) = settled({ runCatching { host.Screen.find(text) { true } }.getOrNull() }) { node ->
             node != null && androidx.compose.ui.semantics.SemanticsProperties.Disabled !in node.config
