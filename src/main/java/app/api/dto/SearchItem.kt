@@ -5,7 +5,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 
-/** One hit of Nextcloud's unified search; for a page, `params.fileId` is the page id. */
+/** One hit of Nextcloud's unified search; for a page, `params.fileId` (the reply's `attributes`) is the page id. */
 class SearchItem(val id: String?, val title: String?, val url: String?, val params: Map<String, String>) {
     companion object {
         fun serializer(): DtoSerializer<SearchItem> = SearchItemSerializer
@@ -15,7 +15,7 @@ class SearchItem(val id: String?, val title: String?, val url: String?, val para
 object SearchItemSerializer : DtoSerializer<SearchItem>(
     "com.allerio.nccollectives.data.api.dto.SearchItem",
     arrayOf(String.serializer(), String.serializer(), String.serializer(), MapSerializer(String.serializer(), String.serializer())),
-    "id", "title", "url", "params",
+    "id", "title", "resourceUrl", "attributes",
 ) {
     @Suppress("UNCHECKED_CAST")
     override fun build(values: Array<Any?>) = SearchItem(
@@ -31,7 +31,7 @@ class SearchResultDto(val items: List<SearchItem>) {
 }
 
 object SearchResultDtoSerializer : DtoSerializer<SearchResultDto>(
-    "com.allerio.nccollectives.data.api.dto.SearchResultDto", arrayOf(ListSerializer(SearchItemSerializer)), "items",
+    "com.allerio.nccollectives.data.api.dto.SearchResultDto", arrayOf(ListSerializer(SearchItemSerializer)), "entries",
 ) {
     @Suppress("UNCHECKED_CAST")
     override fun build(values: Array<Any?>) = SearchResultDto(values[0] as List<SearchItem>? ?: emptyList())
