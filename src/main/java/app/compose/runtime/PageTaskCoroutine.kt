@@ -57,6 +57,7 @@ import app.text.InputCoroutine
 import app.ui.AnimationBlock
 import results.ResultMessages.errorMessage as errorOf
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.coroutineScope
@@ -172,6 +173,7 @@ class PageTaskCoroutine private constructor(
                 try {
                     request.manager.logout(false)
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     AppLog.tree.log()
                 } finally {
                     request.listener.onFinished()
