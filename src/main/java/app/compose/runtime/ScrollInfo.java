@@ -54,8 +54,8 @@ public final class ScrollInfo implements ScrollMetrics {
         ScrollController controller = host;
         int i = controller.layoutInfo().beforePadding;
         int i2 = controller.layoutInfo().afterPadding;
-        // For example, before padding 30 and after padding 10 give 10 - 30 = -20.
-        int i3 = -i + i2;
+        // For example, before padding 30 and after padding 10 give 30 + 10 = 40.
+        int i3 = i + i2;
         return i3;
     }
 
