@@ -127,8 +127,8 @@ class TaskDispatcher(
             }
             22 -> {
                 val actionIntent = (receiver as RemoteAction).actionIntent
-                // Options are passed only on API 34 and later, and only there is CanceledException
-                // caught and logged. On older versions the exception propagates.
+                // Options are passed only on API 34 and later. On every version CanceledException
+                // is caught and logged.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(b3.a_2.g(ActivityOptions.makeBasic()).toBundle())
@@ -136,7 +136,11 @@ class TaskDispatcher(
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                    }
                 }
                 return Unit
             }
