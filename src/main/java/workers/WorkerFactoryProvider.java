@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 /**
  * The provider that the application's lazily injected HTTP client is made from (its field
- * hiltWorkerFactory, read as the image loader's okHttpClient in SwitchSupplier kind 25): the
+ * okHttpClient, read by the image loader in SwitchSupplier kind 25): the
  * singleton component's client (id 0).
  */
 public final class WorkerFactoryProvider implements Provider<Object> {

@@ -732,7 +732,7 @@ public final class SwitchSupplier implements sa.a_2 {
                 case 24:
                     return (DiskCacheImpl) ((ImageLoaderImpl) this.target).defaults.diskCacheLazy.getValue();
                 case 25: {
-                    Lazy okHttpClient = ((NcVelrirelApplication) this.target).hiltWorkerFactory;
+                    Lazy okHttpClient = ((NcVelrirelApplication) this.target).okHttpClient;
                     // Reading the provider before it is assigned fails through throwUninitialized.
                     if (okHttpClient == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");

@@ -73,7 +73,7 @@ import app.di.component.SingletonComponentImpl;
  */
 @HiltAndroidApp
 public final class NcVelrirelApplication extends Application implements ImageLoaderFactory, ImageLoaderOwner, GeneratedComponentManagerHolder, Configuration.Provider {
-    public WorkerFactoryHolder hiltWorkerFactory;
+    public WorkerFactoryHolder okHttpClient;
     
     public WorkerClassMap workerClassMap;
     
@@ -123,10 +123,10 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
             Object component = UnsafeCasts.unsafeCast(this);
             SingletonComponentImpl singletonComponent = (SingletonComponentImpl) generatedComponentManager;
             
-            // Set hiltWorkerFactory
+            // Set okHttpClient
             WorkerFactoryProvider workerFactoryProvider = singletonComponent.workerFactoryProvider;
-            WorkerFactoryHolder hiltWorkerFactory = new WorkerFactoryHolder(Objects.requireNonNull(workerFactoryProvider));
-            ((NcVelrirelApplication) component).hiltWorkerFactory = hiltWorkerFactory;
+            WorkerFactoryHolder okHttpClient = new WorkerFactoryHolder(Objects.requireNonNull(workerFactoryProvider));
+            ((NcVelrirelApplication) component).okHttpClient = okHttpClient;
             
             // Set workerClassMap
             MapBuilder builder = new MapBuilder(3);
