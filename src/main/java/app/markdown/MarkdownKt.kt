@@ -69,6 +69,7 @@ fun Markdown(
                 val lines = markdown.lines()
                 val definitions = ArrayList<Pair<String, String>>()
                 val removed = BooleanArray(lines.size)
+                val codeLines = BooleanArray(lines.size)
                 var fenceMarker: Char? = null
                 var i = 0
                 while (i < lines.size) {
@@ -94,6 +95,7 @@ fun Markdown(
                         else -> fenceMarker != null
                     }
                     if (inCode) {
+                        codeLines[i] = true
                         i += 1
                     } else {
                         val match = MarkdownPatterns.footnoteDefinitionPattern.find(lines[i])
@@ -131,16 +133,23 @@ fun Markdown(
                     val body = StringBuilder()
                     for ((index, line) in lines.withIndex()) {
                         if (!removed[index]) {
-                            body.append(line)
+                            // References inside code fences are copied verbatim.
+                            body.append(
+                                if (codeLines[index]) {
+                                    line
+                                } else {
+                                    MarkdownPatterns.footnoteRefPattern.replace(line) { match ->
+                                        match.groups["id"]?.let { numbers[it.value] }?.let { "[$it]" } ?: match.value
+                                    }
+                                },
+                            )
                             // Skipping the newline after the last line, plus the trimEnd below,
                             // stops removed trailing definitions from leaving blank lines before
                             // the footnote list.
                             if (index < lines.lastIndex) body.append('\n')
                         }
                     }
-                    val withReferences = MarkdownPatterns.footnoteRefPattern.replace(
-                        body.toString().trimEnd('\n'),
-                    ) { match -> match.groups["id"]?.let { "[${numbers[it.value]}]" } ?: match.value }
+                    val withReferences = body.toString().trimEnd('\n')
                     val footnotes = StringBuilder("\n\n---\n\n**Footnotes**\n\n")
                     for ((index, entry) in definitions.withIndex()) {
                         footnotes.append(index + 1)
