@@ -607,10 +607,10 @@ public abstract class PageSectionsKt {
         // host's slot is never computed, so skipping also depends on the caller having set bit 16
         // in changed.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean changedMessages = composer.h(messages);
+            boolean changedMessages = composer.h(messages) | composer.h(host);
             Object effectSlot = composer.L();
-            // The cached effect block is rebuilt only when messages reports a change or the slot
-            // is empty on first use.
+            // The cached effect block is rebuilt only when messages or host reports a change or
+            // the slot is empty on first use.
             if (changedMessages || effectSlot == a1.o_2.a) {
                 effectSlot = new androidx.lifecycle.d0_2(messages, host, null, 28);
                 composer.h0(effectSlot);
