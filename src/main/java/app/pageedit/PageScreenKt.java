@@ -118,9 +118,10 @@ public abstract class PageScreenKt {
                 factoryValue = viewFactory;
             }
             sa.c_2 factory = (sa.c_2) factoryValue;
+            boolean markdownChanged = composer.h(onMarkdownChanged);
             Object releaseValue = composer.L();
-            if (releaseValue == empty) {
-                // Created once, so the onMarkdownChanged from the first composition stays bound.
+            if (markdownChanged || releaseValue == empty) {
+                // Rebuilt when onMarkdownChanged changes, so the current callback stays bound.
                 releaseValue = new o1.n_2(onMarkdownChanged, 4);
                 composer.h0(releaseValue);
             }
