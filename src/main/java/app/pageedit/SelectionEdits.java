@@ -14,7 +14,7 @@ public final class SelectionEdits {
     }
 
     public w_2 heading(w_2 value) {
-        return SelectionEditsKt.mapSelectedLines(value, (index, line) -> toggle((String) line, "# "));
+        return toggleLines(value, "# ");
     }
 
     public w_2 bold(w_2 value) {
@@ -26,7 +26,7 @@ public final class SelectionEdits {
     }
 
     public w_2 bullet(w_2 value) {
-        return SelectionEditsKt.mapSelectedLines(value, (index, line) -> toggle((String) line, "- "));
+        return toggleLines(value, "- ");
     }
 
     public w_2 numbered(w_2 value) {
@@ -34,7 +34,7 @@ public final class SelectionEdits {
     }
 
     public w_2 checklist(w_2 value) {
-        return SelectionEditsKt.mapSelectedLines(value, (index, line) -> toggle((String) line, "- [ ] "));
+        return toggleLines(value, "- [ ] ");
     }
 
     /** The selection as a link's text, with the caret in its empty target: "[text](|)". */
@@ -54,5 +54,14 @@ public final class SelectionEdits {
 
     private static String toggle(String line, String prefix) {
         return line.startsWith(prefix) ? line.substring(prefix.length()) : prefix + line;
+    }
+
+    private static w_2 toggleLines(w_2 value, String prefix) {
+        final boolean[] all = {true};
+        SelectionEditsKt.mapSelectedLines(value, (index, line) -> {
+            if (!((String) line).startsWith(prefix)) all[0] = false;
+            return line;
+        });
+        return SelectionEditsKt.mapSelectedLines(value, (index, line) -> all[0] || !((String) line).startsWith(prefix) ? toggle((String) line, prefix) : line);
     }
 }
