@@ -30,9 +30,9 @@ public final class PageIdRemapAction implements sa.c_2 {
         Intrinsics.checkNotNullParameter((SqlConnection) obj, "_connection");
         SqlStatement statement = ((SqlConnection) obj).prepare("UPDATE edit_queue SET pageId = ? WHERE pageId = ?");
         try {
-            // fromPageId is the value written, and toPageId selects the rows it replaces.
-            statement.bindLong(1, fromPageId);
-            statement.bindLong(2, toPageId);
+            // toPageId is the value written, and fromPageId selects the rows it replaces.
+            statement.bindLong(1, toPageId);
+            statement.bindLong(2, fromPageId);
             statement.step();
             return Unit.INSTANCE;
         } finally {
