@@ -40,7 +40,7 @@ public final class TrashConfirmText implements sa.e_2 {
                 Composer AlertDialog = (Composer) p0;
                 int iIntValue2 = ((Integer) p1).intValue();
                 if (!AlertDialog.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    AlertDialog.skipCurrentGroup();
+                    AlertDialog.skipToGroupEnd();
                     break;
                 } else {
                     MenuItemDefaults.Text(this.item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AlertDialog, 0, 0, 262142);
@@ -50,7 +50,7 @@ public final class TrashConfirmText implements sa.e_2 {
                 Composer AlertDialog2 = (Composer) p0;
                 int iIntValue3 = ((Integer) p1).intValue();
                 if (!AlertDialog2.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    AlertDialog2.skipCurrentGroup();
+                    AlertDialog2.skipToGroupEnd();
                     break;
                 } else {
                     MenuItemDefaults.Text(this.item.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, AlertDialog2, 0, 0, 262142);
