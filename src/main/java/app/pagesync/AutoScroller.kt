@@ -42,7 +42,7 @@ internal class AutoScroller(
             }
         }
         // Only one loop runs at a time; later calls just replace the pending request.
-        if (this.job == null) {
+        if (this.job?.isActive != true) {
             this.job = scope.launch { runLoop() }
         }
         requests.trySend(
