@@ -164,11 +164,11 @@ public final class CoroutineBody extends h_2 implements sa.a_2 {
                 case 7: {
                     View view = (View) this.receiver;
                     // prepare runs only on API 30 and above; the session lookup after it runs on
-                    // every level.
+                    // API 29 and above.
                     if (Build.VERSION.SDK_INT >= 30) {
                         ContentCaptureHelper.prepare(view);
                     }
-                    ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
+                    ContentCaptureSession contentCaptureSession = Build.VERSION.SDK_INT >= 29 ? view.getContentCaptureSession() : null;
                     // The result is null when the view has no content capture session; otherwise
                     // the session is wrapped together with its view.
                     return contentCaptureSession == null ? null : ContentCaptureSessionCompat.toContentCaptureSessionCompat(contentCaptureSession, view);
