@@ -28,6 +28,8 @@ internal class UploadListFlow(
                             AttachmentRepository.attachmentFolderPath(page.filePath, AttachmentRepository.attachmentFolderName(page.id)),
                             a.fileName,
                         )
+                    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                        throw e
                     } catch (_: Exception) {
                         // A failed download leaves only this item without a server URL instead of
                         // failing the whole list.
