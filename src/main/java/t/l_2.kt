@@ -10,6 +10,7 @@ import app.settings.ui.SyncResult
 import app.velrirel.sync.SessionState
 import java.io.IOException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -69,6 +70,8 @@ class l_2(
             } catch (e: IOException) {
                 // A lost connection is no answer: the login may still be granted.
                 null
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 finish(viewModel, e.message ?: "Login failed")
                 return
