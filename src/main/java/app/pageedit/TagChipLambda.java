@@ -63,7 +63,7 @@ public final class TagChipLambda implements sa.e_2 {
         // The label embeds the tag name, so each chip gets a distinct label.
         IconButtonDefaults.labeled(icon, Templates.template("Browse pages tagged \"", tagEntry.name, "\""), null, 0L, composer, 0, 12);
       } else {
-        composer.skipCurrentGroup();
+        composer.skipToGroupEnd();
       }
       return unit;
     }
@@ -72,7 +72,7 @@ public final class TagChipLambda implements sa.e_2 {
     if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
       MenuItemDefaults.text(tagEntry.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
     } else {
-      composer2.skipCurrentGroup();
+      composer2.skipToGroupEnd();
     }
     return unit;
   }

@@ -56,7 +56,7 @@ public final class HomeScreenContent implements sa.e_2 {
                 int iIntValue = ((Integer) p1).intValue();
                 // Skips only when bit 0 is clear and the two low bits equal exactly 2.
                 if (!composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     float f = TopAppBarDefaults.elevation;

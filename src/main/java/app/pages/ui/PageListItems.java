@@ -63,7 +63,7 @@ public final class PageListItems implements sa.g_2 {
         }
         // Mask 147 is 128 + 16 + 2 + 1; only exactly 146 with bit 0 clear skips the item.
         if (!composer.shouldExecute(i & 1, (i & 147) != 146)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             // The index must lie within pages, or get throws IndexOutOfBoundsException.
             PageNode pageNode = this.pages.get(iIntValue);

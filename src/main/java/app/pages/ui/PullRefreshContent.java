@@ -50,7 +50,7 @@ public final class PullRefreshContent implements sa.f_2 {
                 }
                 // Mask 19 is 16 + 2 + 1; the group is skipped only on exactly 18 with bit 0 clear.
                 if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     MutableState mutableState = this.uiState;
@@ -76,7 +76,7 @@ public final class PullRefreshContent implements sa.f_2 {
                 Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 // Skips only when bit 0 is clear and the masked flags equal exactly 16.
                 if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     MutableState mutableState2 = this.uiState;

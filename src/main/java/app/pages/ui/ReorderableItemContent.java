@@ -62,7 +62,7 @@ public final class ReorderableItemContent implements sa.g_2 {
         // Mask 131 is 128 + 2 + 1. Only a result of exactly 130, with bit 0 clear, lets the
         // composer skip the row.
         if (!composer.shouldExecute(iIntValue & 1, (iIntValue & 131) != 130)) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
             PageNode pageNode = this.node;
             Long lValueOf = pageNode.page.id;
