@@ -6,6 +6,9 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.TextRange
 import api.dto.CollectiveDto
 import api.dto.PageDto
 import api.dto.PageListDto
@@ -111,6 +114,15 @@ class EditorJobsTest {
             type("Beds")
             Screen.click("H")
             waitFor("# Beds")
+            // Selected lines of which only some are headings all become headings.
+            type("# Beds\nSoil")
+            waitFor("# Beds\nSoil")
+            val field = { Screen.find("") { it.config.contains(SemanticsActions.SetSelection) } }
+            field().config[SemanticsActions.SetSelection].action!!(0, 11, false)
+            StandInBackend.settled({ field().config[SemanticsProperties.TextSelectionRange] }) { it == TextRange(0, 11) }
+            Screen.click("H")
+            waitFor("# Beds\n# Soil")
+            type("# Beds")
             Screen.click("Preview")
             // The page rendered: the heading's text without its "#".
             StandInBackend.settled({ Screen.texts() }) { shown: List<String> -> "H" !in shown && "Beds" in shown && "# Beds" !in shown }

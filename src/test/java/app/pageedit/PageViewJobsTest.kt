@@ -75,10 +75,13 @@ class PageViewJobsTest {
     @Test
     fun aPageShowsItsMarkdownFollowsItsLinksAndKeepsADraft() {
         val (roses, tulips) = garden("Roses", "Tulips")
-        write(roses, "# Growing roses\n\nRoses need **sun** and [[Tulips]].\n\n- Water weekly\n- Prune in spring\n\nSee [Tulips](Tulips.md?fileId=${tulips.id}).")
+        write(roses, "# Growing roses\n\nRoses need **sun** and [[Tulips]].\n\n- Water weekly\n- Prune in spring\n\nSee [Tulips](Tulips.md?fileId=${tulips.id}).\n\n" +
+            "Mulch[^m] keeps them moist[^dry].\n\n```\nnote[^m]\n```\n\n[^m]: Bark or straw.")
         onThePage("Roses") {
             val text = shows("Growing roses").last()
             assertTrue(text, "Roses need sun and Tulips." in text && "Water weekly\nPrune in spring" in text)
+            // A footnote is numbered; a reference with no definition, and one in code, stay as written.
+            shows("Mulch[1] keeps them moist[^dry].", "note[^m]", "Bark or straw.")
             write(roses, "# Growing roses\n\nRoses need **sun** and [[Tulips]].\n\n- Water weekly\n- Feed in May\n\nSee [Tulips](Tulips.md?fileId=${tulips.id}).")
             menu("Refresh")
             shows("Feed in May")
