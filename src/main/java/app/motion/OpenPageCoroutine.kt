@@ -20,7 +20,7 @@ class OpenPageCoroutine(
 ) : LaunchedBody() {
     override suspend fun run() {
         val pageId = (uiState.value as PageViewUiState).copiedPageId ?: return
-        viewModel.mutableUiState.update { it.copy(pageId = null) }
+        viewModel.mutableUiState.update { it.copy(copiedPageId = null) }
         onOpenPage(pageId)
     }
 }

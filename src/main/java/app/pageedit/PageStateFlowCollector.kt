@@ -16,7 +16,7 @@ class PageStateFlowCollector(private val viewModel: PageViewModel, private val p
                 val response = viewModel.pageRepository.updatePage(pageRef.pageId, "")
                 viewModel.mutableUiState.update {
                     // On failure pageId keeps its previous value and only the message changes.
-                    if (response is ApiResult.Success) it.copy(pageId = response.data)
+                    if (response is ApiResult.Success) it.copy(copiedPageId = response.data)
                     else it.copy(statusMessage = response.errorMessageOrNull())
                 }
             }

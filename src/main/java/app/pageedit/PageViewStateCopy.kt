@@ -4,8 +4,8 @@ import app.data.Attachment
 
 /**
  * [PageViewUiState]'s copy as the page view's Kotlin bodies call it, by name: isLoading and
- * isRefreshing are the body's flags, moveTargets the movable targets, pageId the id of the page a
- * duplicate made, isDeleted the trashed page that waits for its undo.
+ * isRefreshing are the body's flags, moveTargets the movable targets, isDeleted the trashed page
+ * that waits for its undo.
  */
 fun PageViewUiState.copy(
     isLoading: Boolean = isLoadingBody,
@@ -15,12 +15,12 @@ fun PageViewUiState.copy(
     availableTags: List<*> = this.availableTags,
     isLoadingTags: Boolean = this.isLoadingTags,
     moveTargets: List<*> = movableTargets,
-    pageId: Long? = copiedPageId,
+    copiedPageId: Long? = this.copiedPageId,
     isDeleted: Boolean = trashedAwaitingUndo,
     downloadingAttachment: String? = this.downloadingAttachment,
     attachmentToOpen: Attachment? = this.attachmentToOpen,
 ): PageViewUiState = PageViewUiState(
-    isLoading, isRefreshing, errorMessage, statusMessage, availableTags, isLoadingTags, moveTargets, pageId,
+    isLoading, isRefreshing, errorMessage, statusMessage, availableTags, isLoadingTags, moveTargets, copiedPageId,
     downloadingAttachment, isDeleted, attachmentToOpen,
 )
 
