@@ -21,7 +21,7 @@ class BackgroundTask(
     override suspend fun run(input: Any?) {
         val repository = viewModel.repository
         val result: ApiResult<*> = when (kind) {
-            6 -> repository.renameCollective(first as Long, second as String)
+            6 -> repository.setCollectiveEmoji(first as Long, second as String)
             7 -> repository.deleteCollective(first as Long)
             else -> repository.createCollective(first as String, second as String?).also { created ->
                 // Mask 3 keeps isRefreshing and errorMessage; a created collective is opened.

@@ -17,7 +17,7 @@ interface CollectiveDao {
     suspend fun insertAll(entities: List<CollectiveEntity>)
 
     /** Writes the emoji of a collective. */
-    suspend fun updateName(emoji: String?, id: Long)
+    suspend fun updateEmoji(emoji: String?, id: Long)
 
     /** Writes the favorite page ids of a collective (comma-separated). */
     suspend fun updateMembers(favoritePagesCsv: String, id: Long)

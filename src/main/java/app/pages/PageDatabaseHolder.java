@@ -46,7 +46,7 @@ public final class PageDatabaseHolder implements CollectiveDao {
         return write(new CallbackInvoker(14, this, new java.util.ArrayList(entities)), continuation);
     }
 
-    public final Object updateName(String emoji, long id, Continuation continuation) {
+    public final Object updateEmoji(String emoji, long id, Continuation continuation) {
         return write(new PageSqlAction(emoji, id, 0), continuation);
     }
 

@@ -163,33 +163,33 @@ class CollectiveRepository(
     }
 
     /**
-     * Rename a collective in the local cache and send the update to the server.
+     * Set a collective's emoji in the local cache and send the update to the server.
      *
-     * A blank [newName] is cached as null. If that equals the cached value,
+     * A blank [emoji] is cached as null. If that equals the cached value,
      * nothing is written and success is returned. When the server call fails,
-     * the previously cached name is written back. A collective that is not
+     * the previously cached emoji is written back. A collective that is not
      * cached yields a [ServerGone] result.
      */
-    suspend fun renameCollective(collectiveId: Long, newName: String): ApiResult<Unit> {
-        // The cached row is needed first because its name is written back if the server call
+    suspend fun setCollectiveEmoji(collectiveId: Long, emoji: String): ApiResult<Unit> {
+        // The cached row is needed first because its emoji is written back if the server call
         // fails.
         val local = collectiveDao.findById(collectiveId)
             ?: return ServerGone(
                 IllegalStateException("Collective $collectiveId not cached")
             )
 
-        // "" and "   " both become null, so renaming a collective whose cached name is null to
-        // blank is a no-op.
-        val normalized = newName.ifBlank { null }
+        // "" and "   " both become null, so setting a blank emoji on a collective whose cached
+        // emoji is null is a no-op.
+        val normalized = emoji.ifBlank { null }
         if (normalized == local.emoji) {
             return Success(Unit)
         }
 
-        // Write the new name to the local cache before the server call.
-        collectiveDao.updateName(normalized, collectiveId)
+        // Write the new emoji to the local cache before the server call.
+        collectiveDao.updateEmoji(normalized, collectiveId)
 
         val result = try {
-            Success(api.updateCollective(collectiveId, newName))
+            Success(api.updateCollective(collectiveId, emoji))
         } catch (e: CancellationException) {
             throw e
         } catch (e: HttpException) {
@@ -199,10 +199,10 @@ class CollectiveRepository(
         } catch (e: pb.g_2) {
             ServerGone(e)
         }
-        // Any error variant restores local.name, which was read before the optimistic write.
+        // Any error variant restores local.emoji, which was read before the optimistic write.
         if (result !is Success) {
-            // Restore the previously cached name.
-            collectiveDao.updateName(local.emoji, collectiveId)
+            // Restore the previously cached emoji.
+            collectiveDao.updateEmoji(local.emoji, collectiveId)
         }
         return result.mapSuccess { }
     }

@@ -69,7 +69,7 @@ class DataLayerTest {
         val cached = { runBlocking { repository.loadAllVelrirel().associateBy { it.id } } }
         assertEquals("🌱", cached()[garden.id]?.emoji)
 
-        assertEquals(ApiResult.Success(Unit), repository.renameCollective(garden.id, "🌻"))
+        assertEquals(ApiResult.Success(Unit), repository.setCollectiveEmoji(garden.id, "🌻"))
         assertEquals("🌻", cached()[garden.id]?.emoji)
         repository.refreshAllVelrirel()
         assertEquals("🌻", cached()[garden.id]?.emoji)
