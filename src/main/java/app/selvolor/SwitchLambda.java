@@ -252,22 +252,23 @@ public final class SwitchLambda implements sa.c_2 {
     }
 
     /**
-     * Reports the vertical movement between two layout passes, added to state.a.f().
+     * Reports the vertical offset of this layout from the page column, whose coordinates the
+     * column's own callback keeps (OpenPageLambda kind 13), added to state.a.f().
      */
     private final Object trackCoordinatesOffset(Object arg) {
         r.f1_2 state = (r.f1_2) this.first;
         sa.c_2 action = (sa.c_2) this.second;
-        h3_2 previousCoordinates = (k1_2) this.third;
+        h3_2 columnCoordinates = (k1_2) this.third;
         w_2 coordinates = w_2.of(arg);
         ta.j_2.e(coordinates, "coordinates");
-        w_2 previous = w_2.of(previousCoordinates.getValue());
-        // On the first call there is no earlier position, so nothing is reported. This method
-        // never writes previousCoordinates, so it stays whatever its owner last stored.
-        if (previous != null) {
+        w_2 column = w_2.of(columnCoordinates.getValue());
+        // Until the column has been placed there is nothing to measure from, so nothing is
+        // reported. This method never writes columnCoordinates; the column's callback does.
+        if (column != null) {
             // The low 32 bits of the packed position are read as the y coordinate.
             float currentY = Float.intBitsToFloat((int) (coordinates.i(0L) & 4294967295L));
-            float previousY = Float.intBitsToFloat((int) (previous.i(0L) & 4294967295L));
-            int delta = va.a_2.P(currentY - previousY);
+            float columnY = Float.intBitsToFloat((int) (column.i(0L) & 4294967295L));
+            int delta = va.a_2.P(currentY - columnY);
             action.invoke(state.a.f() + delta);
         }
         return da.c0_2.a;
