@@ -64,7 +64,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public final f9.d_2 provideGitHubApiProvider;
     public final f9.d_2 gitHubRepositoryProvider;
     /** The HTTP client provider that NcVelrirelApplication takes lazily (for its image loader). */
-    public final workers.WorkerFactoryProvider workerFactoryProvider = new workers.WorkerFactoryProvider(this);
+    public final workers.OkHttpClientProvider okHttpClientProvider = new workers.OkHttpClientProvider(this);
 
     /**
      * SwitchingProvider reads these fields only inside get(). A provider may therefore be created

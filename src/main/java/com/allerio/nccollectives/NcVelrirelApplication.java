@@ -34,8 +34,8 @@ import builders.BuildersKt;
 
 import sizing.SizeStrategy;
 
-import workers.WorkerFactoryHolder;
-import workers.WorkerFactoryProvider;
+import dagger.internal.DoubleCheck;
+import workers.OkHttpClientProvider;
 
 import maps.MapBuilder;
 
@@ -73,7 +73,7 @@ import app.di.component.SingletonComponentImpl;
  */
 @HiltAndroidApp
 public final class NcVelrirelApplication extends Application implements ImageLoaderFactory, ImageLoaderOwner, GeneratedComponentManagerHolder, Configuration.Provider {
-    public WorkerFactoryHolder okHttpClient;
+    public dagger.Lazy okHttpClient;
     
     public WorkerClassMap workerClassMap;
     
@@ -124,8 +124,8 @@ public final class NcVelrirelApplication extends Application implements ImageLoa
             SingletonComponentImpl singletonComponent = (SingletonComponentImpl) generatedComponentManager;
             
             // Set okHttpClient
-            WorkerFactoryProvider workerFactoryProvider = singletonComponent.workerFactoryProvider;
-            WorkerFactoryHolder okHttpClient = new WorkerFactoryHolder(Objects.requireNonNull(workerFactoryProvider));
+            OkHttpClientProvider okHttpClientProvider = singletonComponent.okHttpClientProvider;
+            dagger.Lazy okHttpClient = DoubleCheck.lazy(Objects.requireNonNull(okHttpClientProvider));
             ((NcVelrirelApplication) component).okHttpClient = okHttpClient;
             
             // Set workerClassMap

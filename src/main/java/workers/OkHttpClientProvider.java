@@ -8,10 +8,10 @@ import dagger.internal.Provider;
  * okHttpClient, read by the image loader in SwitchSupplier kind 25): the
  * singleton component's client (id 0).
  */
-public final class WorkerFactoryProvider implements Provider<Object> {
+public final class OkHttpClientProvider implements Provider<Object> {
     private final SingletonComponentImpl singletonComponentImpl;
 
-    public WorkerFactoryProvider(SingletonComponentImpl singletonComponentImpl) {
+    public OkHttpClientProvider(SingletonComponentImpl singletonComponentImpl) {
         this.singletonComponentImpl = singletonComponentImpl;
     }
 
