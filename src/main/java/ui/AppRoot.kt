@@ -51,7 +51,7 @@ fun AppRoot(viewModel: NavigationViewModel = hiltViewModel()) {
         val view = LocalView.current
         SideEffect { view.rootView.setBackgroundColor(background) }
         CompositionLocalProvider(TextScale.local provides scale, LocalContentColor provides MaterialTheme.colorScheme.onBackground) {
-            // Each account has its own graph: one that another account's login (J04) makes active starts at its collective list.
+            // Each account has its own graph: one that another account's login makes active starts at its collective list.
             if (loggedIn != LoadingState) key(activeAccount) { Graph(viewModel, loggedIn == LoggedInState) }
         }
     }
