@@ -90,14 +90,14 @@ public abstract class LoginScreenKt
         // The default is null, so everything downstream must accept a missing onLoginSuccess.
         if ((defaultFlags & 2) != 0) onLoginSuccess = null;
         if ((defaultFlags & 4) != 0) {
-        z0_2 owner = v4.a_2.a(composer);
-        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            z0_2 owner = v4.a_2.a(composer);
+            if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 
-        v0_2 factory =
-            pc.a_2.m(owner, composer);
-        // Owners that are j_2 supply their own extras, and every other owner gets EMPTY.
-        CreationExtras extras = owner instanceof j_2 ? ((j_2)owner).e() : EmptyCreationExtras.EMPTY;
-        loginViewModel = (LoginViewModel)r0.d_2.o(v_2.a(LoginViewModel.class), owner, factory, extras, composer);
+            v0_2 factory =
+                pc.a_2.m(owner, composer);
+            // Owners that are j_2 supply their own extras, and every other owner gets EMPTY.
+            CreationExtras extras = owner instanceof j_2 ? ((j_2)owner).e() : EmptyCreationExtras.EMPTY;
+            loginViewModel = (LoginViewModel)r0.d_2.o(v_2.a(LoginViewModel.class), owner, factory, extras, composer);
         }
       }
       composer.q();
