@@ -129,18 +129,14 @@ class TaskDispatcher(
                 val actionIntent = (receiver as RemoteAction).actionIntent
                 // Options are passed only on API 34 and later. On every version CanceledException
                 // is caught and logged.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         actionIntent.send(b3.a_2.g(ActivityOptions.makeBasic()).toBundle())
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
-                    }
-                } else {
-                    try {
+                    } else {
                         actionIntent.send()
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
                 return Unit
             }
