@@ -54,9 +54,8 @@ public final class PageEditViewModel2 extends EditorViewModel {
     this.state = new ib.y0_2(stateFlow);
     StoredCredentials storedCredentials = tokenStore.getCredentials();
     this.serverUrl = storedCredentials != null ? storedCredentials.host : null;
-    String host;
-    // Null when no credentials are stored or they carry no host.
-    this.accessToken = storedCredentials != null && (host = storedCredentials.host) != null ? BasicAuth.encode(host) : null;
+    // HTTP Basic's "loginName:appPassword"; null when no credentials are stored.
+    this.accessToken = storedCredentials != null ? BasicAuth.encode(storedCredentials.loginName + ":" + storedCredentials.appPassword) : null;
     // Loading starts at construction, so uiState leaves Loading without an explicit call.
     loadPage();
   }
