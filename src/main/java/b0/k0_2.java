@@ -37,6 +37,9 @@ public final class k0_2 implements Function2<Object, Object, Unit> {
     public Unit invoke(Object composer, Object ignored) {
         int flags = a1.v_2.E(changed | 1);
         switch (kind) {
+            case 2:
+                app.resources.compose.ResourceCompositionsKt.ThemedContent((i0.g_2) first, (m0.d_2) second, (sa.a_2) third, (a1.o0_2) composer, flags);
+                break;
             case 4:
                 e5.z_2.b((q1.q_2) first, (a1.c2_2) second, (k1.g_2) third, (a1.o0_2) composer, flags);
                 break;
