@@ -11,7 +11,9 @@ import java.util.List;
 /** Renders one of the selectable item lists; which one is chosen by classId. */
 public final class ItemsLambda implements sa.e_2 {
   /**
-   * 0 draws AccountList, 1 CollectiveList, and any other value CollectiveSelector.
+   * The composable that makes this restart lambda: 0 the settings'
+   * SettingsComposablesKt.CollectiveList, 1 CollectiveScreens.pageSelectorDialog, and any other
+   * value CollectiveScreens.appendSection.
    */
   public final int classId;
 
